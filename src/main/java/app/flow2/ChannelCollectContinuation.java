@@ -1,0 +1,24 @@
+package app.flow2;
+
+public final class ChannelCollectContinuation extends fe.c_2 {
+    public Object value;
+    public int signature;
+    public cf.j_2 collector;
+    public final cf.o0_2 owner;
+
+    /**
+     * Assigned before super() so owner is already set while the superclass constructor runs.
+     */
+    public ChannelCollectContinuation(cf.o0_2 suspendingEmitter, de.c_2 continuation) {
+        this.owner = suspendingEmitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.value = obj;
+        // Sets only the sign bit, then re-enters owner.j with null and this frame.
+        this.signature |= Integer.MIN_VALUE;
+        return this.owner.j(null, this);
+    }
+}

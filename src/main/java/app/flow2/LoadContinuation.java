@@ -1,0 +1,25 @@
+package app.flow2;
+
+public final class LoadContinuation extends fe.c_2 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public jf.c_2 lock;
+    public Object value;
+    public int signature;
+    public final PagingRefreshState owner;
+
+    public LoadContinuation(PagingRefreshState pagingRefreshState, fe.c_2 continuation) {
+        // Assigned before super() so owner is set while the superclass constructor runs.
+        this.owner = pagingRefreshState;
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.value = obj;
+        // Sets only the sign bit, then re-enters updateState with this frame.
+        this.signature |= Integer.MIN_VALUE;
+        return this.owner.updateState(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.shopping;
+
+/** Supported currencies. */
+public enum Currency {
+    RUB
+}

@@ -1,0 +1,25 @@
+package app.sync3;
+
+import app.paging.DispatchingCollector;
+import le.Continuation;
+import ne.ContinuationImpl;
+
+public final class ClearCacheContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DispatchingCollector source;
+
+    public ClearCacheContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
+        super(continuation);
+        this.source = dispatchingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flagging label with the sign bit lets emit recognise this frame as a resume and reuse
+        // it.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,412 @@
+package app.sync3
+
+import androidx.datastore.preferences.core.edit
+import androidx.room.withTransaction
+import app.auth.AccessTokenProvider
+import app.auth.AuthSession
+import app.auth.TokenStore
+import app.callbacks.ContinuationStep
+import app.data.AccountDao
+import app.data.CacheDao
+import app.data.CategoryDao
+import app.data.EntryStore
+import app.data.ItemStore
+import app.data.OutboxDao
+import app.data.SyncStateDao
+import app.data.entity.AccountEntity
+import app.data.entity.CategoryEntity
+import app.defaults.SystemMemberTemplates
+import app.error.toAppError
+import app.failure.NotFoundError
+import app.failure.OfflineError
+import app.failure.UnexpectedError
+import app.family.CodeGenerator
+import app.model.MemberAbsent
+import app.model.MemberNone
+import app.model.MemberResult
+import app.model.Ready
+import z8.ApiClient
+import app.network.HttpError
+import z8.RemoteSuccess
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
+import app.util.IdGenerator
+import app.util.TimeProvider
+import app.ralvavo.core.database.RalvavoDatabase
+import app.ralvavo.core.network.auth.AuthResponseDto
+import app.ralvavo.core.network.family.CreateFamilyRequest
+import app.ralvavo.core.network.family.FamilyBootstrapDto
+import app.ralvavo.core.network.family.JoinFamilyRequest
+import kotlinx.coroutines.flow.first
+
+/**
+ * Keeps the single local account row (always written with id = 1) in step with the server's family
+ * state. Every public call returns an Outcome instead of throwing.
+ */
+class FamilyRepository(
+    private val database: RalvavoDatabase,
+    private val memberDao: AccountDao,
+    private val cacheDao: CacheDao,
+    private val sessionDao: ItemStore,
+    private val settingsDao: EntryStore,
+    private val categoryDao: CategoryDao,
+    private val outboxDao: OutboxDao,
+    private val syncStateDao: SyncStateDao,
+    private val tokenStore: TokenStore,
+    private val accessTokenProvider: AccessTokenProvider,
+    private val remote: ApiClient,
+    private val idGenerator: IdGenerator,
+    private val timeProvider: TimeProvider,
+) {
+    // Makes sure a local account exists: signs in anonymously when online, otherwise creates an offline member.
+    suspend fun resolveAuthSession(): Outcome<MemberResult> {
+        // A stored account returns immediately, without contacting the server or refreshing family
+        // state.
+        val local = memberDao.loadAccount()
+        if (local != null) {
+            return Success(mapToResult(local))
+        }
+        if (!remote.connectivity.isOnline()) {
+            return Success(createLocalMember())
+        }
+        val response: AuthResponseDto?
+        if (tokenStore.session.first() != null) {
+            response = null
+        } else {
+            val result = remote.signInAnonymously()
+            if (result !is RemoteSuccess) {
+                return Failure(result.toAppError())
+            }
+            response = result.value
+        }
+        if (response != null) {
+            // Tokens are stored only after the response has both an access token and a user.
+            if (response.accessToken.isBlank() || response.user == null) {
+                return Failure(UnexpectedError(null))
+            }
+            tokenStore.storeTokens(response)
+        }
+        return loadFamily()
+    }
+
+    suspend fun authenticate(email: String, code: String, mode: ContinuationStep): Outcome<MemberResult> {
+        if (!remote.connectivity.isOnline()) {
+            return Failure(OfflineError)
+        }
+        // LINK asks the server to attach the e-mail to the current account. Any other mode is a
+        // plain verification.
+        val result = remote.verifyOtp(mode == ContinuationStep.LINK, email, code)
+        if (result !is RemoteSuccess) {
+            return Failure(result.toAppError())
+        }
+        return handleAuthResponse(result.value, mode == ContinuationStep.LOGIN)
+    }
+
+    private suspend fun handleAuthResponse(response: AuthResponseDto, isLogin: Boolean): Outcome<MemberResult> {
+        val user = response.user
+        // Tokens are replaced only when the response is complete. Otherwise loadFamily still runs
+        // with whatever session is already stored.
+        if (response.accessToken.isNotBlank() && response.refreshToken.isNotBlank() && user != null) {
+            tokenStore.storeTokens(response)
+        }
+
+        val account = memberDao.loadAccount()
+        // Another user signed in on this device: drop the previous user's local data.
+        if (isLogin && account != null && user != null && account.userId != user.id) {
+            database.withTransaction {
+                clearLocalData()
+            }
+        }
+
+        return loadFamily()
+    }
+
+    suspend fun createFamily(familyName: String, displayName: String, avatarEmoji: String): Outcome<MemberResult> {
+        var account = memberDao.loadAccount()
+        if (account == null) {
+            val ensured = resolveAuthSession()
+            if (ensured is Failure) {
+                return ensured
+            }
+            account = memberDao.loadAccount() ?: return Failure(NotFoundError)
+        }
+        // An account already in a family is returned as is, and no second family is created.
+        if (account.familyId != null) {
+            return Success(mapToResult(account))
+        }
+        // The id and invite code are made on the client, so the offline and online paths use the
+        // same values.
+        val familyId = idGenerator.next()
+        val inviteCode = CodeGenerator.generate()
+        // Offline creation writes the family, profile and system categories locally. The online
+        // path writes only the account from the bootstrap.
+        if (!remote.connectivity.isOnline()) {
+            return Success(upsertMember(account, familyId, familyName, displayName, avatarEmoji, inviteCode))
+        }
+        val token = when (val tokenResult = accessTokenProvider.token(false)) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val request = CreateFamilyRequest(familyId, familyName, displayName, avatarEmoji, inviteCode)
+        val result = remote.createFamily(token, request)
+        if (result !is RemoteSuccess) {
+            return Failure(result.toAppError())
+        }
+        return storeFamilyBootstrap(result.value)
+    }
+
+    suspend fun joinFamily(code: String, name: String, avatarEmoji: String): Outcome<MemberResult> {
+        if (!remote.connectivity.isOnline()) {
+            return Failure(OfflineError)
+        }
+        // The online check comes first, so an offline join never creates an anonymous session as a
+        // side effect.
+        if (memberDao.loadAccount() == null) {
+            val ensured = resolveAuthSession()
+            if (ensured is Failure) {
+                return ensured
+            }
+        }
+        val token = when (val tokenResult = accessTokenProvider.token(false)) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = remote.joinFamily(token, JoinFamilyRequest(code, name, avatarEmoji))
+        if (result !is RemoteSuccess) {
+            return Failure(result.toAppError())
+        }
+        return storeFamilyBootstrap(result.value)
+    }
+
+    suspend fun loadFamily(): Outcome<MemberResult> {
+        val session = tokenStore.session.first() ?: return Failure(NotFoundError)
+        val token = when (val tokenResult = accessTokenProvider.token(false)) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = remote.fetchFamily(token)
+        if (result !is RemoteSuccess) {
+            // 404: the user has no family yet.
+            if (result is HttpError && result.code == 404) {
+                saveLocalMember(session)
+                return Success(MemberNone)
+            }
+            return Failure(result.toAppError())
+        }
+        val bootstrap = result.value
+        // A null bootstrap is handled like a 404: the user has no family.
+        if (bootstrap != null) {
+            return storeFamilyBootstrap(bootstrap)
+        }
+        saveLocalMember(session)
+        return Success(MemberNone)
+    }
+
+    suspend fun storeFamilyBootstrap(bootstrap: FamilyBootstrapDto): Outcome<MemberResult> {
+        val session = tokenStore.session.first() ?: return Failure(NotFoundError)
+        val account = memberDao.loadAccount()
+        val family = bootstrap.family
+        val member = bootstrap.members.firstOrNull { it.userId == session.userId }
+        val now = timeProvider.now()
+        // The role comes from the bootstrap member matching the session user, then the stored
+        // role, then "MEMBER". For example, with no match and no local account, it is "MEMBER".
+        val role = member?.role ?: account?.role ?: "MEMBER"
+        database.withTransaction {
+            memberDao.upsertAccount(
+                AccountEntity(
+                    id = 1,
+                    userId = session.userId,
+                    familyId = family.id,
+                    displayName = account?.displayName ?: "",
+                    avatarEmoji = account?.avatarEmoji ?: "🧺",
+                    email = session.email,
+                    isAnonymous = session.isAnonymous,
+                    role = role,
+                    createdAt = account?.createdAt ?: now,
+                ),
+            )
+        }
+        return Success(Ready(memberId = session.userId, familyId = family.id, isAnonymous = session.isAnonymous))
+    }
+
+    // Creates the family locally while offline.
+    suspend fun upsertMember(
+        account: AccountEntity,
+        familyId: String,
+        familyName: String,
+        displayName: String,
+        avatarEmoji: String,
+        inviteCode: String,
+    ): MemberResult {
+        val now = timeProvider.now()
+        database.withTransaction {
+            memberDao.upsertAccount(
+                account.copy(
+                    familyId = familyId,
+                    displayName = displayName,
+                    avatarEmoji = avatarEmoji,
+                ),
+            )
+            // Category ids are "$familyId:system:$sortOrder" (family "f1", sortOrder 2 gives
+            // "f1:system:2"). Repeated upserts therefore overwrite instead of adding duplicates.
+            // dirty = true marks them as locally changed.
+            categoryDao.upsertAll(buildSystemMembers(familyId, now, true))
+        }
+        return Ready(memberId = account.userId, familyId = familyId, isAnonymous = account.isAnonymous)
+    }
+
+    suspend fun requestEmailCode(email: String): Outcome<Unit> {
+        if (!remote.connectivity.isOnline()) {
+            return Failure(OfflineError)
+        }
+        val current = tokenStore.session.first()
+        // With no session, or a non-anonymous one, a plain sign-in code is requested. An anonymous
+        // session instead requests a code that links the e-mail.
+        if (current == null || !current.isAnonymous) {
+            val result = remote.requestOtp(email)
+            return if (result is RemoteSuccess) Success(Unit) else Failure(result.toAppError())
+        }
+        // An anonymous user links the e-mail to the existing account.
+        val token = when (val tokenResult = accessTokenProvider.token(false)) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = remote.requestLinkOtp(token, email)
+        return if (result is RemoteSuccess) Success(Unit) else Failure(result.toAppError())
+    }
+
+    suspend fun deleteAccount(): Outcome<Unit> {
+        if (remote.connectivity.isOnline()) {
+            val current = tokenStore.session.first()
+            if (current != null) {
+                val token = when (val tokenResult = accessTokenProvider.token(false)) {
+                    is Success -> tokenResult.value
+                    is Failure -> return tokenResult
+                }
+                val result = remote.deleteAccount(token)
+                // A 404 counts as success, so local data is still wiped when the server no longer
+                // has the account.
+                if (result !is RemoteSuccess && !(result is HttpError && result.code == 404)) {
+                    return Failure(result.toAppError())
+                }
+            }
+        }
+        // When offline, or with no stored session, the server call is skipped and only local state
+        // is wiped.
+        tokenStore.dataStore.edit { it.clear() }
+        database.withTransaction {
+            clearLocalData()
+        }
+        return Success(Unit)
+    }
+
+    suspend fun signOut(): Outcome<Unit> {
+        val current = tokenStore.session.first()
+        if (current != null && remote.connectivity.isOnline()) {
+            // The logout result is ignored, so a failed server logout never blocks the local
+            // sign-out.
+            remote.logout(current.accessToken)
+        }
+        tokenStore.dataStore.edit { it.clear() }
+        database.withTransaction {
+            clearLocalData()
+        }
+        return Success(Unit)
+    }
+
+    /**
+     * Callers wrap this in database.withTransaction so a failure part-way leaves no half-cleared
+     * tables. The account row is not touched here.
+     */
+    private suspend fun clearLocalData() {
+        outboxDao.deleteAllOutbox()
+        cacheDao.deleteAllItems()
+        sessionDao.deleteAllSessions()
+        settingsDao.deleteAllSettings()
+        categoryDao.deleteAllCategories()
+        syncStateDao.deleteAllSyncState()
+    }
+
+    /**
+     * The user id comes from idGenerator, not the server. The account is anonymous and has no
+     * family.
+     */
+    suspend fun createLocalMember(): MemberResult {
+        val now = timeProvider.now()
+        val userId = idGenerator.next()
+        return MemberNone.also {
+            memberDao.upsertAccount(
+                AccountEntity(
+                    id = 1,
+                    userId = userId,
+                    familyId = null,
+                    displayName = "",
+                    avatarEmoji = "🧺",
+                    email = null,
+                    isAnonymous = true,
+                    role = "MEMBER",
+                    createdAt = now,
+                ),
+            )
+        }
+    }
+
+    // Stores an account without a family for the signed-in session, keeping existing profile values.
+    suspend fun saveLocalMember(session: AuthSession) {
+        val current = memberDao.loadAccount()
+        val now = timeProvider.now()
+        memberDao.upsertAccount(
+            AccountEntity(
+                id = 1,
+                userId = session.userId,
+                familyId = null,
+                displayName = current?.displayName ?: "",
+                avatarEmoji = current?.avatarEmoji ?: "🧺",
+                email = session.email,
+                isAnonymous = session.isAnonymous,
+                role = current?.role ?: "MEMBER",
+                createdAt = current?.createdAt ?: now,
+            ),
+        )
+    }
+
+    private fun buildSystemMembers(
+        familyId: String,
+        now: Long,
+        dirty: Boolean,
+    ): List<CategoryEntity> = SystemMemberTemplates.all.map { template ->
+        CategoryEntity(
+            "$familyId:system:${template.sortOrder}",
+            familyId,
+            template.name,
+            template.emoji,
+            true,
+            template.sortOrder,
+            now,
+            now,
+            false,
+            dirty,
+            0L,
+        )
+    }
+
+    companion object {
+        /**
+         * null maps to MemberAbsent, an account without familyId maps to MemberNone, and anything
+         * else maps to Ready.
+         */
+        fun mapToResult(member: AccountEntity?): MemberResult {
+            val familyId = member?.familyId
+            return when {
+                member == null -> MemberAbsent
+                familyId == null -> MemberNone
+                else -> Ready(
+                    memberId = member.userId,
+                    familyId = familyId,
+                    isAnonymous = member.isAnonymous,
+                )
+            }
+        }
+    }
+}

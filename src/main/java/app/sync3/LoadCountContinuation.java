@@ -1,0 +1,25 @@
+package app.sync3;
+
+import app.paging.DispatchingCollector;
+import le.Continuation;
+import ne.ContinuationImpl;
+
+public final class LoadCountContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DispatchingCollector source;
+
+    public LoadCountContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
+        super(continuation);
+        this.source = dispatchingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marking label with the sign bit lets emit tell a resume from a first call and reuse this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

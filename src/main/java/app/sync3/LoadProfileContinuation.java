@@ -1,0 +1,25 @@
+package app.sync3;
+
+import app.paging.DispatchingCollector;
+import le.Continuation;
+import ne.ContinuationImpl;
+
+public final class LoadProfileContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DispatchingCollector source;
+
+    public LoadProfileContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
+        super(continuation);
+        this.source = dispatchingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resume, so emit continues from this saved frame instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,240 @@
+package app.sync3
+
+import androidx.room.withTransaction
+import app.ralvavo.core.database.RalvavoDatabase
+import app.ralvavo.core.network.family.CategoryDto
+import app.ralvavo.core.network.family.FamilyDto
+import app.ralvavo.core.network.family.MemberDto
+import app.ralvavo.core.network.sync.ItemDto
+import app.ralvavo.core.network.sync.ListDto
+import app.ralvavo.core.network.sync.SyncPullRequest
+import app.ralvavo.core.network.sync.SyncPullResponse
+import auth.AccessTokenProvider
+import app.data.AccountDao
+import app.data.CacheDao
+import app.data.CategoryDao
+import app.data.EntryStore
+import app.data.ItemStore
+import app.data.SyncStateDao
+import app.data.entity.SyncMetaEntity
+import errors.ConflictError
+import errors.NetworkError
+import errors.ServerError
+import errors.SyncError
+import errors.UnauthorizedError
+import mapping.toSyncError
+import app.model.ErrorKind
+import outcome.Failure
+import outcome.Outcome
+import outcome.Success
+import z8.ApiClient
+import z8.RemoteSuccess
+import source.SyncSource
+import time.TimeProvider
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Pushes the family's locally pending rows to the server and pulls the remote changes since the
+ * last stored checkpoint.
+ */
+internal class SyncRepository(
+    private val database: RalvavoDatabase,
+    private val outbox: AccountDao,
+    private val memberStore: CacheDao,
+    private val categoryStore: ItemStore,
+    private val familyStore: EntryStore,
+    private val listStore: CategoryDao,
+    private val itemStore: SyncStateDao,
+    private val remote: ApiClient,
+    private val accessTokenProvider: AccessTokenProvider,
+    private val timeProvider: TimeProvider,
+) : SyncSource {
+
+    // Serializes sync() so that two overlapping calls never interleave.
+    private val syncMutex = Mutex()
+
+    // Running flag, time of the last applied pull and the last error.
+    private val syncState = MutableStateFlow(
+        RuntimeSnapshot(isRunning = false, lastSynced = null, error = null)
+    )
+
+    // Combines one observation per synced table into a single change signal.
+    val tableChanges: Flow<Int> = combine(
+        itemStore.observeFamilies(),
+        itemStore.observeMembers(),
+        itemStore.observeCategories(),
+        itemStore.observeLists(),
+        itemStore.observeItems(),
+    ) { families, members, categories, lists, items -> families + members + categories + lists + items }
+
+    /**
+     * tryEmit never suspends. While one signal is still waiting for a slow collector, further ones
+     * are dropped, and with no collector at all the signal is lost.
+     */
+    val dataChanged = MutableSharedFlow<Unit>(
+        extraBufferCapacity = 1,
+    )
+
+    /**
+     * transformLatest cancels the previous emitAll whenever the account changes. A signed-out
+     * state therefore shows an idle snapshot, even if syncState still holds an older run.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val status: Flow<RuntimeSnapshot> = outbox.observeAccount().transformLatest { account ->
+        if (account == null) {
+            emit(RuntimeSnapshot(isRunning = false, lastSynced = null, error = null))
+        } else {
+            emitAll(syncState)
+        }
+    }
+
+    override suspend fun sync(): Outcome<Unit> {
+        // This check runs outside the mutex and returns without touching syncState, so no error
+        // kind is recorded for it.
+        if (!remote.networkMonitor.isOnline()) return Failure(NetworkError)
+        syncMutex.withLock {
+            val account = outbox.loadAccount()
+            // With no account or no family there is nothing to sync. This counts as success and
+            // never sets the running flag.
+            val familyId = account?.familyId ?: return Success(Unit)
+            // The previous error is cleared here, so a successful run leaves error null.
+            syncState.value = syncState.value.copy(isRunning = true, error = null)
+
+            val token = when (val tk = accessTokenProvider.getToken(forceRefresh = false)) {
+                is Success -> tk.value
+                is Failure -> return toFailure(tk.error)
+            }
+            var error = pushAndPull(token, familyId)
+
+            // An unauthorized reply may come from an expired token: force-refresh it and redo the
+            // whole round once.
+            if (error == UnauthorizedError) {
+                // There is only one retry. A second UnauthorizedError is returned as the result.
+                when (val fresh = accessTokenProvider.getToken(forceRefresh = true)) {
+                    is Success -> error = pushAndPull(fresh.value, familyId)
+                    is Failure -> {
+                        syncState.value = syncState.value.copy(isRunning = false)
+                        return toFailure(fresh.error)
+                    }
+                }
+            }
+
+            // The flag is reset before toFailure runs, so both paths end with isRunning false.
+            syncState.value = syncState.value.copy(isRunning = false)
+            return if (error == null) Success(Unit) else toFailure(error)
+        }
+    }
+
+    /** One push-then-pull round. Returns null on success, or the SyncError that stopped this round. */
+    private suspend fun pushAndPull(token: String, familyId: String): SyncError? {
+        // Pending rows are read once, before any push. Rows queued during this round wait for the
+        // next one.
+        val outboxItems = itemStore.pendingFamilies(familyId)
+        val familyEvents = itemStore.pendingMembers(familyId)
+        val categoryEvents = itemStore.pendingCategories(familyId)
+        val listEvents = itemStore.pendingLists(familyId)
+        val itemEvents = itemStore.pendingItems(familyId)
+        val hadPending = outboxItems.isNotEmpty() || familyEvents.isNotEmpty() || categoryEvents.isNotEmpty() ||
+                listEvents.isNotEmpty() || itemEvents.isNotEmpty()
+
+        // Pushes go parent-first: families, members, categories, lists, then items.
+        if (outboxItems.isNotEmpty()) {
+            // A failed push ends the round at once. Later tables and the pull are skipped, and
+            // tables already pushed stay pushed.
+            remote.syncFamilies(token, outboxItems.map { family ->
+                FamilyDto(
+                    family.id, family.name, family.ownerId, family.createdAt, family.updatedAt,
+                    family.deletedAt, family.rev,
+                )
+            }).let { if (it !is RemoteSuccess) return it.toSyncError() }
+        }
+        if (familyEvents.isNotEmpty()) {
+            remote.syncMembers(token, familyEvents.map { member ->
+                MemberDto(
+                    member.id, member.familyId, member.userId, member.displayName, member.role,
+                    member.joinedAt, member.updatedAt, member.deletedAt, member.rev,
+                )
+            }).let { if (it !is RemoteSuccess) return it.toSyncError() }
+        }
+        if (categoryEvents.isNotEmpty()) {
+            remote.syncCategories(token, categoryEvents.map { category ->
+                CategoryDto(
+                    category.id, category.familyId, category.name, category.color, category.icon,
+                    category.sortOrder, category.createdAt, category.updatedAt, category.deletedAt, category.rev,
+                )
+            }).let { if (it !is RemoteSuccess) return it.toSyncError() }
+        }
+        if (listEvents.isNotEmpty()) {
+            remote.syncLists(token, listEvents.map { list ->
+                ListDto(
+                    list.id, list.familyId, list.name, list.icon, list.sortOrder, list.isArchived,
+                    list.createdAt, list.updatedAt, list.deletedAt, list.rev,
+                )
+            }).let { if (it !is RemoteSuccess) return it.toSyncError() }
+        }
+        if (itemEvents.isNotEmpty()) {
+            remote.syncItems(token, itemEvents.map { item ->
+                ItemDto(
+                    item.id, item.listId, item.familyId, item.categoryId, item.name, item.quantity,
+                    item.unit, item.note, item.isChecked, item.checkedBy, item.checkedAt, item.sortOrder,
+                    item.createdAt, item.updatedAt, item.deletedAt, item.rev,
+                )
+            }).let { if (it !is RemoteSuccess) return it.toSyncError() }
+        }
+
+        // Pull everything newer than the stored checkpoint (0 when there is none).
+        val meta = itemStore.syncMeta(familyId)
+        // A checkpoint of 0 asks for the full family state.
+        val request = SyncPullRequest(familyId, meta?.lastRev ?: 0L)
+        val pullResult = remote.request(token, request)
+        if (pullResult !is RemoteSuccess) return pullResult.toSyncError()
+        val pulled = pullResult.value
+
+        // The checkpoint read before the pull is passed along, not a fresh read.
+        applyPulled(familyId, pulled, meta)
+
+        // Nothing was pushed, an earlier checkpoint exists and the pull brought lists or items:
+        // signal a remote change.
+        if (!hadPending && (meta?.lastRev ?: 0L) > 0L && (pulled.lists.isNotEmpty() || pulled.items.isNotEmpty())) {
+            // The result is ignored. A signal that cannot be buffered is dropped.
+            dataChanged.tryEmit(Unit)
+        }
+        return null
+    }
+
+    /** Applies a pull response in one transaction and publishes the time of that pull. */
+    private suspend fun applyPulled(familyId: String, pulled: SyncPullResponse, meta: SyncMetaEntity?) {
+        // This one timestamp goes into the transaction and is also published as lastSynced.
+        val now = timeProvider.now()
+        database.withTransaction {
+            itemStore.applyPull(familyId, pulled, meta, now)
+        }
+        // This is set only after the transaction returns. If applyPull throws, lastSynced keeps
+        // its old value.
+        syncState.value = syncState.value.copy(lastSynced = now)
+    }
+
+    /**
+     * Every failure routed through here clears isRunning and stores the kind. Unlisted SyncError
+     * types map to UNKNOWN.
+     */
+    private fun toFailure(error: SyncError): Failure {
+        val kind = when (error) {
+            NetworkError -> ErrorKind.NETWORK
+            UnauthorizedError -> ErrorKind.UNAUTHORIZED
+            ConflictError -> ErrorKind.CONFLICT
+            is ServerError -> ErrorKind.SERVER
+            else -> ErrorKind.UNKNOWN
+        }
+        syncState.value = syncState.value.copy(isRunning = false, error = kind)
+        return Failure(error)
+    }
+}

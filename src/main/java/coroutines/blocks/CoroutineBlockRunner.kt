@@ -1,0 +1,36 @@
+package coroutines.blocks
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+
+/**
+ * Restricted continuation that runs [block] on [receiver] when first resumed and passes the
+ * block's result through when resumed a second time.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+class CoroutineBlockRunner(
+    completion: Continuation<Any?>,
+    private val receiver: Continuation<Any?>,
+    private val block: suspend Continuation<Any?>.() -> Any?,
+) : RestrictedContinuationImpl(completion) {
+    /**
+     * 0 means the block has not started, 1 means it is suspended, and 2 means its result was
+     * passed on.
+     */
+    private var label = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("This coroutine had already completed")
+            }
+            label = 2
+            return result.getOrThrow()
+        }
+        label = 1
+        // A failed start is rethrown without running the block.
+        result.getOrThrow()
+        // This runner is the block's continuation, so a suspended block resumes it under label 1.
+        return (block as Function2<Continuation<Any?>, Continuation<Any?>, Any?>).invoke(receiver, this)
+    }
+}
