@@ -1,0 +1,20 @@
+// Stand-in for kotlin.LazyKt (program naming): hands on to the served lazy().
+package he;
+
+public class a_2 {
+    /** lazy(mode, initializer). */
+    public static h_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return new zd.h_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the other version's name; the members are the program's.
+package oe;
+
+public class l_2 extends we.k_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (program naming), as the renamed code calls it: checks take the name first.
+package we;
+
+public class k_2 {
+    /** checkNotNullParameter, with the parameter's name first. */
+    public static void e(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

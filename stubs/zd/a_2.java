@@ -1,0 +1,9 @@
+// Stand-in for kotlin.LazyKt under the other version's name.
+package zd;
+
+public class a_2 {
+    /** lazy(mode, initializer). */
+    public static h_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return (h_2) he.a_2.c(mode, initializer);
+    }
+}
