@@ -109,7 +109,7 @@ public final class EmailOtpRoute {
         public final EmailOtpRoute deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            vf.c_2 input = decoder.a(desc);
+            vf.c_2 input = new vf.c_2(decoder.beginStructure(desc));
             String str = null;
             int reading = 1;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class EmailOtpRoute {
             k_2.e("encoder", encoder);
             k_2.e("value", route);
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // mode is always written, since it is required.
             output.D(desc, 0, route.mode);
             output.F(desc);

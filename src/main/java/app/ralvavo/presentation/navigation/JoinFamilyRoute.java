@@ -113,7 +113,7 @@ public final class JoinFamilyRoute {
         public final JoinFamilyRoute deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            vf.c_2 input = decoder.a(desc);
+            vf.c_2 input = new vf.c_2(decoder.beginStructure(desc));
             Object obj = null;
             int reading = 1;
             int seen = 0;
@@ -146,7 +146,7 @@ public final class JoinFamilyRoute {
             k_2.e("encoder", encoder);
             k_2.e("value", route);
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // The optional code is written only when set or when defaults are encoded
             if (output.L(desc)) {
                 output.B(desc, 0, q1_2.a, route.code);

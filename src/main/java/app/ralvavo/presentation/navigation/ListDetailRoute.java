@@ -110,7 +110,7 @@ public final class ListDetailRoute {
         public final ListDetailRoute deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            vf.c_2 input = decoder.a(desc);
+            vf.c_2 input = new vf.c_2(decoder.beginStructure(desc));
             String str = null;
             int reading = 1;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class ListDetailRoute {
             k_2.e("encoder", encoder);
             k_2.e("value", route);
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // listId is always written, since it is required.
             output.D(desc, 0, route.listId);
             output.F(desc);

@@ -1,0 +1,6 @@
+// Stand-in for a Compose composition-local holder (LocalOverscrollFactory); its default is null.
+package androidx.compose.foundation;
+
+public final class c_2 {
+    public static final app.callbacks.m0_2 a = new app.callbacks.m0_2(() -> null);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline class under a renamed name: starts a data class's toString.
+package app.callbacks;
+
+public final class ConcurrentModificationException {
+    public static StringBuilder newBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ProvidableCompositionLocal (dynamic): a key with its default factory.
+package app.callbacks;
+
+public class m0_2 {
+    public final ve.a_2 defaultFactory;
+
+    public m0_2(ve.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

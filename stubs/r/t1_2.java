@@ -1,0 +1,16 @@
+// Stand-in for a Compose lambda group; kind 1 is the snapshot observer's executor, which runs the change callback at once.
+package r;
+
+public final class t1_2 implements ve.c_2 {
+    private final int kind;
+
+    public t1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object callback) {
+        ((kotlin.jvm.functions.Function0) callback).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

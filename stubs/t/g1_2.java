@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation state object created with an initial int.
+package t;
+
+public final class g1_2 {
+    public final int initial;
+
+    public g1_2(int initial) {
+        this.initial = initial;
+    }
+}
