@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition-local holder (LocalInspectionTables); its default is null.
+// Stand-in for a Compose composition-local holder; its default is null.
 package l1;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition-local holder (LocalRippleConfiguration); its default is null.
+// Stand-in for a Compose composition-local holder; its default is null.
 package n0;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition-local holder (LocalTextSelectionColors); its default is null.
+// Stand-in for a Compose composition-local holder; its default is null.
 package r0;
 
 public final class h0_2 {

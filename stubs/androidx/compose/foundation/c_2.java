@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition-local holder (LocalOverscrollFactory); its default is null.
+// Stand-in for a Compose composition-local holder; its default is null.
 package androidx.compose.foundation;
 
 public final class c_2 {
