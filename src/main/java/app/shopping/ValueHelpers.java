@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.provider.ContextProvider;
+import store.SqlDriverConfig;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -136,12 +136,12 @@ public abstract class ValueHelpers {
         o_2 saveFunction = new o_2(0);
         p_2 restoreFunction = new p_2(21, context);
         p7.l_2 saver = new p7.l_2(saveFunction, restoreFunction);
-        // A new ContextProvider is stored when the context changes or the slot holds a1.o_2.a;
+        // A new SqlDriverConfig is stored when the context changes or the slot holds a1.o_2.a;
         // otherwise the remembered one is reused.
         boolean contextChanged = composer.h(context);
         Object remembered = composer.L();
         if (contextChanged || remembered == a1.o_2.a) {
-            remembered = new ContextProvider(context, 1);
+            remembered = new SqlDriverConfig(context, 1);
             composer.k0(remembered);
         }
         x_2 controller = (x_2) l_2.d(inputs, saver, (Function0) remembered, composer, 0, 4);

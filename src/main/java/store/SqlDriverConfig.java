@@ -1,18 +1,18 @@
-package app.provider;
+package store;
 
 import ag.d_2;
 
 import android.content.Context;
 
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
 import text.scan.a_2;
 
-public final class ContextProvider implements Function0 {
+public final class SqlDriverConfig implements Function0 {
     public final int kind;
     public final Context context;
 
-    public ContextProvider(Context context, int kind) {
+    public SqlDriverConfig(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }
