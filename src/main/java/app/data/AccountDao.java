@@ -1,6 +1,6 @@
 package app.data;
 
-import app.callbacks.DispatchLambda2;
+import kotlin.coroutines.Continuation;
 import app.data.entity.AccountEntity;
 import app.lambdas.StatementLambda;
 import app.work.h0_2;
@@ -9,7 +9,6 @@ import i6.y_2;
 import ig.l_2;
 import k6.h_2;
 import coroutines.blocks.a_2;
-import ne.c_2;
 import p7.u_2;
 
 public final class AccountDao {
@@ -24,21 +23,21 @@ public final class AccountDao {
         this.upsertHelper = new u_2(new InsertBinder(0), new UpdateBinder(0));
     }
 
-    public final Object loadAccount(c_2 continuation) {
+    public final Object loadAccount(Continuation<? super AccountEntity> continuation) {
         StatementLambda block = new StatementLambda(13);
         y_2 roomDatabase = this.database;
         return h0_2.W(roomDatabase, continuation, block, true, false);
     }
 
     // emits again whenever the account table changes
-    public final h_2 observeAccount() {
+    public final h_2<AccountEntity> observeAccount() {
         StatementLambda block = new StatementLambda(14);
         y_2 roomDatabase = this.database;
-        return l_2.u(roomDatabase, new String[]{"account"}, block);
+        return (h_2<AccountEntity>) l_2.u(roomDatabase, new String[]{"account"}, block);
     }
 
-    public final Object updateDisplayName(String displayName, ne.i continuation) {
-        DisplayNameSetter displayNameSetter = new DisplayNameSetter(displayName, 0);
+    public final Object updateDisplayName(String displayName, Continuation<? super kotlin.Unit> continuation) {
+        KeyQuery displayNameSetter = new KeyQuery(displayName, 0);
         y_2 roomDatabase = this.database;
         Object runTransaction = h0_2.W(roomDatabase, continuation, displayNameSetter, false, true);
         // The suspension marker is passed through so the caller resumes later. Otherwise the
@@ -46,8 +45,8 @@ public final class AccountDao {
         return runTransaction == a_2.COROUTINE_SUSPENDED ? runTransaction : b0_2.a;
     }
 
-    public final Object upsertAccount(AccountEntity accountEntity, c_2 continuation) {
-        DispatchLambda2 dispatchLambda2 = new DispatchLambda2(6, this, accountEntity);
+    public final Object upsertAccount(AccountEntity accountEntity, Continuation<? super kotlin.Unit> continuation) {
+        ve.c_2 dispatchLambda2 = connection -> { this.upsertHelper.upsert((app.sqlite.a_2) connection, accountEntity); return b0_2.a; };
         y_2 roomDatabase = this.database;
         Object runTransaction = h0_2.W(roomDatabase, continuation, dispatchLambda2, false, true);
         // Uses the same pass-through of the suspension marker as updateDisplayName.

@@ -26,7 +26,7 @@ import app.data.AccountDao;
 import app.data.CacheDao;
 import app.data.CategoryDao;
 import app.data.EntryStore;
-import data.ItemStore;
+import app.data.ItemStore;
 import app.data.OutboxDao;
 import app.data.SyncStateDao;
 

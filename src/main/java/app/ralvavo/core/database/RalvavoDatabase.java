@@ -1,12 +1,12 @@
 package app.ralvavo.core.database;
 
-import app.db.query.ChannelHolder;
-import app.db.query.FamilyDao;
-import app.db.query.HistoryDao;
-import app.db.query.MemberDao;
-import app.db.query.OutboxDao;
-import app.db.query.PendingDao;
-import app.db.query.ReminderDao;
+import app.data.CategoryDao;
+import app.data.ItemStore;
+import app.data.SyncStateDao;
+import app.data.AccountDao;
+import app.data.CacheDao;
+import app.data.EntryStore;
+import app.data.OutboxDao;
 
 import room.RoomDatabase;
 
@@ -14,11 +14,11 @@ import room.RoomDatabase;
  * RalvavoDatabase_Impl implements each accessor below by reading one of its own fields.
  */
 public abstract class RalvavoDatabase extends RoomDatabase {
-    public abstract MemberDao memberDao();
+    public abstract AccountDao accountDao();
+    public abstract CacheDao cacheDao();
+    public abstract ItemStore itemStore();
+    public abstract EntryStore entryStore();
+    public abstract CategoryDao categoryDao();
     public abstract OutboxDao outboxDao();
-    public abstract FamilyDao familyDao();
-    public abstract PendingDao pendingDao();
-    public abstract ChannelHolder channelHolder();
-    public abstract ReminderDao reminderDao();
-    public abstract HistoryDao historyDao();
+    public abstract SyncStateDao syncStateDao();
 }

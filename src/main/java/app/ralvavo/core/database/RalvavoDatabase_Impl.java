@@ -1,22 +1,22 @@
 package app.ralvavo.core.database;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.db.query.ChannelHolder;
-import app.db.query.FamilyDao;
-import app.db.query.HistoryDao;
-import app.db.query.MemberDao;
-import app.db.query.OutboxDao;
-import app.db.query.PendingDao;
-import app.db.query.ReminderDao;
+import app.data.CategoryDao;
+import app.data.ItemStore;
+import app.data.SyncStateDao;
+import app.data.AccountDao;
+import app.data.CacheDao;
+import app.data.EntryStore;
+import app.data.OutboxDao;
 
 import c8.DatabaseOpenDelegate;
 import dbimpl.ItemGroup;
 
 import i6.c0_2;
 
-import internal.KClass;
-import internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ import zd.p_2;
 public final class RalvavoDatabase_Impl extends RalvavoDatabase {
     /**
      * Which field serves which DAO is set by the accessors, not by the field names. For example,
-     * memberDao() reads accountDao and familyDao() reads shoppingListDao. Each accessor reads a
+     * accountDao() reads accountDao and itemStore() reads shoppingListDao. Each accessor reads a
      * different field.
      */
     public final p_2 accountDao = a_2.d(new ItemGroup(this, 0));
@@ -44,23 +44,23 @@ public final class RalvavoDatabase_Impl extends RalvavoDatabase {
     public final p_2 syncMetaDao = a_2.d(new ItemGroup(this, 6));
 
     @Override
-    public final PendingDao pendingDao() {
-        return (PendingDao) this.listItemDao.getValue();
+    public final EntryStore entryStore() {
+        return (EntryStore) this.listItemDao.getValue();
     }
 
     @Override
-    public final ChannelHolder channelHolder() {
-        return (ChannelHolder) this.categoryDao.getValue();
+    public final CategoryDao categoryDao() {
+        return (CategoryDao) this.categoryDao.getValue();
     }
 
     @Override
-    public final ReminderDao reminderDao() {
-        return (ReminderDao) this.itemSuggestionDao.getValue();
+    public final OutboxDao outboxDao() {
+        return (OutboxDao) this.itemSuggestionDao.getValue();
     }
 
     @Override
-    public final HistoryDao historyDao() {
-        return (HistoryDao) this.syncMetaDao.getValue();
+    public final SyncStateDao syncStateDao() {
+        return (SyncStateDao) this.syncMetaDao.getValue();
     }
 
     @Override
@@ -91,35 +91,35 @@ public final class RalvavoDatabase_Impl extends RalvavoDatabase {
         // Every DAO is listed with an empty list, meaning none of them requires a type converter.
         LinkedHashMap map = new LinkedHashMap();
         EmptyList emptyList = EmptyList.INSTANCE;
-        KClass memberDaoClass = Reflection.getOrCreateKotlinClass(MemberDao.class);
+        KClass memberDaoClass = Reflection.getOrCreateKotlinClass(AccountDao.class);
         map.put(memberDaoClass, emptyList);
-        KClass familyDaoClass = Reflection.getOrCreateKotlinClass(FamilyDao.class);
+        KClass familyDaoClass = Reflection.getOrCreateKotlinClass(ItemStore.class);
         map.put(familyDaoClass, emptyList);
-        KClass channelHolderClass = Reflection.getOrCreateKotlinClass(ChannelHolder.class);
+        KClass channelHolderClass = Reflection.getOrCreateKotlinClass(CategoryDao.class);
         map.put(channelHolderClass, emptyList);
-        KClass pendingDaoClass = Reflection.getOrCreateKotlinClass(PendingDao.class);
+        KClass pendingDaoClass = Reflection.getOrCreateKotlinClass(EntryStore.class);
         map.put(pendingDaoClass, emptyList);
-        KClass outboxDaoClass = Reflection.getOrCreateKotlinClass(OutboxDao.class);
+        KClass outboxDaoClass = Reflection.getOrCreateKotlinClass(CacheDao.class);
         map.put(outboxDaoClass, emptyList);
-        KClass reminderDaoClass = Reflection.getOrCreateKotlinClass(ReminderDao.class);
+        KClass reminderDaoClass = Reflection.getOrCreateKotlinClass(OutboxDao.class);
         map.put(reminderDaoClass, emptyList);
-        KClass historyDaoClass = Reflection.getOrCreateKotlinClass(HistoryDao.class);
+        KClass historyDaoClass = Reflection.getOrCreateKotlinClass(SyncStateDao.class);
         map.put(historyDaoClass, emptyList);
         return map;
     }
 
     @Override
-    public final MemberDao memberDao() {
-        return (MemberDao) this.accountDao.getValue();
+    public final AccountDao accountDao() {
+        return (AccountDao) this.accountDao.getValue();
     }
 
     @Override
-    public final OutboxDao outboxDao() {
-        return (OutboxDao) this.familyMemberDao.getValue();
+    public final CacheDao cacheDao() {
+        return (CacheDao) this.familyMemberDao.getValue();
     }
 
     @Override
-    public final FamilyDao familyDao() {
-        return (FamilyDao) this.shoppingListDao.getValue();
+    public final ItemStore itemStore() {
+        return (ItemStore) this.shoppingListDao.getValue();
     }
 }

@@ -1,7 +1,7 @@
-package app.storage.entity;
+package app.data.entity;
 
-import oe.Intrinsics;
-import oe.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import strings.Clock;
 
 /**
  * Holds the sync bookkeeping for one family. Equality and hashing cover all three fields, so two
@@ -43,7 +43,7 @@ public final class SyncMetaEntity {
     @Override
     public final int hashCode() {
         // Calls familyId.hashCode() directly, so hashing requires a non-null familyId.
-        int result = j_2.d(familyId.hashCode() * 31, 31, lastRev);
+        int result = Clock.addLongHash(familyId.hashCode() * 31, 31, lastRev);
         return Long.hashCode(lastSyncedAt) + result;
     }
 

@@ -1,4 +1,4 @@
-package app.storage.entity;
+package app.data.entity;
 
 /**
  * Immutable list item. id, listId, familyId and title must be non-null. note, quantityMilli, unit,

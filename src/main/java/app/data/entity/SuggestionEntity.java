@@ -1,4 +1,4 @@
-package app.storage.entity;
+package app.data.entity;
 
 /**
  * Immutable suggestion row. Unlike ListItemEntity, unit must be non-null here, because hashCode

@@ -1,4 +1,4 @@
-package app.storage.entity;
+package app.data.entity;
 
 /**
  * Immutable list header. id, familyId, title and status must be non-null, because hashCode and

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * CategoryDao's companion. It holds no state, and no type converters are required by the DAO.
+ */
+public final class CategoryDaoCompanion {
+}

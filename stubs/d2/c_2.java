@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+package d2;
+
+public class c_2 {
+    /** getColumnIndexOrThrow(statement, name). */
+    public static int r(app.sqlite.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+            names.append(i == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow.
+package i6;
+
+import app.sqlite.a_2;
+import app.sqlite.c_2;
+
+public class z_2 {
+    /** SQLite.execSQL(connection, sql). */
+    public static void C(a_2 connection, String sql) {
+        try (c_2 statement = connection.h0(sql)) {
+            statement.W();
+        }
+    }
+
+    /** getColumnIndexOrThrow(statement, name). */
+    public static int L(c_2 statement, String name) {
+        return d2.c_2.r(statement, name);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Room's EntityDeleteOrUpdateAdapter (v the SQL, l the binding) merged with FlowUtil.createFlow as the static u.
+package ig;
+
+import app.sqlite.a_2;
+import app.sqlite.c_2;
+import kotlin.jvm.functions.Function1;
+
+public abstract class l_2 {
+    public abstract String v();
+
+    public abstract void l(c_2 statement, Object entity);
+
+    /** handle(connection, entity): binds and runs the statement once; the entity's row is matched by its key. */
+    public final void handle(a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        try (c_2 statement = connection.h0(v())) {
+            l(statement, entity);
+            statement.W();
+        }
+    }
+
+    /** createFlow(db, tableNames, block). */
+    public static k6.h_2 u(i6.y_2 db, String[] tableNames, Function1 block) {
+        return new k6.h_2(db.k().createFlow(tableNames, block));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Room's EntityInsertAdapter: v the SQL, k the binding.
+package p7;
+
+import app.sqlite.a_2;
+import app.sqlite.c_2;
+
+public abstract class f_2 {
+    public abstract String v();
+
+    public abstract void k(c_2 statement, Object entity);
+
+    /** insert(connection, entity). */
+    public final void insert(a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        try (c_2 statement = connection.h0(v())) {
+            k(statement, entity);
+            statement.W();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.RoomDatabase: the generated database's base; the runtime is in i6.y_2.
+package room;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public abstract class RoomDatabase extends i6.y_2 {
+    public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
+
+    public abstract Set getRequiredAutoMigrationSpecClasses();
+
+    public abstract LinkedHashMap getRequiredTypeConverterClasses();
+}
