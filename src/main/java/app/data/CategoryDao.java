@@ -1,7 +1,10 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
+import app.data.entity.CategoryEntity;
 import app.lambdas.StatementLambda;
+import ig.l_2;
+import k6.h_2;
 import app.work.h0_2;
 import he.b0_2;
 import i6.y_2;
@@ -49,5 +52,10 @@ public final class CategoryDao {
 
     public final Object deleteAllCategories(Continuation<? super kotlin.Unit> continuation) {
         return clearCategories(continuation);
+    }
+
+    // The family's live categories; emits again after each write to categories.
+    public final h_2<List<CategoryEntity>> observeCategories(String familyId) {
+        return (h_2<List<CategoryEntity>>) l_2.u(this.database, new String[]{"categories"}, new KeyQuery(familyId, 1));
     }
 }

@@ -4,6 +4,8 @@ import app.data.entity.ListItemEntity;
 import app.lambdas.StatementLambda;
 import app.work.h0_2;
 import i6.y_2;
+import ig.l_2;
+import k6.h_2;
 import kotlin.coroutines.Continuation;
 import p7.u_2;
 
@@ -54,5 +56,10 @@ public final class EntryStore {
 
     public final Object deleteAllSettings(Continuation<? super kotlin.Unit> continuation) {
         return h0_2.W(this.db, continuation, new StatementLambda(18), false, true);
+    }
+
+    // The live items of a list; emits again after each write to list_items.
+    public final h_2<java.util.List<ListItemEntity>> observeItems(String listId) {
+        return (h_2<java.util.List<ListItemEntity>>) l_2.u(this.db, new String[]{"list_items"}, new KeyQuery(listId, 9));
     }
 }

@@ -4,6 +4,7 @@ import app.data.entity.CategoryEntity;
 import app.data.entity.FamilyEntity;
 import app.data.entity.FamilyMemberEntity;
 import app.data.entity.ListItemEntity;
+import app.data.entity.ListSummaryRow;
 import app.data.entity.ShoppingListEntity;
 import app.data.entity.SuggestionEntity;
 import app.data.entity.SyncMetaEntity;
@@ -16,9 +17,9 @@ import we.k_2;
 
 /**
  * The DAOs' statements that take one text argument, picked by kind. Kinds and SQL are those of the
- * other version's app.db.query.ShoppingDbQuery: 0 sets the account's family, 6 the last item
- * position of a list, 7 and 9 the live items of a list, 8 one item, 10 and 12 one list, 14 one
- * suggestion, 15 and 19 a family's sync checkpoint, 16 to 18, 20 and 21 a family's rows still
+ * other version's app.db.query.ShoppingDbQuery: 0 sets the account's family, 1 the family's live
+ * categories, 6 the last item position of a list, 7 and 9 the live items of a list, 8 one item, 10 and 12 one list, 11 the
+ * family's active lists with their totals, 14 one suggestion, 15 and 19 a family's sync checkpoint, 16 to 18, 20 and 21 a family's rows still
  * waiting to be pushed.
  */
 public final class KeyQuery implements ve.c_2 {
@@ -51,6 +52,8 @@ public final class KeyQuery implements ve.c_2 {
                     statement.close();
                 }
             }
+            case 1:
+                return readCategories(prepare(connection, "SELECT * FROM categories WHERE familyId = ? AND deleted = 0 ORDER BY sortOrder ASC, name ASC"));
             case 6: {
                 c_2 statement = prepare(connection, "SELECT COALESCE(MAX(position), 0) FROM list_items WHERE listId = ?");
                 try {
@@ -66,6 +69,8 @@ public final class KeyQuery implements ve.c_2 {
                 return readItems(prepare(connection, "SELECT * FROM list_items WHERE id = ?"), true);
             case 10:
                 return readLists(prepare(connection, "SELECT * FROM shopping_lists WHERE id = ?"), true);
+            case 11:
+                return readSummaries(prepare(connection, "\n        SELECT l.id AS id, l.familyId AS familyId, l.title AS title, l.status AS status,\n               l.budgetMinor AS budgetMinor, l.completedAt AS completedAt, l.updatedAt AS updatedAt,\n               COALESCE(SUM(CASE WHEN i.deleted = 0 THEN\n                   (COALESCE(i.priceMinor, 0) * COALESCE(i.quantityMilli, 1000)) / 1000\n                   ELSE 0 END), 0) AS totalPlanned,\n               COALESCE(SUM(CASE WHEN i.deleted = 0 AND i.isChecked = 1 THEN\n                   (COALESCE(i.priceMinor, 0) * COALESCE(i.quantityMilli, 1000)) / 1000\n                   ELSE 0 END), 0) AS totalSpent,\n               COALESCE(SUM(CASE WHEN i.deleted = 0 THEN 1 ELSE 0 END), 0) AS itemCount,\n               COALESCE(SUM(CASE WHEN i.deleted = 0 AND i.isChecked = 1 THEN 1 ELSE 0 END), 0) AS checkedCount\n        FROM shopping_lists l\n        LEFT JOIN list_items i ON i.listId = l.id\n        WHERE l.familyId = ? AND l.deleted = 0 AND l.status = ?\n        GROUP BY l.id\n        ORDER BY l.updatedAt DESC\n        "));
             case 12:
                 return readLists(prepare(connection, "SELECT * FROM shopping_lists WHERE id = ? AND deleted = 0"), true);
             case 14:
@@ -271,6 +276,22 @@ public final class KeyQuery implements ve.c_2 {
                 return null;
             }
             return new SyncMetaEntity(statement.getLong(lastRev), statement.getLong(lastSyncedAt), statement.m(familyId));
+        } finally {
+            statement.close();
+        }
+    }
+
+    // Read by position, in the order of the SELECT list. The second parameter is always "ACTIVE".
+    private static Object readSummaries(c_2 statement) {
+        try {
+            statement.F(2, "ACTIVE");
+            ArrayList<ListSummaryRow> rows = new ArrayList<>();
+            while (statement.W()) {
+                rows.add(new ListSummaryRow(statement.m(0), statement.m(1), statement.m(2), statement.m(3), number(statement, 4),
+                    number(statement, 5), statement.getLong(6), statement.getLong(7), statement.getLong(8),
+                    (int) statement.getLong(9), (int) statement.getLong(10)));
+            }
+            return rows;
         } finally {
             statement.close();
         }

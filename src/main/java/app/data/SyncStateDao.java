@@ -7,12 +7,13 @@ import app.data.entity.ListItemEntity;
 import app.data.entity.ShoppingListEntity;
 import app.data.entity.SyncMetaEntity;
 import app.lambdas.StatementLambda;
-import java.util.List;
 import app.work.h0_2;
 import i6.y_2;
 import ig.l_2;
+import java.util.List;
 import k6.h_2;
 import kotlin.coroutines.Continuation;
+import p7.u_2;
 
 /**
  * DAO of the sync bookkeeping: the sync_meta checkpoint and, per table, the rows still waiting to
@@ -20,9 +21,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class SyncStateDao {
     public final y_2 db;
+    public final u_2 upsertHelper;
 
     public SyncStateDao(y_2 roomDatabase) {
         this.db = roomDatabase;
+        // Any binder kind above 6 selects the sync_meta table.
+        this.upsertHelper = new u_2(new InsertBinder(7), new UpdateBinder(7));
     }
 
     // Each observe flow emits the table's count of dirty rows again after every write to it.
@@ -74,4 +78,5 @@ public final class SyncStateDao {
     public final Object deleteAllSyncState(Continuation<? super kotlin.Unit> continuation) {
         return h0_2.W(this.db, continuation, new StatementLambda(21), false, true);
     }
+
 }

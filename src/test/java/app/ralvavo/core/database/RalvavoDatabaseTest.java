@@ -11,11 +11,16 @@ import android.database.sqlite.SQLiteDatabase;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import app.data.AccountDao;
+import app.data.entity.ArchivedListSummary;
+import app.data.entity.CategoryEntity;
+import app.data.entity.CategorySpendRow;
 import app.data.EntryStore;
 import app.data.ItemStore;
 import app.data.entity.AccountEntity;
 import app.data.entity.ListItemEntity;
 import app.data.entity.ShoppingListEntity;
+import app.query.ListQuery;
+import app.util.ObserveTablesKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -54,7 +59,11 @@ public class RalvavoDatabaseTest {
     }
 
     private static ListItemEntity item(String id, int position) {
-        return new ListItemEntity(id, "list-1", "fam-1", "Milk " + id, null, 2000L, "l", 150L, null, false, null,
+        return item(id, "list-1", null, false, position);
+    }
+
+    private static ListItemEntity item(String id, String listId, String categoryId, boolean checked, int position) {
+        return new ListItemEntity(id, listId, "fam-1", "Milk " + id, null, 2000L, "l", 150L, categoryId, checked, null,
             position, 10L, 10L, false, true, 0L);
     }
 
@@ -160,5 +169,34 @@ public class RalvavoDatabaseTest {
         assertEquals(1, emitted.poll(5, TimeUnit.SECONDS));
         collector.join(5000);
         assertFalse(collector.isAlive());
+    }
+
+    @Test
+    public void monthSpendingCountsCheckedItemsOfListsArchivedInsideTheWindow() throws Exception {
+        ItemStore lists = database.itemStore();
+        EntryStore items = database.entryStore();
+        run((scope, cont) -> database.categoryDao().replaceCategories(List.of(
+            new CategoryEntity("cat-1", "fam-1", "Dairy", "D", true, 1, 1L, 1L, false, false, 0L)), cont));
+        for (String listId : List.of("in", "late", "open")) {
+            run((scope, cont) -> lists.insertList(new ShoppingListEntity(listId, "fam-1", listId, null, 1L, 1L), cont));
+            run((scope, cont) -> items.upsertItem(item(listId + "-checked", listId, "cat-1", true, 1), cont));
+        }
+        run((scope, cont) -> items.upsertItem(item("in-open", "in", "cat-1", false, 2), cont));
+        run((scope, cont) -> items.upsertItem(item("in-gone", "in", "cat-1", true, 3), cont));
+        run((scope, cont) -> items.deleteItem("in-gone", 5L, cont));
+        run((scope, cont) -> lists.archiveList("in", 1000L, cont));
+        run((scope, cont) -> lists.archiveList("late", 2000L, cont));
+
+        List<ArchivedListSummary> archived = run((scope, cont) -> FlowKt.first(
+            ObserveTablesKt.observeTables(database, new String[]{"shopping_lists", "list_items"}, new ListQuery("fam-1", 0L, 2000L, 1)), cont));
+        assertEquals(1, archived.size());
+        assertEquals(1000L, archived.get(0).completedAt);
+        // 150 minor units at 2 units (2000 thousandths)
+        assertEquals(300L, archived.get(0).totalSpent);
+        List<CategorySpendRow> byCategory = run((scope, cont) -> FlowKt.first(
+            ObserveTablesKt.observeTables(database, new String[]{"list_items", "shopping_lists", "categories"}, new ListQuery("fam-1", 0L, 2000L, 0)), cont));
+        assertEquals(1, byCategory.size());
+        assertEquals(300L, byCategory.get(0).totalSpent);
+        assertEquals("Dairy", byCategory.get(0).categoryName);
     }
 }

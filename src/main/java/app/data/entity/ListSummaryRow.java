@@ -1,4 +1,4 @@
-package app.storage.entity;
+package app.data.entity;
 
 /**
  * Immutable summary of a list with totals and counts. Unlike ShoppingListEntity, it has no
