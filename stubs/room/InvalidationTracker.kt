@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 class InvalidationTracker(
     private val database: y_2,
@@ -41,7 +42,7 @@ class InvalidationTracker(
         }
         if (changed.isEmpty()) return
         db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
-        versions.value = versions.value.mapIndexed { id, version -> if (id in changed) version + 1 else version }
+        versions.update { all -> all.mapIndexed { id, version -> if (id in changed) version + 1 else version } }
     }
 
     /** A flow that runs block now and again after each write to one of tables. */
