@@ -13,7 +13,7 @@ import repository.PushTokenRepository;
 
 import support.Holder;
 
-import sync.SyncScheduler;
+import scheduling.SyncScheduler;
 
 import widget.WidgetRefresher;
 

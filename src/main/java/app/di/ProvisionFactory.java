@@ -69,7 +69,7 @@ import app.settings2.SettingsUpdater;
 
 import store.SqlDriverConfig;
 
-import sync.SyncScheduler;
+import scheduling.SyncScheduler;
 
 import syncapi.SyncApi;
 

@@ -21,7 +21,7 @@ import app.model.Quantity
 import result.Failure
 import result.Outcome
 import result.Success
-import sync.SyncScheduler
+import scheduling.SyncScheduler
 import time.Clock
 import util.IdGenerator
 import util.TimeProvider

@@ -7,7 +7,7 @@ import app.data.CacheDao
 import app.error.NotFoundError
 import app.result.Failure
 import app.result.Success
-import app.sync.SyncScheduler
+import scheduling.SyncScheduler
 import app.time.Clock
 import app.ralvavo.core.database.RalvavoDatabase
 

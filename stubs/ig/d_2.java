@@ -1,0 +1,35 @@
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn as the static o.
+package ig;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import kotlin.ranges.RangesKt;
+
+public abstract class d_2 {
+    /** The worker for workerClassName, or null to let the default build it. */
+    public abstract ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters);
+
+    /** createWorkerWithDefaultFallback: this factory first, then the class's (Context, WorkerParameters) constructor. */
+    public final ListenableWorker createWorkerWithDefaultFallback(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        ListenableWorker worker = createWorker(appContext, workerClassName, workerParameters);
+        if (worker != null) {
+            return worker;
+        }
+        try {
+            Class<? extends ListenableWorker> workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
+            return workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(appContext, workerParameters);
+        } catch (Throwable throwable) {
+            Log.e("WM-WorkerFactory", "Could not instantiate " + workerClassName, throwable);
+            return null;
+        }
+    }
+
+    /** coerceIn(value, min, max). */
+    public static long o(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
