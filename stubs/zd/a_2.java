@@ -6,4 +6,9 @@ public class a_2 {
     public static h_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return (h_2) he.a_2.c(mode, initializer);
     }
+
+    /** lazy(mode, initializer), with the mode as this version's constant. */
+    public static h_2 c(i mode, kotlin.jvm.functions.Function0 initializer) {
+        return c(mode.mode, initializer);
+    }
 }

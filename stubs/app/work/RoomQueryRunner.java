@@ -5,4 +5,16 @@ public class RoomQueryRunner extends CompositeEncoder {
     public RoomQueryRunner(kotlinx.serialization.encoding.CompositeEncoder encoder) {
         super(encoder);
     }
+
+    /** encodeIntElement, called with the index and value before the descriptor. */
+    public final void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** Fails on a negative value. */
+    public static void checkPositive(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Value must be non-negative: " + value);
+        }
+    }
 }

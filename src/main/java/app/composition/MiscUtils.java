@@ -4,7 +4,7 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import base.Pair;
+import kotlin.Pair;
 import checks.Preconditions;
 import exceptions.NoWhenBranch;
 import hashing.HashKey;
@@ -147,6 +147,26 @@ public abstract class MiscUtils {
 
     public static StringBuilder newBuilderFiveStrings(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return newBuilderFiveStrings(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return newBuilderFiveStrings(first, second, third, fourth, fifth);
+    }
+
+    public static String appendAndBuild(StringBuilder stringBuilder, String first, String second) {
+        return appendTwoStrings(stringBuilder, first, second);
+    }
+
+    public static String finishBuilder(StringBuilder stringBuilder, String first, String second) {
+        return appendTwoStrings(stringBuilder, first, second);
+    }
+
+    public static String finish(StringBuilder stringBuilder, String first, String second) {
+        return appendTwoStrings(stringBuilder, first, second);
     }
 
     public static Pair newPairWithIntegers(int start, int end, Integer value) {

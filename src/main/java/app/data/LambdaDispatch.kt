@@ -141,15 +141,15 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                         // Only the row with id 1 is read. When that row is absent, null is
                         // returned rather than an error.
                         if (stmt.step()) AccountEntity(
-                            id = stmt.getLong(cId).toInt(),
-                            userId = stmt.getString(cUserId),
-                            familyId = if (stmt.isNull(cFamilyId)) null else stmt.getString(cFamilyId),
-                            displayName = stmt.getString(cDisplay),
-                            avatarEmoji = stmt.getString(cEmoji),
-                            email = if (stmt.isNull(cEmail)) null else stmt.getString(cEmail),
-                            isAnonymous = stmt.getLong(cAnon).toInt() != 0,
-                            role = stmt.getString(cRole),
-                            createdAt = stmt.getLong(cCreated),
+                            stmt.getLong(cId).toInt(),
+                            stmt.getString(cUserId),
+                            if (stmt.isNull(cFamilyId)) null else stmt.getString(cFamilyId),
+                            stmt.getString(cDisplay),
+                            stmt.getString(cEmoji),
+                            if (stmt.isNull(cEmail)) null else stmt.getString(cEmail),
+                            stmt.getLong(cAnon).toInt() != 0,
+                            stmt.getString(cRole),
+                            stmt.getLong(cCreated),
                         ) else null
                     } finally { stmt.close() }
                 }
@@ -170,15 +170,15 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                         // stored as an integer, and any nonzero value reads as true. The id is
                         // narrowed from Long to Int.
                         if (stmt.step()) AccountEntity(
-                            id = stmt.getLong(cId).toInt(),
-                            userId = stmt.getString(cUserId),
-                            familyId = if (stmt.isNull(cFamilyId)) null else stmt.getString(cFamilyId),
-                            displayName = stmt.getString(cDisplay),
-                            avatarEmoji = stmt.getString(cEmoji),
-                            email = if (stmt.isNull(cEmail)) null else stmt.getString(cEmail),
-                            isAnonymous = stmt.getLong(cAnon).toInt() != 0,
-                            role = stmt.getString(cRole),
-                            createdAt = stmt.getLong(cCreated),
+                            stmt.getLong(cId).toInt(),
+                            stmt.getString(cUserId),
+                            if (stmt.isNull(cFamilyId)) null else stmt.getString(cFamilyId),
+                            stmt.getString(cDisplay),
+                            stmt.getString(cEmoji),
+                            if (stmt.isNull(cEmail)) null else stmt.getString(cEmail),
+                            stmt.getLong(cAnon).toInt() != 0,
+                            stmt.getString(cRole),
+                            stmt.getLong(cCreated),
                         ) else null
                     } finally { stmt.close() }
                 }

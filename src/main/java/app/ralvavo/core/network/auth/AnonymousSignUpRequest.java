@@ -2,15 +2,15 @@ package app.ralvavo.core.network.auth;
 
 import collections.EmptyMap;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.work.t_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import of.c1_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import ui.IndexedLambda;
 
@@ -166,7 +166,7 @@ public final class AnonymousSignUpRequest {
 
         public final void serialize(Encoder encoder, AnonymousSignUpRequest anonymousSignUpRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = AnonymousSignUpRequest.$childSerializers;
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             // When output.e0 returns false, a map equal to the empty default is not written. A

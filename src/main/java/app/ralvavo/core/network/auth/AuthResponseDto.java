@@ -1,14 +1,14 @@
 package app.ralvavo.core.network.auth;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g7.i0_2;
 
 import app.work.t_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,13 +19,13 @@ import oe.j_2;
 
 import of.c1_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.composition.MiscUtils;
 
@@ -120,7 +120,7 @@ public final class AuthResponseDto {
 
         public final void serialize(Encoder encoder, AuthResponseDto authResponseDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // When output.e0 returns false, each field equal to its default ("", 0 or null) is
             // skipped. The decoder's defaults restore those values on the way back.
             if (output.e0(serialDescriptor) || !Intrinsics.areEqual(authResponseDto.accessToken, "")) {

@@ -1,14 +1,14 @@
 package app.ralvavo.core.network.auth;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import g7.i0_2;
 
 import app.work.t_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import of.c1_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.composition.MiscUtils;
 
@@ -110,7 +110,7 @@ public final class AuthUserDto {
 
         public final void serialize(Encoder encoder, AuthUserDto authUserDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // When output.e0 returns false, an empty id, a null email and a false isAnonymous are
             // each left out. Decoding brings back the same defaults.
             if (output.e0(serialDescriptor) || !Intrinsics.areEqual(authUserDto.id, "")) {

@@ -1,12 +1,12 @@
 package app.ralvavo.core.network.auth;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.work.t_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,12 +17,12 @@ import oe.j_2;
 
 import of.c1_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class RefreshTokenRequest {
@@ -135,7 +135,7 @@ public final class RefreshTokenRequest {
 
         public final void serialize(Encoder encoder, RefreshTokenRequest refreshTokenRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // The token is always written, since a required element has no default that could be
             // skipped.
             output.N(serialDescriptor, 0, refreshTokenRequest.refreshToken);

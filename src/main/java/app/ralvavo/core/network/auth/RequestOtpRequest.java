@@ -6,31 +6,31 @@ import app.work.CompositeEncoder;
 
 import java.util.Map;
 
-import kf.Serializable;
-import kf.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import nf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import oe.ComposeHashing;
 import oe.Intrinsics;
 
-import of.BooleanSerializer;
-import of.GeneratedSerializer;
-import of.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import of.PluginHelper;
-import of.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ui.drag.ItemGroup;
 
-import zd.Deprecated;
-import zd.Lazy;
-import zd.LazyKt;
-import zd.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body for sending an OTP to an email address.
@@ -189,7 +189,7 @@ public final class RequestOtpRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", request);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = RequestOtpRequest.serializers;
             String email = request.email;
             Map security = request.security;

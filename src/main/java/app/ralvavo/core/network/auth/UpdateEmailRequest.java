@@ -2,25 +2,25 @@ package app.ralvavo.core.network.auth;
 
 import app.work.CompositeEncoder;
 
-import kf.Serializable;
-import kf.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import nf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import oe.ComposeHashing;
 import oe.Intrinsics;
 
-import of.GeneratedSerializer;
-import of.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import of.PluginHelper;
-import of.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import zd.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Request body for changing a user's email address.
@@ -127,7 +127,7 @@ public final class UpdateEmailRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", request);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, request.email);
             compositeEncoder.endStructure(descriptor);
         }

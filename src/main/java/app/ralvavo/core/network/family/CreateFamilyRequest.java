@@ -4,23 +4,23 @@ import app.composition.MiscUtils;
 
 import app.work.RoomQueryRunner;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinjvm.ComposeHashing;
 import kotlinjvm.Intrinsics;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import stdlib.SerializerMarker;
 
@@ -165,7 +165,7 @@ public final class CreateFamilyRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", createFamilyRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            RoomQueryRunner beginStructure = encoder.beginStructure(serialDescriptor);
+            RoomQueryRunner beginStructure = new RoomQueryRunner(encoder.beginStructure(serialDescriptor));
             // Every element is written in index order with none skipped, in line with the
             // all-required descriptor.
             beginStructure.encodeStringElement(serialDescriptor, 0, createFamilyRequest.familyId);

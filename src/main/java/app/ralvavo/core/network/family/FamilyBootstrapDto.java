@@ -1,32 +1,32 @@
 package app.ralvavo.core.network.family;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.work.RoomQueryRunner;
 
 import java.util.List;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinjvm.Intrinsics;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelpers;
 
 import drag.ListSerializerFactory;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.SerializerMarker;
 
 /**
@@ -140,7 +140,7 @@ public final class FamilyBootstrapDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", familyBootstrapDto);
             SerialDescriptor serialDescriptor = descriptor;
-            RoomQueryRunner beginStructure = encoder.beginStructure(serialDescriptor);
+            RoomQueryRunner beginStructure = new RoomQueryRunner(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = FamilyBootstrapDto.lazySerializers;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, FamilyDto.$serializer.INSTANCE, familyBootstrapDto.family);
             // Lists compare by content, so any empty list counts as the default. It is left out

@@ -6,14 +6,14 @@ import app.composition.MiscUtils;
 
 import app.work.RoomQueryRunner;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,8 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.ComposeHashing;
 import runtime.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form of a family record. Only id and name must be present when decoding; invite_code,
@@ -266,7 +266,7 @@ public final class FamilyDto {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor desc = this.getDescriptor();
-            RoomQueryRunner output = encoder.beginStructure(desc);
+            RoomQueryRunner output = new RoomQueryRunner(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.familyId);
             output.encodeStringElement(desc, 1, value.familyName);
             // Optional fields are written only when they differ from their defaults or defaults are requested

@@ -4,12 +4,12 @@ import annotations.ItemGroup;
 
 import app.work.RoomQueryRunner;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,8 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.ComposeHashing;
 import runtime.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body holding only a family id, sent under the serial name p_family_id.
@@ -146,7 +146,7 @@ public final class FamilyIdRequest {
             Intrinsics.e("value", value);
             SerialDescriptor desc = this.getDescriptor();
 
-            RoomQueryRunner output = encoder.beginStructure(desc);
+            RoomQueryRunner output = new RoomQueryRunner(encoder.beginStructure(desc));
             // Always written, because the field has no default to skip.
             output.encodeStringElement(desc, 0, value.familyId);
             output.endStructure(desc);

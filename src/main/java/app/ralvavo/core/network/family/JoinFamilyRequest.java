@@ -6,12 +6,12 @@ import app.composition.MiscUtils;
 
 import app.work.RoomQueryRunner;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,8 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.ComposeHashing;
 import runtime.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Request for joining a family by invite code. */
 @Serializable
@@ -181,7 +181,7 @@ public final class JoinFamilyRequest {
             Intrinsics.e("value", value);
             SerialDescriptor desc = this.getDescriptor();
 
-            RoomQueryRunner output = encoder.beginStructure(desc);
+            RoomQueryRunner output = new RoomQueryRunner(encoder.beginStructure(desc));
             // All three are always written, empty strings included, since none has a default.
             output.encodeStringElement(desc, 0, value.code);
             output.encodeStringElement(desc, 1, value.displayName);

@@ -67,7 +67,7 @@ public final class RegisterPushTokenRequest {
         public final RegisterPushTokenRequest deserialize(Decoder decoder) {
             l_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String token = null;
             boolean reading = true;
             int seenFields = 0;
@@ -107,7 +107,7 @@ public final class RegisterPushTokenRequest {
             l_2.e("encoder", encoder);
             l_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.N(serialDescriptor, 0, value.token);
             output.P(serialDescriptor);
         }

@@ -68,7 +68,7 @@ public final class RemoveMemberRequest {
         public final RemoveMemberRequest deserialize(Decoder decoder) {
             l_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String familyId = null;
             boolean reading = true;
             // This is a bit mask of fields read: 1 for familyId (index 0) and 2 for userId (index
@@ -112,7 +112,7 @@ public final class RemoveMemberRequest {
             l_2.e("encoder", encoder);
             l_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.N(serialDescriptor, 0, value.familyId);
             output.N(serialDescriptor, 1, value.userId);
             output.P(serialDescriptor);

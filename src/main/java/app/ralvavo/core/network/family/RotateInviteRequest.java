@@ -69,7 +69,7 @@ public final class RotateInviteRequest {
         public final RotateInviteRequest deserialize(Decoder decoder) {
             l_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String familyId = null;
             boolean reading = true;
             String code = null;
@@ -112,7 +112,7 @@ public final class RotateInviteRequest {
             l_2.e("encoder", encoder);
             l_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.N(serialDescriptor, 0, value.familyId);
             output.N(serialDescriptor, 1, value.code);
             output.P(serialDescriptor);

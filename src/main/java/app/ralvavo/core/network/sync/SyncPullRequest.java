@@ -99,7 +99,7 @@ public final class SyncPullRequest {
         public final SyncPullRequest deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String familyId = null;
             // The starting 0 never reaches a built object, because the constructor demands bit 2.
             long sinceRev = 0;
@@ -134,7 +134,7 @@ public final class SyncPullRequest {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", syncPullRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             beginStructure.N(serialDescriptor, 0, syncPullRequest.familyId);
             beginStructure.K(serialDescriptor, 1, syncPullRequest.sinceRev);
             beginStructure.P(serialDescriptor);

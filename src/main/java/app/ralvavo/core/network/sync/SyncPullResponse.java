@@ -144,7 +144,7 @@ public final class SyncPullResponse {
         public final SyncPullResponse deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            nf.a_2 beginStructure = decoder.a(serialDescriptor);
+            nf.a_2 beginStructure = new nf.a_2(decoder.beginStructure(serialDescriptor));
             h_2[] serializers = SyncPullResponse.fieldSerializers;
             List families = null;
             List members = null;
@@ -208,7 +208,7 @@ public final class SyncPullResponse {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", syncPullIngest);
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             h_2[] serializers = SyncPullResponse.fieldSerializers;
             // A field is written only when the first check holds or the value differs from its
             // default. Skipped fields decode back to that same default, so a round trip keeps

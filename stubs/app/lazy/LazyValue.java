@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation type under a renamed name, used only as a cast target.
+package app.lazy;
+
+public interface LazyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal's plugin helpers under a readable odd name; the members are of.PluginHelper's.
+package internal;
+
+public class GeneratedSerializerHelper extends of.PluginHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the kotlin.Deprecated annotation under a renamed name (it marks the generated $serializer classes).
+package stdlib;
+
+public @interface SerializerMarker {
+}
