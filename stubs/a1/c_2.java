@@ -18,4 +18,9 @@ public class c_2 {
             }
         };
     }
+
+    /** mutableStateOf(value), as the other version's code calls it. */
+    public static r1_2 s(Object value) {
+        return t(value);
+    }
 }

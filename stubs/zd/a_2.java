@@ -22,4 +22,9 @@ public class a_2 {
             }
         };
     }
+
+    /** lazy(mode, initializer), with the mode as this version's constant. */
+    public static h_2 c(i mode, kotlin.jvm.functions.Function0 initializer) {
+        return c(mode.mode, initializer);
+    }
 }
