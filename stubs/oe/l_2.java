@@ -2,4 +2,10 @@
 package oe;
 
 public class l_2 extends we.k_2 {
+    /** checkNotNullExpressionValue, called name first. */
+    public static void d(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

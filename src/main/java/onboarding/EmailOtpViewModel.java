@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.repository.RepositoryHolder;
 
-import auth.AuthMode;
+import app.auth.AuthAction;
 
 import hf.b0_2;
 import hf.s1_2;
@@ -28,7 +28,7 @@ public final class EmailOtpViewModel extends ViewModel {
 
     public final RepositoryHolder sessionRepository;
 
-    public final AuthMode mode;
+    public final AuthAction mode;
 
     public final k1_2 mutableState;
 
@@ -57,14 +57,14 @@ public final class EmailOtpViewModel extends ViewModel {
             // still matches LINK under a Turkish locale.
             String upperCase = str.toUpperCase(Locale.ROOT);
             k_2.d("toUpperCase(...)", upperCase);
-            parsedMode = AuthMode.valueOf(upperCase);
+            parsedMode = AuthAction.valueOf(upperCase);
         } catch (Throwable th) {
             parsedMode = he.a_2.b(th);
         }
         // An unknown or missing mode falls back to login.
-        this.mode = (AuthMode) (parsedMode instanceof he.m_2 ? AuthMode.LOGIN : parsedMode);
+        this.mode = (AuthAction) (parsedMode instanceof he.m_2 ? AuthAction.LOGIN : parsedMode);
         // linking is fixed for the lifetime of this view model; copy never changes it.
-        boolean linking = mode == AuthMode.LINK;
+        boolean linking = mode == AuthAction.LINK;
         // The initial state has zero resendSeconds and busy false, so a resend passes the guard at
         // once.
         this.mutableState = z0_2.c(new EmailOtpUiState("", "", false, false, 0, null, linking));

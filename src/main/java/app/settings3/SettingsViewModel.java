@@ -91,14 +91,14 @@ public final class SettingsViewModel extends x0_2 {
 	 * Returns on Success, throws SettingsException with the error message on Failure, and throws
 	 * db.b_2 for any other result. The catch rethrows unchecked, so callers need no throws clause.
 	 */
-	public static final void requireSuccess(SettingsViewModel settingsViewModel, k8.RepositoryResult repositoryResult) {
+	public static final void requireSuccess(SettingsViewModel settingsViewModel, result.Outcome repositoryResult) {
 		try {
 			settingsViewModel.getClass();
-			if (repositoryResult instanceof k8.Success) {
+			if (repositoryResult instanceof result.Success) {
 				return;
 			}
-			if (repositoryResult instanceof k8.Failure) {
-				throw new SettingsException(UiHelpersKt.errorMessage(((k8.Failure) repositoryResult).error));
+			if (repositoryResult instanceof result.Failure) {
+				throw new SettingsException(UiHelpersKt.errorMessage(((result.Failure) repositoryResult).error));
 			}
 			throw new db.b_2();
 		} catch (Throwable thrown) {

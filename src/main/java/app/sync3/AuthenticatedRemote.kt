@@ -1,11 +1,13 @@
 package app.sync3
 
-import k8.Outcome
-import v7.AccessTokenProvider
-import w3.toError
+import result.Failure
+import result.Outcome
+import result.Success
+import app.auth.AccessTokenProvider
+import app.error.toAppError
 import z8.ApiClient
 import z8.NetworkMonitor
-import z8.RemoteResult
+import z8.RemoteSuccess
 
 class AuthenticatedRemote(
     val remote: ApiClient,
@@ -15,16 +17,16 @@ class AuthenticatedRemote(
         // Offline returns success without calling the remote, so callers cannot tell a skipped
         // fetch from a completed one.
         if (!NetworkMonitor.isOnline()) {
-            return Outcome.Success(Unit)
+            return Success(Unit)
         }
         return when (val t = accessTokenProvider.getToken(false)) {
-            is Outcome.Success -> {
+            is Success -> {
                 when (val result = remote.fetchWithToken(t.value, input)) {
-                    is RemoteResult.Success -> Outcome.Success(Unit)
-                    else -> Outcome.Failure(toError(result))
+                    is RemoteSuccess -> Success(Unit)
+                    else -> Failure(result.toAppError())
                 }
             }
-            is Outcome.Failure -> t as Outcome<Nothing>
+            is Failure -> t as Outcome<Nothing>
         }
     }
 
@@ -33,16 +35,16 @@ class AuthenticatedRemote(
      */
     suspend fun fetchWithToken(): Outcome<Unit> {
         if (!NetworkMonitor.isOnline()) {
-            return Outcome.Success(Unit)
+            return Success(Unit)
         }
         return when (val t = accessTokenProvider.getToken(false)) {
-            is Outcome.Success -> {
+            is Success -> {
                 when (val result = remote.fetchWithToken(t.value, "")) {
-                    is RemoteResult.Success -> Outcome.Success(Unit)
-                    else -> Outcome.Failure(toError(result))
+                    is RemoteSuccess -> Success(Unit)
+                    else -> Failure(result.toAppError())
                 }
             }
-            is Outcome.Failure -> t as Outcome<Nothing>
+            is Failure -> t as Outcome<Nothing>
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.withTransaction
 import app.auth.AccessTokenProvider
 import app.auth.AuthSession
 import app.auth.TokenStore
-import app.callbacks.ContinuationStep
+import app.auth.AuthAction as ContinuationStep
 import app.data.AccountDao
 import app.data.CacheDao
 import app.data.CategoryDao
@@ -17,22 +17,22 @@ import app.data.entity.AccountEntity
 import app.data.entity.CategoryEntity
 import app.defaults.SystemMemberTemplates
 import app.error.toAppError
-import app.failure.NotFoundError
-import app.failure.OfflineError
-import app.failure.UnexpectedError
+import app.validation.UnauthorizedError as NotFoundError
+import app.validation.NetworkError as OfflineError
+import app.validation.UnexpectedError
 import app.family.CodeGenerator
 import app.model.MemberAbsent
 import app.model.MemberNone
-import app.model.MemberResult
+import app.model.AuthState as MemberResult
 import app.model.Ready
 import z8.ApiClient
-import app.network.HttpError
+import z8.HttpError
 import z8.RemoteSuccess
-import app.result.Failure
-import app.result.Outcome
-import app.result.Success
-import app.util.IdGenerator
-import app.util.TimeProvider
+import result.Failure
+import result.Outcome
+import result.Success
+import util.IdGenerator
+import util.TimeProvider
 import app.ralvavo.core.database.RalvavoDatabase
 import app.ralvavo.core.network.auth.AuthResponseDto
 import app.ralvavo.core.network.family.CreateFamilyRequest

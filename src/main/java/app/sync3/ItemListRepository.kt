@@ -8,12 +8,12 @@ import app.data.EntryStore
 import app.data.ItemStore
 import app.data.entity.ListItemEntity
 import app.data.entity.ShoppingListEntity
-import errors.ErrorDetail
-import errors.ErrorField
-import errors.ErrorKind
-import errors.ErrorReason
-import errors.ItemError
-import errors.NotFoundError
+import app.validation.NotFound as ErrorDetail
+import app.validation.FormField as ErrorField
+import app.validation.EntityType as ErrorKind
+import app.validation.ValidationRule as ErrorReason
+import app.validation.Validation as ItemError
+import app.validation.UnauthorizedError as NotFoundError
 import app.model.ItemId
 import app.model.ListId
 import app.model.Money

@@ -1,19 +1,19 @@
 package app.sync3
 
 import app.callbacks.q2_2
-import app.core.IdGenerator
-import app.core.TimeProvider
+import util.IdGenerator
+import util.TimeProvider
 import app.data.AccountDao
 import app.data.KeyQuery
 import app.data.OutboxDao
 import app.data.entity.SuggestionEntity
-import app.error.NotFoundError
+import app.validation.UnauthorizedError as NotFoundError
 import app.model.ItemStatus
 import app.model.Money
 import app.model.Quantity
-import app.result.Failure
-import app.result.Success
-import app.time.Clock
+import result.Failure
+import result.Success
+import time.Clock
 import app.work.h0_2
 import java.util.Locale
 

@@ -4,11 +4,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
-import app.error.DefaultError
+import app.validation.UnexpectedError as DefaultError
 import app.model.AppSettings
-import app.result.Failure
-import app.result.Success
-import app.result.SyncResult
+import result.Failure
+import result.Success
+import result.Outcome as SyncResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map

@@ -9,7 +9,7 @@ import app.ralvavo.core.network.sync.ItemDto
 import app.ralvavo.core.network.sync.ListDto
 import app.ralvavo.core.network.sync.SyncPullRequest
 import app.ralvavo.core.network.sync.SyncPullResponse
-import auth.AccessTokenProvider
+import app.auth.AccessTokenProvider
 import app.data.AccountDao
 import app.data.CacheDao
 import app.data.CategoryDao
@@ -17,20 +17,20 @@ import app.data.EntryStore
 import app.data.ItemStore
 import app.data.SyncStateDao
 import app.data.entity.SyncMetaEntity
-import errors.ConflictError
-import errors.NetworkError
-import errors.ServerError
-import errors.SyncError
-import errors.UnauthorizedError
-import mapping.toSyncError
+import app.validation.ConflictError
+import app.validation.NetworkError
+import app.validation.ServerError
+import app.validation.ApiError as SyncError
+import app.validation.UnauthorizedError
+import app.error.toAppError as toSyncError
 import app.model.ErrorKind
-import outcome.Failure
-import outcome.Outcome
-import outcome.Success
+import result.Failure
+import result.Outcome
+import result.Success
 import z8.ApiClient
 import z8.RemoteSuccess
 import source.SyncSource
-import time.TimeProvider
+import util.TimeProvider
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

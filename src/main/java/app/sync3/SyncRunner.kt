@@ -1,14 +1,14 @@
 package app.sync3
 
 import androidx.room.withTransaction
-import app.core.TimeProvider
+import util.TimeProvider
 import app.data.AccountDao
 import app.data.CacheDao
-import app.error.NotFoundError
-import app.result.Failure
-import app.result.Success
+import app.validation.UnauthorizedError as NotFoundError
+import result.Failure
+import result.Success
 import scheduling.SyncScheduler
-import app.time.Clock
+import time.Clock
 import app.ralvavo.core.database.RalvavoDatabase
 
 class SyncRunner(

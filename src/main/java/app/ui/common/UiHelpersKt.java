@@ -1,16 +1,16 @@
 package app.ui.common;
 
-import app.errors.ConflictError;
-import app.errors.ErrorDetail;
-import app.errors.NetworkError;
-import app.errors.NotFoundError;
-import app.errors.RateLimitedError;
-import app.errors.ServerError;
-import app.errors.UnauthorizedError;
-import app.errors.UnexpectedError;
-import app.errors.ValidationError;
-import app.errors.ValidationField;
-import app.errors.ValidationReason;
+import app.validation.ConflictError;
+import app.validation.ApiError;
+import app.validation.NetworkError;
+import app.validation.NotFound;
+import app.validation.RateLimitedError;
+import app.validation.ServerError;
+import app.validation.UnauthorizedError;
+import app.validation.UnexpectedError;
+import app.validation.Validation;
+import app.validation.FormField;
+import app.validation.ValidationRule;
 import app.model.ItemStatus;
 import app.model.Money;
 import app.model.SyncStatus;
@@ -750,7 +750,7 @@ public abstract class UiHelpersKt {
      * Сопоставляет ошибку со строковым ресурсом сообщения; для ошибок валидации
      * в сообщение подставляется название поля.
      */
-    public static final StringResource errorToMessage(ErrorDetail $this$errorToMessage) {
+    public static final StringResource errorToMessage(ApiError $this$errorToMessage) {
         // Singleton errors are matched by equality, while NotFoundError and ServerError are
         // matched by type. Every instance of those two types maps to one fixed message.
         if ($this$errorToMessage.equals(NetworkError.INSTANCE)) {
@@ -759,7 +759,7 @@ public abstract class UiHelpersKt {
         if ($this$errorToMessage.equals(UnauthorizedError.INSTANCE)) {
             return new StringResource(R.string.error_unauthorized);
         }
-        if ($this$errorToMessage instanceof NotFoundError) {
+        if ($this$errorToMessage instanceof NotFound) {
             return new StringResource(R.string.error_not_found);
         }
         if ($this$errorToMessage instanceof ServerError) {
@@ -775,12 +775,12 @@ public abstract class UiHelpersKt {
             return new StringResource(R.string.error_unknown);
         }
         // Any ErrorDetail that is not one of the cases above and not a ValidationError throws.
-        if (!($this$errorToMessage instanceof ValidationError)) {
+        if (!($this$errorToMessage instanceof Validation)) {
             throw new db.b_2();
         }
-        ValidationError validationError = (ValidationError) $this$errorToMessage;
-        ValidationField field = validationError.field;
-        ValidationReason reason = validationError.reason;
+        Validation validationError = (Validation) $this$errorToMessage;
+        FormField field = validationError.field;
+        ValidationRule reason = validationError.rule;
         // Field ordinals 8 and 9 keep this initial resource.
         int fieldRes = R.string.editor_category;
         // The field is looked up before the reason, so an unknown field ordinal throws even for

@@ -1,27 +1,28 @@
-package app.auth.tokens
+package app.auth
 
-import app.validation.NotFoundError
+import app.error.toAppError as mapErrorStatus
+import app.validation.UnauthorizedError as NotFoundError
 import kotlinx.coroutines.flow.firstOrNull
-import remote.FamilyRemote
-import remote.RemoteEmptyResponse
+import z8.ApiClient as FamilyRemote
+import z8.RemoteSuccess as RemoteEmptyResponse
 import result.AuthResult
-import result.EmptyResult
+import result.Success as EmptyResult
 import result.Failure
-import util.uuid.TimeProvider
+import util.TimeProvider
 
-internal class TokenRefresher(
+class AccessTokenProvider(
     private val tokenStore: TokenStore,
     private val remote: FamilyRemote,
     private val timeProvider: TimeProvider,
 ) {
-    suspend fun refreshToken(forceRefresh: Boolean): AuthResult {
-        val snapshot = tokenStore.tokens.firstOrNull()
+    suspend fun getToken(forceRefresh: Boolean): AuthResult {
+        val snapshot = tokenStore.session.firstOrNull()
             ?: return Failure(NotFoundError)
 
         val refreshToken = snapshot.refreshToken
         val cachedAccessToken = snapshot.accessToken
 
-        val now = timeProvider.currentTimeMillis()
+        val now = timeProvider.now()
         val skewMs = 60_000L
         // A token within 60 s of expiry is treated as expired, e.g. now 1_000_000 and expiresAt
         // 1_050_000 forces a refresh.
@@ -42,12 +43,12 @@ internal class TokenRefresher(
 
         return when (val response = remote.refresh(refreshToken)) {
             is RemoteEmptyResponse -> {
-                val dto = response.data
+                val dto = response.value
                 // A blank access token is not saved, so the stored tokens stay unchanged.
                 if (dto.accessToken.isBlank()) {
                     Failure(NotFoundError)
                 } else {
-                    tokenStore.save(dto)
+                    tokenStore.storeTokens(dto)
                     EmptyResult(dto.accessToken)
                 }
             }

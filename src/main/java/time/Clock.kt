@@ -1,0 +1,9 @@
+package time
+
+import util.TimeProvider
+
+/** Reads the current time through a TimeProvider. */
+object Clock {
+    @JvmStatic
+    fun now(timeProvider: TimeProvider): Long = timeProvider.now()
+}
