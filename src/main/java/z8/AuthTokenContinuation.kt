@@ -2,6 +2,7 @@ package z8
 
 import app.ralvavo.core.network.auth.RefreshTokenRequest
 import app.ralvavo.core.network.auth.RequestOtpRequest
+import api.ApiDefaults as NetworkJson
 import app.ralvavo.core.network.family.FamilyBootstrapDto
 
 /**
@@ -29,7 +30,7 @@ internal class AuthTokenContinuation(
                 null
             } else {
                 // Malformed JSON throws here rather than returning null.
-                NetworkJson.json.decodeFromString(FamilyBootstrapDto.serializer(), trimmed)
+                NetworkJson.json.decodeFromString(FamilyBootstrapDto.`$serializer`.INSTANCE, trimmed)
             }
         }
         3 -> services.auth.token("refresh_token", RefreshTokenRequest(token))

@@ -14,3 +14,7 @@ fun emptyPreferences(): Preferences = MutablePreferences(LinkedHashMap(), true)
 fun stringPreferencesKey(name: String): Preferences.Key<String> = w4.e_2(name)
 
 fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = w4.e_2(name)
+
+fun longPreferencesKey(name: String): Preferences.Key<Long> = w4.e_2(name)
+
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = w4.e_2(name)
