@@ -83,7 +83,7 @@ class FamilyRepository(
         if (response != null) {
             // Tokens are stored only after the response has both an access token and a user.
             if (response.accessToken.isBlank() || response.user == null) {
-                return Failure(UnexpectedError(null))
+                return Failure(UnexpectedError)
             }
             tokenStore.storeTokens(response)
         }
@@ -137,14 +137,14 @@ class FamilyRepository(
         }
         // The id and invite code are made on the client, so the offline and online paths use the
         // same values.
-        val familyId = idGenerator.next()
+        val familyId = idGenerator.generate()
         val inviteCode = CodeGenerator.generate()
         // Offline creation writes the family, profile and system categories locally. The online
         // path writes only the account from the bootstrap.
         if (!remote.connectivity.isOnline()) {
             return Success(upsertMember(account, familyId, familyName, displayName, avatarEmoji, inviteCode))
         }
-        val token = when (val tokenResult = accessTokenProvider.token(false)) {
+        val token = when (val tokenResult = accessTokenProvider.getToken(false)) {
             is Success -> tokenResult.value
             is Failure -> return tokenResult
         }
@@ -168,7 +168,7 @@ class FamilyRepository(
                 return ensured
             }
         }
-        val token = when (val tokenResult = accessTokenProvider.token(false)) {
+        val token = when (val tokenResult = accessTokenProvider.getToken(false)) {
             is Success -> tokenResult.value
             is Failure -> return tokenResult
         }
@@ -181,7 +181,7 @@ class FamilyRepository(
 
     suspend fun loadFamily(): Outcome<MemberResult> {
         val session = tokenStore.session.first() ?: return Failure(NotFoundError)
-        val token = when (val tokenResult = accessTokenProvider.token(false)) {
+        val token = when (val tokenResult = accessTokenProvider.getToken(false)) {
             is Success -> tokenResult.value
             is Failure -> return tokenResult
         }
@@ -215,19 +215,19 @@ class FamilyRepository(
         database.withTransaction {
             memberDao.upsertAccount(
                 AccountEntity(
-                    id = 1,
-                    userId = session.userId,
-                    familyId = family.id,
-                    displayName = account?.displayName ?: "",
-                    avatarEmoji = account?.avatarEmoji ?: "🧺",
-                    email = session.email,
-                    isAnonymous = session.isAnonymous,
-                    role = role,
-                    createdAt = account?.createdAt ?: now,
+                    1,
+                    session.userId,
+                    family.familyId,
+                    account?.displayName ?: "",
+                    account?.avatarEmoji ?: "🧺",
+                    session.email,
+                    session.isAnonymous,
+                    role,
+                    account?.createdAt ?: now,
                 ),
             )
         }
-        return Success(Ready(memberId = session.userId, familyId = family.id, isAnonymous = session.isAnonymous))
+        return Success(Ready(session.isAnonymous, session.userId, family.familyId))
     }
 
     // Creates the family locally while offline.
@@ -242,10 +242,16 @@ class FamilyRepository(
         val now = timeProvider.now()
         database.withTransaction {
             memberDao.upsertAccount(
-                account.copy(
-                    familyId = familyId,
-                    displayName = displayName,
-                    avatarEmoji = avatarEmoji,
+                AccountEntity(
+                    account.rowId,
+                    account.userId,
+                    familyId,
+                    displayName,
+                    avatarEmoji,
+                    account.email,
+                    account.isAnonymous,
+                    account.role,
+                    account.createdAt,
                 ),
             )
             // Category ids are "$familyId:system:$sortOrder" (family "f1", sortOrder 2 gives
@@ -253,7 +259,7 @@ class FamilyRepository(
             // dirty = true marks them as locally changed.
             categoryDao.upsertAll(buildSystemMembers(familyId, now, true))
         }
-        return Ready(memberId = account.userId, familyId = familyId, isAnonymous = account.isAnonymous)
+        return Ready(account.isAnonymous, account.userId, familyId)
     }
 
     suspend fun requestEmailCode(email: String): Outcome<Unit> {
@@ -268,7 +274,7 @@ class FamilyRepository(
             return if (result is RemoteSuccess) Success(Unit) else Failure(result.toAppError())
         }
         // An anonymous user links the e-mail to the existing account.
-        val token = when (val tokenResult = accessTokenProvider.token(false)) {
+        val token = when (val tokenResult = accessTokenProvider.getToken(false)) {
             is Success -> tokenResult.value
             is Failure -> return tokenResult
         }
@@ -280,7 +286,7 @@ class FamilyRepository(
         if (remote.connectivity.isOnline()) {
             val current = tokenStore.session.first()
             if (current != null) {
-                val token = when (val tokenResult = accessTokenProvider.token(false)) {
+                val token = when (val tokenResult = accessTokenProvider.getToken(false)) {
                     is Success -> tokenResult.value
                     is Failure -> return tokenResult
                 }
@@ -334,19 +340,19 @@ class FamilyRepository(
      */
     suspend fun createLocalMember(): MemberResult {
         val now = timeProvider.now()
-        val userId = idGenerator.next()
+        val userId = idGenerator.generate()
         return MemberNone.also {
             memberDao.upsertAccount(
                 AccountEntity(
-                    id = 1,
-                    userId = userId,
-                    familyId = null,
-                    displayName = "",
-                    avatarEmoji = "🧺",
-                    email = null,
-                    isAnonymous = true,
-                    role = "MEMBER",
-                    createdAt = now,
+                    1,
+                    userId,
+                    null,
+                    "",
+                    "🧺",
+                    null,
+                    true,
+                    "MEMBER",
+                    now,
                 ),
             )
         }
@@ -358,15 +364,15 @@ class FamilyRepository(
         val now = timeProvider.now()
         memberDao.upsertAccount(
             AccountEntity(
-                id = 1,
-                userId = session.userId,
-                familyId = null,
-                displayName = current?.displayName ?: "",
-                avatarEmoji = current?.avatarEmoji ?: "🧺",
-                email = session.email,
-                isAnonymous = session.isAnonymous,
-                role = current?.role ?: "MEMBER",
-                createdAt = current?.createdAt ?: now,
+                1,
+                session.userId,
+                null,
+                current?.displayName ?: "",
+                current?.avatarEmoji ?: "🧺",
+                session.email,
+                session.isAnonymous,
+                current?.role ?: "MEMBER",
+                current?.createdAt ?: now,
             ),
         )
     }
@@ -402,9 +408,9 @@ class FamilyRepository(
                 member == null -> MemberAbsent
                 familyId == null -> MemberNone
                 else -> Ready(
-                    memberId = member.userId,
-                    familyId = familyId,
-                    isAnonymous = member.isAnonymous,
+                    member.isAnonymous,
+                    member.userId,
+                    familyId,
                 )
             }
         }

@@ -39,7 +39,7 @@ public final class FamilyBootstrapDto {
     // Serializers for the members and categories lists, created on first use
     public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(28))};
     public final FamilyDto family;
-    public final List members;
+    public final List<MemberDto> members;
     public final List categories;
 
     /**
