@@ -21,7 +21,7 @@ class AuthenticatedRemote(
         }
         return when (val t = accessTokenProvider.getToken(false)) {
             is Success -> {
-                when (val result = remote.fetchWithToken(t.value, input)) {
+                when (val result = remote.registerPushToken(t.value, input)) {
                     is RemoteSuccess -> Success(Unit)
                     else -> Failure(result.toAppError())
                 }
@@ -39,7 +39,7 @@ class AuthenticatedRemote(
         }
         return when (val t = accessTokenProvider.getToken(false)) {
             is Success -> {
-                when (val result = remote.fetchWithToken(t.value, "")) {
+                when (val result = remote.registerPushToken(t.value, "")) {
                     is RemoteSuccess -> Success(Unit)
                     else -> Failure(result.toAppError())
                 }
