@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers.
+// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get.
 package a;
 
 
@@ -19,5 +19,10 @@ public class a_2 {
                 i6.z_2.C(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    /** okhttp3.MediaType.get(string) (MediaType.Companion, R8-merged here as z). */
+    public static app.core.t_2 z(String mediaType) {
+        return new app.core.t_2(okhttp3.MediaType.get(mediaType));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (program naming): hands on to the served lazy().
+// Stand-in for kotlin.LazyKt and kotlin.ResultKt (program naming): hands on to the served lazy() and createFailure().
 package he;
 
 public class a_2 {
@@ -16,5 +16,10 @@ public class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** createFailure(exception): the failed Result's value, as runCatching keeps it. */
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn as the static o.
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o) and dagger Preconditions.checkNotNullFromProvides (i).
 package ig;
 
 import android.content.Context;
@@ -31,5 +31,13 @@ public abstract class d_2 {
     /** coerceIn(value, min, max). */
     public static long o(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** dagger's Preconditions.checkNotNullFromProvides. */
+    public static Object i(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
     }
 }

@@ -178,7 +178,7 @@ public final class AppComponent implements UpdateTimestampContinuation, WidgetPr
      * pipelineProvider (id 19).
      */
     public SettingsUpdater createInterceptor() {
-        return new SettingsUpdater((SyncRepository2)pipelineProvider.get(), 4);
+        return new SettingsUpdater((SyncRepository2)pipelineProvider.get());
     }
 
     public ItemStore getPageDao() {

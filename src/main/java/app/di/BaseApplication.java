@@ -7,15 +7,17 @@ import app.ralvavo.RalvavoApp;
 import java.util.Collections;
 import java.util.Map;
 
-import notify.PushInitializer;
+import push.PushInitializer;
 
-import repository.PushTokenRepository;
+import app.sync3.SyncRepository;
 
 import support.Holder;
 
 import scheduling.SyncScheduler;
 
 import widget.WidgetRefresher;
+
+import app.sync2.SyncWorkerFactory;
 
 /** Application base that creates the component and injects the app's fields once. */
 public abstract class BaseApplication extends Application implements ee.b_2 {
@@ -42,13 +44,13 @@ public abstract class BaseApplication extends Application implements ee.b_2 {
       RalvavoApp app = (RalvavoApp) this;
       AppComponent component = (AppComponent) injector;
       // Only the SyncWorker class name is mapped, to its factory provider.
-      Map map = Collections.singletonMap("app.ralvavo.core.data.sync.SyncWorker", component.syncWorkerFactoryProvider);
-      app.workerFactory = new r5.a_2(map);
-      app.syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
-      app.pushInitializer = (PushInitializer) component.pushInitializerProvider.get();
-      app.pushTokenHolder = new Holder((PushTokenRepository) component.pushTokenRepositoryProvider.get());
-      app.widgetRefresher = (WidgetRefresher) component.widgetRefresherProvider.get();
-      app.settingsAction = component.createSettingsAction();
+      Map map = Collections.singletonMap("app.ralvavo.core.data.sync.SyncWorker", component.lazyProvider);
+      app.workerFactory = new SyncWorkerFactory(map);
+      app.syncScheduler = (SyncScheduler) component.localeProvider.get();
+      app.pushInitializer = new PushInitializer(component.appModule.a);
+      app.pushTokenHolder = new Holder((SyncRepository) component.localSourceProvider.get());
+      app.widgetRefresher = (WidgetRefresher) component.storageProvider.get();
+      app.settingsAction = component.createInterceptor();
     }
     // The app's fields are filled before super.onCreate() runs.
     super.onCreate();

@@ -26,7 +26,7 @@ public final class MetricaSettingsCollector implements lf.j_2 {
       case 0: {
         // Unboxing throws if value is null.
         boolean enabled = (Boolean) value;
-        int initialFlags = RalvavoApp.initialFlags;
+        int initialFlags = RalvavoApp.stable;
         // Only with a configured API key.
         if (!ef.m_2.q0("")) {
           // The first enable activates the library and activity tracking once. Later changes only

@@ -17,8 +17,8 @@ import z8.NetworkMonitor;
 
 import app.ralvavo.core.database.RalvavoDatabase;
 
-import auth.AccessTokenProvider;
-import auth.TokenStore;
+import app.auth.AccessTokenProvider;
+import app.auth.TokenStore;
 
 import authapi.AuthApi;
 
@@ -104,9 +104,9 @@ public final class ProvisionFactory implements fe.c_2 {
         // AppComponent has assigned the fields that case uses.
         switch (switchId) {
             case 0:
-                // Id 0 wraps this factory itself in a LazyHandle, which AppComponent installs as
+                // Id 0 wraps this factory itself in a SyncWorkerEntry, which AppComponent installs as
                 // lazyProvider.
-                return new LazyHandle(this);
+                return new SyncWorkerEntry(this);
             case 1:
                 // create a SyncRepository
                 RalvavoDatabase database = (RalvavoDatabase) component.databaseProvider.get();
@@ -152,7 +152,7 @@ public final class ProvisionFactory implements fe.c_2 {
                 return new ApiClient(authApi, familyApi, syncApi, accountApi, nwMonitor);
             case 4:
                 // create a NetworkMonitor
-                return new NetworkMonitor();
+                return NetworkMonitor.INSTANCE;
             case 5:
                 // create an AuthApi
                 u0_2 retrofit = (u0_2) component.retrofitProvider.get();
@@ -171,7 +171,7 @@ public final class ProvisionFactory implements fe.c_2 {
                 we.k_2.e("config", nwMonitor2);
                 we.k_2.e("client", client);
                 {
-                    xf.m_2 json$default = ApiDefaults.json;
+                    kotlinx.serialization.json.Json json$default = ApiDefaults.json;
                     ArrayList list = new ArrayList<>();
                     ArrayList builtInFactories = new ArrayList<>();
 
@@ -191,7 +191,7 @@ public final class ProvisionFactory implements fe.c_2 {
                     // Passes only when the last element of baseUrl.f is empty. Otherwise get()
                     // throws the "must end in /" error and no instance is built.
                     if ("".equals(list2.get(list2.size() - 1))) {
-                        xf.m_2 json = ApiDefaults.json;
+                        kotlinx.serialization.json.Json json = ApiDefaults.json;
                         t_2 contentType = a.a_2.z("application/json");
                         we.k_2.e("<this>", json);
                         z1_2 serializer = new z1_2(json);
@@ -225,7 +225,7 @@ public final class ProvisionFactory implements fe.c_2 {
 
                 we.k_2.e("config", nwMonitor3);
                 {
-                    xf.m_2 json = ApiDefaults.json;
+                    kotlinx.serialization.json.Json json = ApiDefaults.json;
                     ng.b_2 httpLoggingInterceptor = new ng.b_2();
                     httpLoggingInterceptor.b = 1;
 

@@ -45,15 +45,21 @@ public final class RalvavoApp extends BaseApplication implements a_2 {
 
     public PushInitializer pushInitializer;
 
-    public f9.c_2 notificationHelper;
-    public o8.c_2 crashReporter;
-    public r5.a_2 appConfig;
+    public support.Holder pushTokenHolder;
+    public widget.WidgetRefresher widgetRefresher;
+    public app.sync2.SyncWorkerFactory workerFactory;
 
     public SyncScheduler syncScheduler;
 
-    public z1_2 workManagerHolder;
+    public app.settings2.SettingsUpdater settingsAction;
 
     public boolean initialized;
+
+    /** WorkManager's configuration: the worker factory BaseApplication injected. */
+    @Override
+    public final ig.d_2 a() {
+        return workerFactory;
+    }
 
     @Override
     public final void onCreate() {

@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.first
  * Merges a patch onto the current settings and persists the result. Fields left null in the
  * patch keep their current values.
  */
-class SettingsUpdater(private val settingsRepository: SyncRepository2) {
+class SettingsUpdater(val settingsRepository: SyncRepository2) {
 
     suspend fun updateSettings(patch: SettingsPatch) {
         // Uses only the first emitted value as the merge base, and suspends until the flow emits
         // once.
         val current = settingsRepository.observeData().first()
         val updated = AppSettings(
-            themeMode = patch.themeMode ?: current.themeMode,
-            analyticsEnabled = patch.analyticsEnabled ?: current.analyticsEnabled,
-            notificationsEnabled = patch.notificationsEnabled ?: current.notificationsEnabled,
-            consentAccepted = patch.consentAccepted ?: current.consentAccepted,
+            patch.themeMode ?: current.themeMode,
+            patch.analyticsEnabled ?: current.analyticsEnabled,
+            patch.notificationsEnabled ?: current.notificationsEnabled,
+            patch.consentAccepted ?: current.consentAccepted,
         )
         // The whole merged object is written, not just the fields the patch set.
         settingsRepository.syncList(updated)

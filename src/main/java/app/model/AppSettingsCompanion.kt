@@ -1,0 +1,4 @@
+package app.model
+
+/** AppSettings' companion; the defaults live in AppSettings.defaultSettings. */
+class AppSettingsCompanion

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt-generated entry-point interface the app component implements.
+package ce;
+
+public interface h_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib.
+package ef;
+
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+    /** trim(CharSequence). */
+    public static CharSequence E0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trimEnd(String, vararg chars). */
+    public static String F0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    /** isBlank(CharSequence). */
+    public static boolean q0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
