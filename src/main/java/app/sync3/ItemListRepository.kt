@@ -8,6 +8,7 @@ import app.data.EntryStore
 import app.data.ItemStore
 import app.data.entity.ListItemEntity
 import app.data.entity.ShoppingListEntity
+import app.data.entity.copy
 import app.validation.NotFound as ErrorDetail
 import app.validation.FormField as ErrorField
 import app.validation.EntityType as ErrorKind
@@ -16,8 +17,8 @@ import app.validation.Validation as ItemError
 import app.validation.UnauthorizedError as NotFoundError
 import app.model.ItemId
 import app.model.ListId
-import app.model.Money
-import app.model.Quantity
+import app.shopping.Money
+import app.shopping.Quantity
 import result.Failure
 import result.Outcome
 import result.Success
@@ -41,7 +42,7 @@ class ItemListRepository(
     private val syncScheduler: SyncScheduler,
 ) {
 
-    private companion object
+    private companion object {}
 
     // Purpose: copies a list of the caller's family into a new list. The source items are read
     // before the copy, ordered by sortOrder, and the new list and its items are written in one
@@ -60,7 +61,7 @@ class ItemListRepository(
 
         // The sort is needed because the copy renumbers by position. Source sortOrders 2, 5, 9
         // become 1, 2, 3 in the new list. These items are read before the transaction opens.
-        val items = entryStore.itemsByList(listId).sortedBy { it.sortOrder }
+        val items = entryStore.itemsByList(listId).sortedBy { it.position }
         val now = Clock.now(timeProvider)
         val opId = idGenerator.generate()
         // The new list and all its copied items commit together or not at all. If any write
@@ -68,12 +69,12 @@ class ItemListRepository(
         database.withTransaction {
             itemStore.insertList(
                 ShoppingListEntity(
-                    id = opId,
-                    familyId = familyId,
-                    title = list.title,
-                    shoppingDate = list.shoppingDate,
-                    createdAt = now,
-                    updatedAt = now,
+                    opId,
+                    familyId,
+                    list.title,
+                    list.budgetMinor,
+                    now,
+                    now,
                 ),
             )
             items.forEachIndexed { index, item ->
@@ -81,9 +82,9 @@ class ItemListRepository(
                     item.copy(
                         id = idGenerator.generate(),
                         listId = opId,
-                        checked = false,
-                        checkedByUserId = null,
-                        sortOrder = index + 1,
+                        isChecked = false,
+                        checkedBy = null,
+                        position = index + 1,
                         createdAt = now,
                         updatedAt = now,
                     ),
@@ -104,12 +105,12 @@ class ItemListRepository(
         val now = Clock.now(timeProvider)
         val opId = idGenerator.generate()
         val list = ShoppingListEntity(
-            id = opId,
-            familyId = familyId,
-            title = title,
-            shoppingDate = null,
-            createdAt = now,
-            updatedAt = now,
+            opId,
+            familyId,
+            title,
+            null,
+            now,
+            now,
         )
         itemStore.insertList(list)
         syncScheduler.schedule()
@@ -212,23 +213,23 @@ class ItemListRepository(
         // or duplicate in existing sortOrders is not corrected here.
         val sortOrder = entryStore.countItems(listId) + 1
         val item = ListItemEntity(
-            id = id,
-            listId = listId,
-            familyId = list.familyId,
-            title = title,
-            note = note,
-            quantityValue = quantity?.value,
-            quantityUnit = quantity?.unit?.name,
-            amountMinor = price?.amountMinor,
-            categoryId = categoryId,
-            checked = false,
-            checkedByUserId = null,
-            sortOrder = sortOrder,
-            createdAt = now,
-            updatedAt = now,
-            deleted = false,
-            pendingSync = true,
-            version = 0L,
+            id,
+            listId,
+            list.familyId,
+            title,
+            note,
+            quantity?.milli,
+            quantity?.unit?.name,
+            price?.minor,
+            categoryId,
+            false,
+            null,
+            sortOrder,
+            now,
+            now,
+            false,
+            true,
+            0L,
         )
         entryStore.upsertItem(item)
         syncScheduler.schedule()
@@ -253,12 +254,12 @@ class ItemListRepository(
         val updated = item.copy(
             title = title,
             note = note,
-            quantityValue = quantity?.value,
-            quantityUnit = quantity?.unit?.name,
-            amountMinor = price?.amountMinor,
+            quantityMilli = quantity?.milli,
+            unit = quantity?.unit?.name,
+            priceMinor = price?.minor,
             categoryId = categoryId,
             updatedAt = Clock.now(timeProvider),
-            pendingSync = true,
+            dirty = true,
         )
         entryStore.upsertItem(updated)
         syncScheduler.schedule()

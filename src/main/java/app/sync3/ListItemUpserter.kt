@@ -8,9 +8,9 @@ import app.data.KeyQuery
 import app.data.OutboxDao
 import app.data.entity.SuggestionEntity
 import app.validation.UnauthorizedError as NotFoundError
-import app.model.ItemStatus
-import app.model.Money
-import app.model.Quantity
+import app.shopping.QuantityUnit as ItemStatus
+import app.shopping.Money
+import app.shopping.Quantity
 import result.Failure
 import result.Success
 import time.Clock
@@ -38,7 +38,7 @@ class ListItemUpserter(
         // family, so repeats update one row.
         val docKey = "$familyId:$normalizedName"
         val existing = h0_2.W(remoteSource.db, KeyQuery(docKey, 14), true, false) as SuggestionEntity?
-        val finalId = if (docKey.isBlank()) { idGenerator.newId() } else { docKey }
+        val finalId = if (docKey.isBlank()) { idGenerator.generate() } else { docKey }
         val displayName = rawName.trim().toString()
         // Null arguments keep the values already stored for this key.
         val finalCategoryId = categoryId ?: existing?.categoryId
@@ -47,9 +47,9 @@ class ListItemUpserter(
         val priceMinor = money?.minor ?: existing?.lastPriceMinor
         // A new suggestion starts at 1; each later upsert adds one.
         val newUsageCount = (existing?.usageCount ?: 0) + 1
-        val nowMs = Clock.nowMillis(timeProvider)
+        val nowMs = Clock.now(timeProvider)
         // Stored as not yet synced.
-        val entity = SuggestionEntity(finalId, familyId, displayName, normalizedName, finalCategoryId, newStatus, qtyMilli, priceMinor, newUsageCount, nowMs, synced = false)
+        val entity = SuggestionEntity(finalId, familyId, displayName, normalizedName, finalCategoryId, newStatus, qtyMilli, priceMinor, newUsageCount, nowMs, true)
         h0_2.W(remoteSource.db, q2_2(15, remoteSource, entity), false, true)
         return Success(Unit)
     }

@@ -30,6 +30,7 @@ import result.Success
 import z8.ApiClient
 import z8.RemoteSuccess
 import source.SyncSource
+import app.sync3.copy
 import util.TimeProvider
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -48,11 +49,11 @@ import kotlinx.coroutines.sync.withLock
 internal class SyncRepository(
     private val database: RalvavoDatabase,
     private val outbox: AccountDao,
-    private val memberStore: CacheDao,
-    private val categoryStore: ItemStore,
-    private val familyStore: EntryStore,
-    private val listStore: CategoryDao,
-    private val itemStore: SyncStateDao,
+    val memberStore: CacheDao,
+    val categoryStore: ItemStore,
+    val familyStore: EntryStore,
+    val listStore: CategoryDao,
+    val itemStore: SyncStateDao,
     private val remote: ApiClient,
     private val accessTokenProvider: AccessTokenProvider,
     private val timeProvider: TimeProvider,
@@ -63,7 +64,7 @@ internal class SyncRepository(
 
     // Running flag, time of the last applied pull and the last error.
     private val syncState = MutableStateFlow(
-        RuntimeSnapshot(isRunning = false, lastSynced = null, error = null)
+        RuntimeSnapshot(false, null, null)
     )
 
     // Combines one observation per synced table into a single change signal.
@@ -90,7 +91,7 @@ internal class SyncRepository(
     @OptIn(ExperimentalCoroutinesApi::class)
     val status: Flow<RuntimeSnapshot> = outbox.observeAccount().transformLatest { account ->
         if (account == null) {
-            emit(RuntimeSnapshot(isRunning = false, lastSynced = null, error = null))
+            emit(RuntimeSnapshot(false, null, null))
         } else {
             emitAll(syncState)
         }
@@ -99,7 +100,7 @@ internal class SyncRepository(
     override suspend fun sync(): Outcome<Unit> {
         // This check runs outside the mutex and returns without touching syncState, so no error
         // kind is recorded for it.
-        if (!remote.networkMonitor.isOnline()) return Failure(NetworkError)
+        if (!remote.connectivity.isOnline()) return Failure(NetworkError)
         syncMutex.withLock {
             val account = outbox.loadAccount()
             // With no account or no family there is nothing to sync. This counts as success and
@@ -151,41 +152,41 @@ internal class SyncRepository(
             // tables already pushed stay pushed.
             remote.syncFamilies(token, outboxItems.map { family ->
                 FamilyDto(
-                    family.id, family.name, family.ownerId, family.createdAt, family.updatedAt,
-                    family.deletedAt, family.rev,
+                    family.id, family.name, family.inviteCode, family.createdAt, family.updatedAt,
+                    family.deleted, family.rev,
                 )
             }).let { if (it !is RemoteSuccess) return it.toSyncError() }
         }
         if (familyEvents.isNotEmpty()) {
             remote.syncMembers(token, familyEvents.map { member ->
                 MemberDto(
-                    member.id, member.familyId, member.userId, member.displayName, member.role,
-                    member.joinedAt, member.updatedAt, member.deletedAt, member.rev,
+                    member.familyId, member.userId, member.displayName, member.avatarEmoji, member.role,
+                    member.joinedAt, member.updatedAt, member.deleted, member.rev,
                 )
             }).let { if (it !is RemoteSuccess) return it.toSyncError() }
         }
         if (categoryEvents.isNotEmpty()) {
             remote.syncCategories(token, categoryEvents.map { category ->
                 CategoryDto(
-                    category.id, category.familyId, category.name, category.color, category.icon,
-                    category.sortOrder, category.createdAt, category.updatedAt, category.deletedAt, category.rev,
+                    category.id, category.familyId, category.name, category.emoji, category.isSystem,
+                    category.sortOrder, category.createdAt, category.updatedAt, category.deleted, category.rev,
                 )
             }).let { if (it !is RemoteSuccess) return it.toSyncError() }
         }
         if (listEvents.isNotEmpty()) {
             remote.syncLists(token, listEvents.map { list ->
                 ListDto(
-                    list.id, list.familyId, list.name, list.icon, list.sortOrder, list.isArchived,
-                    list.createdAt, list.updatedAt, list.deletedAt, list.rev,
+                    list.id, list.familyId, list.title, list.status, list.budgetMinor, list.completedAt,
+                    list.createdAt, list.updatedAt, list.deleted, list.rev,
                 )
             }).let { if (it !is RemoteSuccess) return it.toSyncError() }
         }
         if (itemEvents.isNotEmpty()) {
             remote.syncItems(token, itemEvents.map { item ->
                 ItemDto(
-                    item.id, item.listId, item.familyId, item.categoryId, item.name, item.quantity,
-                    item.unit, item.note, item.isChecked, item.checkedBy, item.checkedAt, item.sortOrder,
-                    item.createdAt, item.updatedAt, item.deletedAt, item.rev,
+                    item.id, item.listId, item.familyId, item.title, item.note, item.quantityMilli,
+                    item.unit, item.priceMinor, item.categoryId, item.isChecked, item.checkedBy, item.position,
+                    item.createdAt, item.updatedAt, item.deleted, item.rev,
                 )
             }).let { if (it !is RemoteSuccess) return it.toSyncError() }
         }
@@ -215,7 +216,7 @@ internal class SyncRepository(
         // This one timestamp goes into the transaction and is also published as lastSynced.
         val now = timeProvider.now()
         database.withTransaction {
-            itemStore.applyPull(familyId, pulled, meta, now)
+            SyncPullApplier(pulled, this, familyId, meta, now).applyPull()
         }
         // This is set only after the transaction returns. If applyPull throws, lastSynced keeps
         // its old value.

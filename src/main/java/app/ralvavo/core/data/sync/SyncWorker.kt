@@ -3,8 +3,8 @@ package app.ralvavo.core.data.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.sync.engine.SyncEngine
-import outcome.Success
+import source.SyncSource as SyncEngine
+import result.Success
 
 /**
  * Runs one push/pull sync for the periodic and the one-off sync work. A failed round (offline,

@@ -39,12 +39,12 @@ public final class SyncPullResponse {
      * written directly as a long and never through this array.
      */
     public static final h_2[] fieldSerializers;
-    public final List categories;
-    public final List families;
-    public final List items;
-    public final List lists;
+    public final List<app.ralvavo.core.network.family.CategoryDto> categories;
+    public final List<app.ralvavo.core.network.family.FamilyDto> families;
+    public final List<ItemDto> items;
+    public final List<ListDto> lists;
     public final long maxRev;
-    public final List members;
+    public final List<app.ralvavo.core.network.family.MemberDto> members;
 
     static {
         i mode = i.PUBLICATION;
