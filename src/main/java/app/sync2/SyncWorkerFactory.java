@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import app.di.SyncWorkerEntry;
-import app.sync.engine.SyncEngine;
+import source.SyncSource;
 import app.ralvavo.core.data.sync.SyncWorker;
 
-import app.work.t_2;
+import androidx.work.ListenableWorker;
 
 import ig.d_2;
 
@@ -23,14 +23,14 @@ public final class SyncWorkerFactory extends d_2 {
 
     // Every registered entry is built as a SyncWorker.
     @Override
-    public final t_2 createWorker(Context context, String str, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         // Looked up by the name passed in; a name with no provider yields null instead of an
         // exception.
-        ge.a_2 provider = (ge.a_2) this.workerFactories.get(str);
+        fe.c_2 provider = (fe.c_2) this.workerFactories.get(str);
         if (provider != null) {
             SyncWorkerEntry entry = (SyncWorkerEntry) provider.get();
             // The engine always comes from the singleton component, whichever entry matched.
-            return new SyncWorker(context, workerParameters, (SyncEngine) entry.component.singletonComponent.syncEngineProvider.get());
+            return new SyncWorker(context, workerParameters, (SyncSource) entry.component.component.localSourceProvider.get());
         }
         return null;
     }

@@ -1,0 +1,3 @@
+// TEMP scaffold (not committed)
+package prefs;
+public final class NotificationPrefs { public NotificationPrefs() {} }

@@ -1,0 +1,3 @@
+// TEMP scaffold (not committed)
+package repository;
+public final class ItemRepository { public ItemRepository(Object... a) {} }
