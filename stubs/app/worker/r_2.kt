@@ -69,6 +69,9 @@ class r_2 private constructor(
         }
     }
 
+    /** getWorkInfosForUniqueWork(name): the requests last enqueued under the name, with their states. */
+    fun getWorkInfosForUniqueWork(name: String): List<Work> = uniqueWork[name].orEmpty()
+
     private fun schedule(work: Work, delayMillis: Long) {
         val runnable = Runnable {
             work.pending = null

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The two jobs RalvavoApp launches at start, each collecting for as long as the app runs: kind 0
- * follows the analytics setting into AppMetrica, kind 1 refreshes the widgets whenever the
- * family's data changes.
+ * follows the analytics setting into AppMetrica (allowed only with consent given as well), kind 1
+ * refreshes the widgets whenever the family's data changes.
  */
 class StartupTask(
     private val app: RalvavoApp,
@@ -26,7 +26,7 @@ class StartupTask(
     private suspend fun run() {
         when (kind) {
             0 -> app.settingsAction.settingsRepository.observeData()
-                .map { it.analyticsEnabled }
+                .map { it.consentAccepted && it.analyticsEnabled }
                 .distinctUntilChanged()
                 .collect(MetricaSettingsCollector(app, 0))
             else -> (app.pushTokenHolder.get() as SyncRepository).tableChanges

@@ -1,0 +1,97 @@
+package app.ralvavo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.data.entity.ShoppingListEntity;
+import app.di.AppComponent;
+import app.model.AppSettings;
+import app.settings.SettingsPatch;
+import app.worker.r_2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+// The application named in the manifest, started by Robolectric with the program's own component.
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static final String RECEIVER = "app.ralvavo.feature.widget.ShoppingWidgetReceiver";
+
+    private RalvavoApp app() {
+        return (RalvavoApp) RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void startEnqueuesThePeriodicSyncOnceUnderItsUniqueName() {
+        RalvavoApp app = app();
+        r_2 workManager = r_2.m0(app);
+        List<r_2.Work> periodic = workManager.getWorkInfosForUniqueWork("ralvavo-sync-periodic");
+        assertEquals(1, periodic.size());
+        assertEquals(r_2.State.ENQUEUED, periodic.get(0).getState());
+        assertTrue(periodic.get(0).getSpec().isPeriodic());
+        assertEquals(TimeUnit.MINUTES.toMillis(15), periodic.get(0).getSpec().h);
+
+        // A second start keeps (policy KEEP) the request already there.
+        app.onCreate();
+        List<r_2.Work> again = workManager.getWorkInfosForUniqueWork("ralvavo-sync-periodic");
+        assertEquals(1, again.size());
+        assertSame(periodic.get(0), again.get(0));
+    }
+
+    @Test
+    public void analyticsSettingWithoutAnApiKeyLeavesAppMetricaOff() throws Exception {
+        RalvavoApp app = app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            app.settingsAction.updateSettings(new SettingsPatch(null, true, null, true), cont));
+        AppSettings stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            FlowKt.first(app.settingsAction.getSettingsRepository().observeData(), cont));
+        boolean analyticsOn = stored.analyticsEnabled;
+        assertTrue(analyticsOn);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The API key in the code is empty, so the collector never activates AppMetrica.
+        assertTrue(ShadowLog.getLogsForTag("AppMetrica").isEmpty());
+        assertEquals(false, app.initialized);
+    }
+
+    @Test
+    public void dataChangeRefreshesTheWidgets() throws Exception {
+        RalvavoApp app = app();
+        ComponentName receiver = new ComponentName(app.getPackageName(), RECEIVER);
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, receiver);
+        AppComponent component = (AppComponent) app.c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            component.getPageDao().insertList(new ShoppingListEntity("list-1", "family-1", "Groceries", null, 1L, 1L), cont));
+
+        Intent update = null;
+        for (int i = 0; i < 50 && update == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+                if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())) {
+                    update = intent;
+                }
+            }
+        }
+        assertTrue("no widget update after the data change", update != null);
+        assertEquals(receiver, update.getComponent());
+        assertEquals(7, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)[0]);
+    }
+}
