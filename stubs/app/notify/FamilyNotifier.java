@@ -1,3 +1,16 @@
-// TEMP scaffold (not committed)
+// Stand-in for the project's app/notify/FamilyNotifier.kt while it stays out (the push slice: notification channel, builder and permission helpers, app.data2.ItemStore): the constructor ProvisionFactory case 33 calls; nothing is posted.
 package app.notify;
-public final class FamilyNotifier { public FamilyNotifier(android.content.Context c, app.settings2.SettingsUpdater s, actions.RepositoryAction r) {} }
+
+import android.content.Context;
+
+public final class FamilyNotifier {
+    public final Context context;
+    public final app.settings2.SettingsUpdater localStore;
+    public final actions.RepositoryAction remoteSource;
+
+    public FamilyNotifier(Context context, app.settings2.SettingsUpdater localStore, actions.RepositoryAction remoteSource) {
+        this.context = context;
+        this.localStore = localStore;
+        this.remoteSource = remoteSource;
+    }
+}

@@ -8,11 +8,11 @@ public final class RepositoryHolder {
     public final AccountDao session;
     public final ItemStore cache;
     public final EntryStore store;
-    public final SettingsRepository settingsRepository;
+    public final SyncRepository2 settingsRepository;
     public final ItemListRepository listRepository;
 
 
-    public RepositoryHolder(AccountDao homeScreenDao, ItemStore itemStore, EntryStore accountDao, SettingsRepository settingsRepository2, ItemListRepository itemListRepository) {
+    public RepositoryHolder(AccountDao homeScreenDao, ItemStore itemStore, EntryStore accountDao, SyncRepository2 settingsRepository2, ItemListRepository itemListRepository) {
         // Only these two are passed to we.k_2.e, each with its name; the three stores are assigned
         // as given.
         we.k_2.e("settingsRepository", settingsRepository2);

@@ -1,3 +1,0 @@
-// TEMP scaffold (not committed)
-package app.sync3;
-public final class RepositoryHolder { public RepositoryHolder(Object... a) {} }

@@ -1,3 +1,0 @@
-// TEMP scaffold (not committed)
-package prefs;
-public final class Logger { public Logger() {} }

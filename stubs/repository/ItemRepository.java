@@ -1,3 +1,0 @@
-// TEMP scaffold (not committed)
-package repository;
-public final class ItemRepository { public ItemRepository(Object... a) {} }
