@@ -21,7 +21,10 @@ public final class g {
         this.options = options;
     }
 
+    /** The apps of this process (its Application; a new Application, as in a new test, starts with none). */
     public static synchronized List<g> b() {
+        android.app.Application current = android.app.ActivityThread.currentApplication();
+        apps.removeIf(app -> current != null && app.applicationContext != current);
         return new ArrayList<>(apps);
     }
 

@@ -26,6 +26,7 @@ public class AppStartLauncher {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("[ralvavo] started: " + application.getClass().getName() + " (" + application.getPackageName() + ")");
+        System.out.println("[ralvavo] firebase apps: " + gc.g.b().size());
         r_2 workManager = r_2.m0(application);
         for (String name : UNIQUE_WORK) {
             for (r_2.Work work : workManager.getWorkInfosForUniqueWork(name)) {

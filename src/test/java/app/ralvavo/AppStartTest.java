@@ -39,8 +39,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void startEnqueuesThePeriodicSyncOnceUnderItsUniqueName() {
+    public void startSetsUpFirebaseAndThePeriodicSyncOnce() {
         RalvavoApp app = app();
+        assertEquals(1, gc.g.b().size());
         r_2 workManager = r_2.m0(app);
         List<r_2.Work> periodic = workManager.getWorkInfosForUniqueWork("ralvavo-sync-periodic");
         assertEquals(1, periodic.size());
@@ -53,6 +54,8 @@ public class AppStartTest {
         List<r_2.Work> again = workManager.getWorkInfosForUniqueWork("ralvavo-sync-periodic");
         assertEquals(1, again.size());
         assertSame(periodic.get(0), again.get(0));
+        // Firebase is set up only while no app exists.
+        assertEquals(1, gc.g.b().size());
     }
 
     @Test
