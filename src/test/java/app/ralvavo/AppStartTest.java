@@ -59,6 +59,22 @@ public class AppStartTest {
     }
 
     @Test
+    public void componentBuildsEverySingletonOnce() throws Exception {
+        AppComponent component = (AppComponent) app().c();
+        int providers = 0;
+        for (java.lang.reflect.Field field : AppComponent.class.getFields()) {
+            if (field.getType() == fe.c_2.class) {
+                fe.c_2 provider = (fe.c_2) field.get(component);
+                Object first = provider.get();
+                assertTrue(field.getName(), first != null);
+                assertSame(field.getName(), first, provider.get());
+                providers++;
+            }
+        }
+        assertEquals(34, providers);
+    }
+
+    @Test
     public void analyticsSettingWithoutAnApiKeyLeavesAppMetricaOff() throws Exception {
         RalvavoApp app = app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
