@@ -31,7 +31,8 @@ public class AppStartLauncher {
         for (String name : UNIQUE_WORK) {
             for (r_2.Work work : workManager.getWorkInfosForUniqueWork(name)) {
                 System.out.println("[ralvavo] work " + name + ": " + work.getState() + " " + work.getSpec().workerClassName
-                        + (work.getSpec().isPeriodic() ? " every " + work.getSpec().h / 60000 + " min" : " once"));
+                        + (work.getSpec().isPeriodic() ? " every " + work.getSpec().h / 60000 + " min" : " once")
+                        + (work.getLastResult() != null ? ", last run: " + work.getLastResult() : ", not run yet"));
             }
         }
     }
