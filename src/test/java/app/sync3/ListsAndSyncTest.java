@@ -1,0 +1,342 @@
+package app.sync3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import api.ApiDefaults;
+import app.auth.AccessTokenProvider;
+import app.auth.AuthSession;
+import app.auth.TokenStore;
+import app.data.ItemWriteBlock;
+import app.data.KeyQuery;
+import app.data.entity.AccountEntity;
+import app.data.entity.ListItemEntity;
+import app.data.entity.ShoppingListEntity;
+import app.data.entity.SuggestionEntity;
+import app.data.entity.SyncMetaEntity;
+import app.model.ErrorKind;
+import app.model.ItemId;
+import app.model.ListId;
+import app.model.Ready;
+import app.ralvavo.core.data.sync.SyncWorker;
+import app.ralvavo.core.database.RalvavoDatabase;
+import app.shopping.Money;
+import app.shopping.Quantity;
+import app.shopping.QuantityUnit;
+import app.validation.NetworkError;
+import app.work.h0_2;
+import authapi.AuthApi;
+import familyapi.AccountApi;
+import familyapi.FamilyApi;
+import interceptor.NetworkInterceptor;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import result.Failure;
+import result.Outcome;
+import result.Success;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import scheduling.SyncScheduler;
+import server.BackendServer;
+import source.SyncSource;
+import store.SqlDriverConfig;
+import syncapi.SyncApi;
+import util.IdGenerator;
+import util.TimeProvider;
+import z8.ApiClient;
+import z8.NetworkMonitor;
+
+// The lists and items repositories on a device's database, and the sync engine between two devices of one
+// family against the backend stand-in, run by the WorkManager stand-in as each edit schedules it.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ListsAndSyncTest.TestApp.class)
+public class ListsAndSyncTest {
+    /** The app's WorkerFactory builds the SyncWorker over the engine of the device being synced. */
+    public static class TestApp extends Application implements app.work.a_2 {
+        SyncSource engine;
+        final ig.d_2 factory = new ig.d_2() {
+            @Override
+            public ListenableWorker createWorker(Context context, String name, WorkerParameters params) {
+                return name.equals(SyncWorker.class.getName()) ? new SyncWorker(context, params, engine) : null;
+            }
+        };
+
+        @Override
+        public ig.d_2 a() {
+            return factory;
+        }
+    }
+
+    /** One device: its database, session and the repositories as ProvisionFactory wires them. */
+    private static final class Device {
+        final RalvavoDatabase db;
+        final TokenStore tokens;
+        final FamilyRepository family;
+        final ItemListRepository lists;
+        final ListItemUpserter suggestions;
+        final SyncRepository sync;
+
+        Device(Context context, String name, ApiClient api) {
+            db = (RalvavoDatabase) ye.a_2.l(context, RalvavoDatabase.class, name + ".db").b();
+            @SuppressWarnings("unchecked")
+            androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = name.equals("a")
+                ? w4.d_2.d(new SqlDriverConfig(context, 0)) : w4.d_2.d(() -> ag.d_2.A(context, "ralvavo-" + name));
+            TimeProvider time = new TimeProvider();
+            IdGenerator ids = new IdGenerator();
+            tokens = new TokenStore(store, time);
+            AccessTokenProvider tokenProvider = new AccessTokenProvider(tokens, api, time);
+            family = new FamilyRepository(db, db.accountDao(), db.cacheDao(), db.itemStore(), db.entryStore(),
+                db.categoryDao(), db.outboxDao(), db.syncStateDao(), tokens, tokenProvider, api, ids, time);
+            lists = new ItemListRepository(db, db.accountDao(), db.itemStore(), db.entryStore(), db.categoryDao(), ids,
+                time, new SyncScheduler(context));
+            suggestions = new ListItemUpserter(db.accountDao(), db.outboxDao(), ids, time);
+            sync = new SyncRepository(db, db.accountDao(), db.cacheDao(), db.itemStore(), db.entryStore(),
+                db.categoryDao(), db.syncStateDao(), api, tokenProvider, time);
+        }
+    }
+
+    private final TestApp app = (TestApp) RuntimeEnvironment.getApplication();
+    private BackendServer server;
+    private ApiClient api;
+    private Device a;
+    private String familyId;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer(0);
+        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, server.baseUrl());
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new NetworkInterceptor(NetworkMonitor.INSTANCE)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(NetworkMonitor.BASE_URL).client(client)
+            .addConverterFactory(KotlinSerializationConverterFactory.create(ApiDefaults.json, MediaType.get("application/json")))
+            .build();
+        api = new ApiClient(retrofit.create(AuthApi.class), retrofit.create(FamilyApi.class),
+            retrofit.create(SyncApi.class), retrofit.create(AccountApi.class), NetworkMonitor.INSTANCE);
+        a = new Device(app, "a", api);
+        value(run((scope, cont) -> a.family.resolveAuthSession(cont)));
+        familyId = ((Ready) value(run((scope, cont) -> a.family.createFamily("Семья", "Аня", "🧺", cont)))).familyId;
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static Object value(Outcome<?> outcome) {
+        assertTrue("expected Success, got " + outcome, outcome instanceof Success);
+        return ((Success<?>) outcome).value;
+    }
+
+    private static ListItemEntity item(Device d, String id) throws InterruptedException {
+        return run((scope, cont) -> d.db.entryStore().itemById(id, cont));
+    }
+
+    private static ShoppingListEntity list(Device d, String id) throws InterruptedException {
+        return run((scope, cont) -> d.db.itemStore().listById(id, cont));
+    }
+
+    private String createList(Device d, String title) throws InterruptedException {
+        return ((ListId) value(run((scope, cont) -> d.lists.createList(title, cont)))).value;
+    }
+
+    private String createItem(Device d, String listId, String title) throws InterruptedException {
+        return ((ItemId) value(run((scope, cont) -> d.lists.createItem(listId, title,
+            new Quantity(2000L, QuantityUnit.LITER), new Money(8900L), null, null, cont)))).value;
+    }
+
+    /** Each edit scheduled the one-off sync; the device's engine runs it when the main looper is idle. */
+    private void syncByWorkManager(Device d, Callable<Boolean> done) throws Exception {
+        app.engine = d.sync;
+        // The round ends on the main looper too (the transaction lock is let go there), so wait for it.
+        for (int i = 0; i < 500 && !(done.call() && !running(d)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("the scheduled sync did not finish", done.call() && !running(d));
+    }
+
+    private static boolean running(Device d) throws InterruptedException {
+        return ((RuntimeSnapshot) run((scope, cont) -> FlowKt.first(d.sync.getStatus(), cont))).running;
+    }
+
+    private Callable<Boolean> syncedSince(Device d, long before) {
+        return () -> {
+            SyncMetaEntity meta = run((scope, cont) -> d.db.syncStateDao().syncMeta(familyId, cont));
+            return meta != null && meta.lastSyncedAt > before;
+        };
+    }
+
+    // ---- lists ----
+
+    @Test
+    public void createListStoresAnActiveDirtyListOfTheFamily() throws Exception {
+        ShoppingListEntity created = list(a, createList(a, "Продукты"));
+        assertEquals("Продукты", created.title);
+        assertEquals(familyId, created.familyId);
+        assertEquals("ACTIVE", created.status);
+        assertTrue(created.dirty);
+    }
+
+    @Test
+    public void renameAndBudgetWriteTheListThroughUpdateTimestamp() throws Exception {
+        String listId = createList(a, "Продукты");
+        // The detail screen's blocks (ValueSyncCoroutine 5 and 6) write through ItemWriteBlock.
+        value(run((scope, cont) -> a.lists.updateTimestamp(listId,
+            (now, c) -> h0_2.W(a.db.itemStore().db, new ItemWriteBlock("Дача", now, listId, 3), false, true), cont)));
+        value(run((scope, cont) -> a.lists.updateTimestamp(listId,
+            (now, c) -> h0_2.W(a.db.itemStore().db, new ItemWriteBlock(150000L, now, listId), false, true), cont)));
+        ShoppingListEntity renamed = list(a, listId);
+        assertEquals("Дача", renamed.title);
+        assertEquals(Long.valueOf(150000L), renamed.budgetMinor);
+    }
+
+    @Test
+    public void archivedListTakesNoItemsAndCanBeRepeated() throws Exception {
+        String listId = createList(a, "Продукты");
+        String itemId = createItem(a, listId, "Молоко");
+        value(run((scope, cont) -> a.lists.checkList(itemId, true, cont)));
+        value(run((scope, cont) -> a.lists.removeList(listId, cont)));
+        assertEquals("ARCHIVED", list(a, listId).status);
+        Object refused = run((scope, cont) -> a.lists.createItem(listId, "Хлеб", null, null, null, null, cont));
+        assertTrue(refused instanceof Failure);
+
+        String copyId = ((ListId) value(run((scope, cont) -> a.lists.loadItems(listId, cont)))).value;
+        assertEquals("ACTIVE", list(a, copyId).status);
+        List<ListItemEntity> copied = run((scope, cont) -> a.db.entryStore().itemsByList(copyId, cont));
+        assertEquals(1, copied.size());
+        assertEquals("Молоко", copied.get(0).title);
+        assertFalse(copied.get(0).isChecked);
+        assertNotEquals(itemId, copied.get(0).id);
+    }
+
+    @Test
+    public void deleteListMarksItDeleted() throws Exception {
+        String listId = createList(a, "Продукты");
+        value(run((scope, cont) -> a.lists.deleteList(listId, cont)));
+        assertTrue(list(a, listId).deleted);
+    }
+
+    // ---- items ----
+
+    @Test
+    public void itemIsAddedEditedCheckedDeletedAndRestored() throws Exception {
+        String listId = createList(a, "Продукты");
+        String itemId = createItem(a, listId, "Молоко");
+        ListItemEntity added = item(a, itemId);
+        assertEquals(Long.valueOf(2000L), added.quantityMilli);
+        assertEquals("LITER", added.unit);
+        assertEquals(Long.valueOf(8900L), added.priceMinor);
+        assertEquals(1, added.position);
+
+        value(run((scope, cont) -> a.lists.updateItem(itemId, "Кефир", null, new Money(7000L), null, "1%", cont)));
+        ListItemEntity edited = item(a, itemId);
+        assertEquals("Кефир", edited.title);
+        assertEquals(null, edited.quantityMilli);
+        assertEquals("1%", edited.note);
+
+        value(run((scope, cont) -> a.lists.checkList(itemId, true, cont)));
+        String userId = ((AccountEntity) run((scope, cont) -> a.db.accountDao().loadAccount(cont))).userId;
+        assertEquals(userId, item(a, itemId).checkedBy);
+
+        value(run((scope, cont) -> a.lists.removeItem(itemId, cont)));
+        assertTrue(item(a, itemId).deleted);
+        value(run((scope, cont) -> a.lists.restoreItem(itemId, cont)));
+        assertFalse(item(a, itemId).deleted);
+    }
+
+    @Test
+    public void suggestionsCountUsesUnderOneNormalizedName() throws Exception {
+        value((Outcome<?>) ListsAndSyncTest.<Object>run((scope, cont) -> a.suggestions.upsertItem("Ёлка ", null, QuantityUnit.PIECE, null, new Money(500L), cont)));
+        value((Outcome<?>) ListsAndSyncTest.<Object>run((scope, cont) -> a.suggestions.upsertItem("елка", "cat-1", QuantityUnit.PIECE, null, null, cont)));
+        SuggestionEntity suggestion = (SuggestionEntity) h0_2.W(a.db.outboxDao().db, new KeyQuery(familyId + ":елка", 14), true, false);
+        assertEquals(2, suggestion.usageCount);
+        assertEquals("cat-1", suggestion.categoryId);
+        assertEquals(Long.valueOf(500L), suggestion.lastPriceMinor);
+    }
+
+    // ---- sync ----
+
+    @Test
+    public void twoDevicesOfOneFamilyConvergeThroughScheduledSyncs() throws Exception {
+        String listId = createList(a, "Продукты");
+        String itemId = createItem(a, listId, "Молоко");
+        syncByWorkManager(a, syncedSince(a, 0));
+        // The pull brought the family row, with its invite code, for the second device to join.
+        Device b = new Device(app, "b", api);
+        value(run((scope, cont) -> b.family.resolveAuthSession(cont)));
+        value(run((scope, cont) -> b.family.joinFamily(inviteCode(), "Петя", "🛒", cont)));
+        // B has no edit of its own: the one-off sync stands for its periodic one.
+        new SyncScheduler(app).schedule();
+        syncByWorkManager(b, () -> item(b, itemId) != null);
+        assertEquals("Продукты", list(b, listId).title);
+        assertEquals("Молоко", item(b, itemId).title);
+        assertFalse(item(b, itemId).dirty);
+
+        // The other device deletes the item; the first one sees it after its next sync.
+        value(run((scope, cont) -> b.lists.removeItem(itemId, cont)));
+        syncByWorkManager(b, () -> !item(b, itemId).dirty);
+        new SyncScheduler(app).schedule();
+        syncByWorkManager(a, () -> item(a, itemId).deleted);
+    }
+
+    @Test
+    public void a401DuringSyncRefreshesTheTokenAndRetriesOnce() throws Exception {
+        String listId = createList(a, "Продукты");
+        String before = ((AuthSession) run((scope, cont) -> FlowKt.first(a.tokens.getSession(), cont))).getAccessToken();
+        long later = System.currentTimeMillis() + 2 * 3600_000L;
+        server.setClock(() -> later);
+        value(run((scope, cont) -> a.sync.sync(cont)));
+        assertNotEquals(before, ((AuthSession) run((scope, cont) -> FlowKt.first(a.tokens.getSession(), cont))).getAccessToken());
+        assertFalse(list(a, listId).dirty);
+    }
+
+    @Test
+    public void offlineSyncReportsTheNetworkError() throws Exception {
+        createList(a, "Продукты");
+        server.close();
+        Object outcome = run((scope, cont) -> a.sync.sync(cont));
+        assertEquals(NetworkError.INSTANCE, ((Failure) outcome).error);
+        RuntimeSnapshot status = run((scope, cont) -> FlowKt.first(a.sync.getStatus(), cont));
+        assertEquals(ErrorKind.NETWORK, status.error);
+        assertFalse(status.running);
+    }
+
+    private String inviteCode() {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("a.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery("SELECT inviteCode FROM families WHERE id = ?", new String[]{familyId})) {
+            assertTrue(cursor.moveToFirst());
+            return cursor.getString(0);
+        } finally {
+            db.close();
+        }
+    }
+}
