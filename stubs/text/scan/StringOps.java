@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt under a readable odd name: padStart(length, text) and trimEnd(text, char), handing on to the served stdlib.
+// Stand-in for kotlin.text's StringsKt under a readable odd name: padStart(length, text) pads with '0' (the outline binds it), trimEnd(text, char); both hand on to the served stdlib.
 package text.scan;
 
 public final class StringOps {
