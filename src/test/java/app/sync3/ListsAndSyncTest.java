@@ -32,7 +32,9 @@ import app.ralvavo.core.database.RalvavoDatabase;
 import app.shopping.Money;
 import app.shopping.Quantity;
 import app.shopping.QuantityUnit;
+import app.validation.EntityType;
 import app.validation.NetworkError;
+import app.validation.NotFound;
 import app.work.h0_2;
 import authapi.AuthApi;
 import familyapi.AccountApi;
@@ -283,6 +285,17 @@ public class ListsAndSyncTest {
         assertEquals(Long.valueOf(500L), suggestion.lastPriceMinor);
     }
 
+    @Test
+    public void anItemOfAnotherFamilyIsNotFound() throws Exception {
+        String listId = createList(a, "Продукты");
+        ListItemEntity foreign = new ListItemEntity("foreign-1", listId, "other-family", "Соль", null, null, null, null,
+            null, false, null, 1, 0L, 0L, false, false, 0L);
+        run((scope, cont) -> a.db.entryStore().upsertItem(foreign, cont));
+        Object outcome = run((scope, cont) -> a.lists.removeItem("foreign-1", cont));
+        assertEquals(new NotFound(EntityType.ITEM), ((Failure) outcome).error);
+        assertFalse(item(a, "foreign-1").deleted);
+    }
+
     // ---- sync ----
 
     @Test
@@ -328,6 +341,14 @@ public class ListsAndSyncTest {
         RuntimeSnapshot status = run((scope, cont) -> FlowKt.first(a.sync.getStatus(), cont));
         assertEquals(ErrorKind.NETWORK, status.error);
         assertFalse(status.running);
+    }
+
+    @Test
+    public void withoutAFamilySyncSucceedsWithoutTheServer() throws Exception {
+        Device b = new Device(app, "b", api);
+        value(run((scope, cont) -> b.family.resolveAuthSession(cont)));
+        server.close();
+        value(run((scope, cont) -> b.sync.sync(cont)));
     }
 
     private String inviteCode() {
