@@ -87,6 +87,7 @@ class ItemListRepository(
                         position = index + 1,
                         createdAt = now,
                         updatedAt = now,
+                        dirty = true,
                     ),
                 )
             }

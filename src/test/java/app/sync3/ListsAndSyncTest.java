@@ -228,6 +228,8 @@ public class ListsAndSyncTest {
         value(run((scope, cont) -> a.lists.checkList(itemId, true, cont)));
         value(run((scope, cont) -> a.lists.removeList(listId, cont)));
         assertEquals("ARCHIVED", list(a, listId).status);
+        // Synced rows are no longer pending: the copies must be pending of their own.
+        value(run((scope, cont) -> a.sync.sync(cont)));
         Object refused = run((scope, cont) -> a.lists.createItem(listId, "Хлеб", null, null, null, null, cont));
         assertTrue(refused instanceof Failure);
 
@@ -238,6 +240,7 @@ public class ListsAndSyncTest {
         assertEquals("Молоко", copied.get(0).title);
         assertFalse(copied.get(0).isChecked);
         assertNotEquals(itemId, copied.get(0).id);
+        assertTrue(copied.get(0).dirty);
     }
 
     @Test
