@@ -6,4 +6,7 @@ import util.TimeProvider
 object Clock {
     @JvmStatic
     fun now(timeProvider: TimeProvider): Long = timeProvider.now()
+
+    @JvmStatic
+    fun nowMillis(timeProvider: TimeProvider): Long = timeProvider.now()
 }

@@ -59,6 +59,10 @@ class FamilyRepository(
     private val idGenerator: IdGenerator,
     private val timeProvider: TimeProvider,
 ) {
+    // SyncRecordWriter.writeMember reads the two DAOs under these names.
+    val syncStore: CacheDao get() = cacheDao
+    val localStore: AccountDao get() = memberDao
+
     // Makes sure a local account exists: signs in anonymously when online, otherwise creates an offline member.
     suspend fun resolveAuthSession(): Outcome<MemberResult> {
         // A stored account returns immediately, without contacting the server or refreshing family

@@ -19,7 +19,7 @@ class SyncRecordWriter {
         context.localStore.updateDisplayName(itemKey)
     }
     suspend fun writeRaw(context: SyncRunner, itemKey: String, payload: String, localRecord: AccountEntity, timestamp: Long) {
-        h0_2.W(context.localStore.db, RawDbAction(itemKey, payload, 0), false, true)
+        h0_2.W(context.localStore.database, RawDbAction(itemKey, payload, 0), false, true)
         // Without a family id only the raw row is written.
         val familyId = localRecord.familyId ?: return
         h0_2.W(context.syncStore.db, SyncRecordAction(itemKey, payload, timestamp, familyId, localRecord.userId), false, true)
