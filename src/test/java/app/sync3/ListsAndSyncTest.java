@@ -19,6 +19,7 @@ import app.auth.TokenStore;
 import app.data.ItemWriteBlock;
 import app.data.KeyQuery;
 import app.data.entity.AccountEntity;
+import app.data.entity.FamilyMemberEntity;
 import app.data.entity.ListItemEntity;
 import app.data.entity.ShoppingListEntity;
 import app.data.entity.SuggestionEntity;
@@ -102,6 +103,7 @@ public class ListsAndSyncTest {
         final ItemListRepository lists;
         final ListItemUpserter suggestions;
         final SyncRepository sync;
+        final SyncRunner profile;
 
         Device(Context context, String name, ApiClient api) {
             db = (RalvavoDatabase) ye.a_2.l(context, RalvavoDatabase.class, name + ".db").b();
@@ -119,6 +121,7 @@ public class ListsAndSyncTest {
             suggestions = new ListItemUpserter(db.accountDao(), db.outboxDao(), ids, time);
             sync = new SyncRepository(db, db.accountDao(), db.cacheDao(), db.itemStore(), db.entryStore(),
                 db.categoryDao(), db.syncStateDao(), api, tokenProvider, time);
+            profile = new SyncRunner(db, db.accountDao(), db.cacheDao(), time, new SyncScheduler(context));
         }
     }
 
@@ -352,6 +355,50 @@ public class ListsAndSyncTest {
         value(run((scope, cont) -> b.family.resolveAuthSession(cont)));
         server.close();
         value(run((scope, cont) -> b.sync.sync(cont)));
+    }
+
+    // ---- profile and roles ----
+
+    @Test
+    public void profileEditReachesAccountAndMemberRowAndIsPushed() throws Exception {
+        // The member rows come with the first pull.
+        value(run((scope, cont) -> a.sync.sync(cont)));
+        value((Outcome<?>) ListsAndSyncTest.<Object>run((scope, cont) -> a.profile.runSync("Аня К.", "🛒", cont)));
+        AccountEntity account = run((scope, cont) -> a.db.accountDao().loadAccount(cont));
+        assertEquals("Аня К.", account.displayName);
+        assertEquals("🛒", account.avatarEmoji);
+        List<FamilyMemberEntity> pending = run((scope, cont) -> a.db.syncStateDao().pendingMembers(familyId, cont));
+        assertEquals(1, pending.size());
+        assertEquals("Аня К.", pending.get(0).displayName);
+        // runSync scheduled the sync; another device of the family gets the new name from the server.
+        syncByWorkManager(a, () -> ((List<?>) run((scope, cont) -> a.db.syncStateDao().pendingMembers(familyId, cont))).isEmpty());
+        Device b = new Device(app, "b", api);
+        value(run((scope, cont) -> b.family.resolveAuthSession(cont)));
+        value(run((scope, cont) -> b.family.joinFamily(inviteCode(), "Петя", "🛒", cont)));
+        new SyncScheduler(app).schedule();
+        syncByWorkManager(b, () -> "Аня К.".equals(member("b.db", account.userId, "displayName")));
+    }
+
+    @Test
+    public void writeMemberHandsTheOwnerRoleOverAndQueuesBothRows() throws Exception {
+        value(run((scope, cont) -> a.sync.sync(cont)));
+        AccountEntity account = run((scope, cont) -> a.db.accountDao().loadAccount(cont));
+        FamilyMemberEntity other = new FamilyMemberEntity(familyId, "user-b", "Петя", "🛒", "MEMBER", 1L, 1L, false, false, 0L);
+        run((scope, cont) -> a.db.cacheDao().upsertMember(other, cont));
+        run((scope, cont) -> new SyncRecordWriter().writeMember(a.family, familyId, account, 5L, other, cont));
+        assertEquals("MEMBER", member("a.db", account.userId, "role"));
+        assertEquals("OWNER", member("a.db", "user-b", "role"));
+        assertEquals("MEMBER", ((AccountEntity) run((scope, cont) -> a.db.accountDao().loadAccount(cont))).role);
+        assertEquals(2, ((List<?>) run((scope, cont) -> a.db.syncStateDao().pendingMembers(familyId, cont))).size());
+    }
+
+    private String member(String dbName, String userId, String column) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath(dbName).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery("SELECT " + column + " FROM family_members WHERE familyId = ? AND userId = ?", new String[]{familyId, userId})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            db.close();
+        }
     }
 
     private String inviteCode() {
