@@ -18,4 +18,9 @@ public final class m_2 {
     public static boolean q0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** substringBefore(text, delimiter, missingDelimiterValue), called delimiter first. */
+    public static String C0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
 }

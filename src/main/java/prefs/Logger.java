@@ -1,8 +1,8 @@
 package prefs;
 
 /**
- * The logger the update check is given (ProvisionFactory case 31). Its members come in with the
- * update slice.
+ * The logger the update check is given (ProvisionFactory case 31). UpdateChecker keeps it and
+ * calls no member of it.
  */
 public final class Logger {
     public Logger() {

@@ -54,7 +54,7 @@ public final class UpdateInstaller {
                 value = he.a_2.b(th);
             }
             Object outcome = failed;
-            if (!(value instanceof he.m_2)) {
+            if (!(value instanceof kotlin.Result.Failure)) {
                 outcome = value;
             }
             return (SettingsRecord) outcome;

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import validation.ValidatorInit;
 
 public abstract class UpdateManifestValidator {
-    public static final xf.m_2 helper$delegate;
+    public static final kotlinx.serialization.json.Json helper$delegate;
 
     static {
         helper$delegate = vf.a_2.D(new ValidatorInit(22));
