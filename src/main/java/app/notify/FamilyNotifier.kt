@@ -12,7 +12,7 @@ import app.channels.createOrUpdateFamilyChannel
 import app.compat.ExpandedTextStyle
 import app.compat.NotificationBuilder
 import app.compat.NotificationSender
-import app.data2.ItemStore
+import actions.RepositoryAction
 import app.permissions.Permissions
 import app.settings2.SettingsUpdater
 import app.state.CurrentListHolder
@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.first
 class FamilyNotifier(
     private val context: Context,
     private val localStore: app.settings2.SettingsUpdater,
-    private val remoteSource: app.data2.ItemStore
+    private val remoteSource: actions.RepositoryAction
 ) {
     /**
      * Returns without posting when notifications are off in settings, the API 33+ permission is
      * missing, or the user has blocked the app's notifications.
      */
     suspend fun showFamilyNotification(listId: String?) {
-        val settings = localStore.store.settings().first()
+        val settings = localStore.settingsRepository.observeData().first()
         if (!settings.notificationsEnabled) return
 
         if (Build.VERSION.SDK_INT >= 33 &&

@@ -1,11 +1,11 @@
 package app.notify
 
 import android.content.Context
-import app.config.ConfigProvider
+import prefs.NotificationPrefs as ConfigProvider
 import app.firebase.AppRegistry
 import app.settings.TaskRunnable
 import app.tasks.TaskSource
-import app.tokens.TokenStore
+import providers.QualifiedProvider as TokenStore
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -24,7 +24,7 @@ class PushTokenSync(
         if (AppRegistry.apps().isEmpty()) return
 
         val token = getFcmToken() ?: return
-        tokenStore.backend.saveToken(token)
+        tokenStore.backend.fetch(token)
     }
 
     /**

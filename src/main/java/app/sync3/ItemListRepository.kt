@@ -33,8 +33,8 @@ import util.TimeProvider
  */
 class ItemListRepository(
     private val database: RalvavoDatabase,
-    private val listStore: AccountDao,
-    private val itemStore: ItemStore,
+    val listStore: AccountDao,
+    val itemStore: ItemStore,
     private val entryStore: EntryStore,
     private val cacheStore: CategoryDao,
     private val idGenerator: IdGenerator,
