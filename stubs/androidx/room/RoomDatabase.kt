@@ -16,12 +16,16 @@ private class TransactionElement(val database: y_2) : CoroutineContext.Element {
 
 private val transactionThread = Executors.newSingleThreadExecutor { Thread(it, "room-transaction").apply { isDaemon = true } }
     .asCoroutineDispatcher()
-private val transactionLock = Mutex()
+// One lock per database, as Room has: a transaction left open by another database (an earlier
+// Application's, as in an earlier test) does not hold this one up.
+private val transactionLocks = java.util.WeakHashMap<y_2, Mutex>()
+
+private fun y_2.transactionLock(): Mutex = synchronized(transactionLocks) { transactionLocks.getOrPut(this) { Mutex() } }
 
 suspend fun <R> y_2.withTransaction(block: suspend () -> R): R {
     // A nested call joins the transaction already open.
     if (kotlin.coroutines.coroutineContext[TransactionElement]?.database === this) return block()
-    return transactionLock.withLock {
+    return transactionLock().withLock {
         withContext(transactionThread + TransactionElement(this)) {
             c()
             try {

@@ -1,14 +1,14 @@
 package app.data2;
 
-import app.family.sync.RemoteSyncClient;
+import app.sync3.AuthenticatedRemote;
 
 import oe.l_2;
 
 public final class RepositoryHolder {
 
-    public final RemoteSyncClient repository;
+    public final AuthenticatedRemote repository;
 
-    public RepositoryHolder(RemoteSyncClient repository, int kind) {
+    public RepositoryHolder(AuthenticatedRemote repository, int kind) {
         // Both branches store the repository the same way, so kind does not change the result.
         switch (kind) {
             case 1:

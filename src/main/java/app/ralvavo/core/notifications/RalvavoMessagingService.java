@@ -7,15 +7,15 @@ import android.os.BaseBundle;
 import androidx.lifecycle.h0_2;
 
 import app.notification.MessagingServiceCompanion;
-import app.notification.FamilyNotifier;
+import app.notify.FamilyNotifier;
 import app.notification.MessagingServiceEntryPoint;
 
 import app.di.AppComponent;
 import app.di.PreferencesModule;
 
-import app.family.sync.RemoteSyncClient;
+import app.sync3.AuthenticatedRemote;
 
-import app.auth.EntityStore;
+import scheduling.SyncScheduler;
 
 import app.messaging.Notifier;
 
@@ -126,9 +126,9 @@ public final class RalvavoMessagingService extends FirebaseMessagingService impl
         if (!this.injected) {
             this.injected = true;
             AppComponent appComponent = ((PreferencesModule) ((MessagingServiceEntryPoint) generatedComponent())).component;
-            this.pushSyncer = new RepositoryHolder((RemoteSyncClient) appComponent.deleteProvider.get(), 0);
-            this.notifier = new Notifier((EntityStore) appComponent.entityStoreProvider.get(), 2);
-            this.preferences = (FamilyNotifier) appComponent.alarmProvider.get();
+            this.pushSyncer = new RepositoryHolder((AuthenticatedRemote) appComponent.sessionDataProvider.get(), 0);
+            this.notifier = new Notifier((SyncScheduler) appComponent.localeProvider.get(), 2);
+            this.preferences = (FamilyNotifier) appComponent.networkProvider.get();
         }
         super.onCreate();
     }

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent: marks a Hilt-generated component.
+package wd;
+
+public interface a_2 {
+}
