@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 
+import app.shopping.Money;
 import we.IntrinsicsUtils;
 
 /**

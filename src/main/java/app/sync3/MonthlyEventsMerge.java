@@ -2,17 +2,15 @@ package app.sync3;
 
 import app.data.entity.ArchivedListSummary;
 import app.data.entity.CategorySpendRow;
-import app.settings2.ArchivedEvent;
-import app.settings2.CategoryEntry;
-import he.ResultKt;
-import he.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ig.MonthlyMerger;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import le.Continuation;
-import ne.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ve.Function3;
 
 /**
@@ -51,14 +49,14 @@ public final class MonthlyEventsMerge extends SuspendLambda implements Function3
         // Presized to the input size, or 10 when the input is not a Collection.
         ArrayList arrayList = new ArrayList(ie.m_2.collectionSizeOrDefault(iterable, 10));
         for (ArchivedListSummary archivedListSummary : (Iterable<ArchivedListSummary>) iterable) {
-            arrayList.add(new ArchivedEvent(archivedListSummary.completedAt, archivedListSummary.totalSpent));
+            arrayList.add(new ArchivedListSummary(archivedListSummary.completedAt, archivedListSummary.totalSpent));
         }
         Iterable iterable2 = (Iterable) list2;
         ArrayList arrayList2 = new ArrayList(ie.m_2.collectionSizeOrDefault(iterable2, 10));
         for (CategorySpendRow categorySpendRow : (Iterable<CategorySpendRow>) iterable2) {
-            // CategoryEntry takes totalSpent first, then id, name and emoji; the order of rows is
+            // CategorySpendRow takes totalSpent first, then id, name and emoji; the order of rows is
             // kept.
-            arrayList2.add(new CategoryEntry(categorySpendRow.totalSpent, categorySpendRow.categoryId, categorySpendRow.categoryName, categorySpendRow.categoryEmoji));
+            arrayList2.add(new CategorySpendRow(categorySpendRow.totalSpent, categorySpendRow.categoryId, categorySpendRow.categoryName, categorySpendRow.categoryEmoji));
         }
         return MonthlyMerger.merge(arrayList, arrayList2, this.ym, this.zone);
     }

@@ -1,8 +1,9 @@
 package app.sync3
 
-import app.model.MonthSummary
+import app.model.SpendingInsights as MonthSummary
 import app.query.ListQuery
-import app.util.buildFinalResult
+import app.ralvavo.core.database.RalvavoDatabase as AppDatabase
+import ig.MonthlyMerger.merge as buildFinalResult
 import app.util.observeTables
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,14 +34,14 @@ class MonthlyListLoader(
             // 2. Иначе следим за таблицами и объединяем оба потока
 
             // Телек 1: Следим за таблицами shopping_lists и list_items
-            val listsFlow = database.listStore.db.observeTables(
+            val listsFlow = database.itemStore().db.observeTables(
                 "shopping_lists",
                 "list_items",
                 queryProvider = ListQuery(query, fromTime, toTime, 1)
             )
 
             // Телек 2: Следим за таблицами list_items, shopping_lists и categories
-            val itemsFlow = database.itemStore.db.observeTables(
+            val itemsFlow = database.entryStore().db.observeTables(
                 "list_items",
                 "shopping_lists",
                 "categories",
@@ -50,7 +51,7 @@ class MonthlyListLoader(
 
             // combine emits nothing until both flows have emitted once, then re-merges the latest
             // value of each on every change of either.
-            listsFlow.combine(itemsFlow, MonthlyEventsMerge(month, zoneId))
+            listsFlow.combine(itemsFlow, MonthlyEventsMerge(month, zoneId, null) as suspend (Any?, Any?) -> MonthSummary)
         }
 
         // 3. Отправляем результат в коллектор

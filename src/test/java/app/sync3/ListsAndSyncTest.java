@@ -19,15 +19,18 @@ import app.auth.TokenStore;
 import app.data.ItemWriteBlock;
 import app.data.KeyQuery;
 import app.data.entity.AccountEntity;
+import app.data.entity.CategoryEntity;
 import app.data.entity.FamilyMemberEntity;
 import app.data.entity.ListItemEntity;
 import app.data.entity.ShoppingListEntity;
 import app.data.entity.SuggestionEntity;
 import app.data.entity.SyncMetaEntity;
+import app.model.CategorySpend;
 import app.model.ErrorKind;
 import app.model.ItemId;
 import app.model.ListId;
 import app.model.Ready;
+import app.model.SpendingInsights;
 import app.ralvavo.core.data.sync.SyncWorker;
 import app.ralvavo.core.database.RalvavoDatabase;
 import app.shopping.Money;
@@ -41,6 +44,9 @@ import authapi.AuthApi;
 import familyapi.AccountApi;
 import familyapi.FamilyApi;
 import interceptor.NetworkInterceptor;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
@@ -48,6 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -251,6 +258,71 @@ public class ListsAndSyncTest {
         String listId = createList(a, "Продукты");
         value(run((scope, cont) -> a.lists.deleteList(listId, cont)));
         assertTrue(list(a, listId).deleted);
+    }
+
+    // ---- monthly spending ----
+
+    /** Thrown by the test's collector to stop the endless observation. */
+    private static final class Stop extends RuntimeException {
+    }
+
+    private String spend(Device d, String listId, String title, String categoryId) throws InterruptedException {
+        // 2 l at 89.00 each: 178.00 once checked.
+        String itemId = ((ItemId) value(run((scope, cont) -> d.lists.createItem(listId, title,
+            new Quantity(2000L, QuantityUnit.LITER), new Money(8900L), categoryId, null, cont)))).value;
+        value(run((scope, cont) -> d.lists.checkList(itemId, true, cont)));
+        return itemId;
+    }
+
+    @Test
+    public void monthlySpendingSumsArchivedListsByCategoryAndFollowsWrites() throws Exception {
+        CategoryEntity category = new CategoryEntity(familyId + ":dairy", familyId, "Молочное", "🥛", false, 1, 0L, 0L, false, false, 0L);
+        run((scope, cont) -> a.db.categoryDao().upsertAll(List.of(category), cont));
+        String first = createList(a, "Продукты");
+        spend(a, first, "Молоко", category.id);
+        createItem(a, first, "Хлеб");
+        value(run((scope, cont) -> a.lists.removeList(first, cont)));
+        String second = createList(a, "Дача");
+        spend(a, second, "Кефир", category.id);
+        ZoneId zone = ZoneId.systemDefault();
+        YearMonth month = YearMonth.now(zone);
+        long from = month.minusMonths(5L).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        long to = month.plusMonths(1L).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        MonthlyListLoader loader = new MonthlyListLoader(month, zone, a.db, from, to);
+        List<SpendingInsights> seen = new ArrayList<>();
+        FlowCollector<SpendingInsights> collector = (summary, cont) -> {
+            seen.add(summary);
+            if (seen.size() == 1) {
+                // Archiving the second list is a write the summary follows.
+                try {
+                    value(run((scope, c) -> a.lists.removeList(second, c)));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (summary.trips == 2 && ((CategorySpend) summary.topCategories.get(0)).amount.minor == 35600L || seen.size() > 10) {
+                throw new Stop();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            run((scope, cont) -> loader.invoke(collector, familyId, cont));
+        } catch (Stop stop) {
+            // the collector has seen enough
+        }
+        // Only the checked item of the archived list counts; the active list does not.
+        SpendingInsights before = seen.get(0);
+        assertEquals(1, before.trips);
+        assertEquals(17800L, before.total.minor);
+        assertEquals(17800L, before.currentMonth.totalCost.minor);
+        assertEquals(6, before.months.size());
+        assertEquals(1, before.topCategories.size());
+        assertEquals(new CategorySpend(category.id, category.name, category.emoji, new Money(17800L)), before.topCategories.get(0));
+        SpendingInsights after = seen.get(seen.size() - 1);
+        assertEquals(2, after.trips);
+        assertEquals(2, after.currentMonth.tripCount);
+        assertEquals(35600L, after.currentMonth.totalCost.minor);
+        assertEquals(0L, after.previousMonth.totalCost.minor);
+        assertEquals(35600L, ((CategorySpend) after.topCategories.get(0)).amount.minor);
     }
 
     // ---- items ----

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (program naming): collectionSizeOrDefault, handed on to the stdlib.
+package ie;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
