@@ -48,6 +48,11 @@ public final class ItemStore {
         return h0_2.W(this.db, continuation, new StatementLambda(19), false, true);
     }
 
+    // The family's archived lists, newest completion first, page by page (SourceFlowBuilder's pager).
+    public final androidx.paging.PagingSource<Integer, ListSummaryRow> pagingSource(String familyId) {
+        return new ArchivedListsPagingSource(this.db, familyId);
+    }
+
     // The live list; emits again after each write to shopping_lists.
     public final h_2<ShoppingListEntity> observeList(String listId) {
         return (h_2<ShoppingListEntity>) l_2.u(this.db, new String[]{"shopping_lists"}, new KeyQuery(listId, 12));

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.paging.PagingSource;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import api.ApiDefaults;
@@ -22,6 +23,7 @@ import app.data.entity.AccountEntity;
 import app.data.entity.CategoryEntity;
 import app.data.entity.FamilyMemberEntity;
 import app.data.entity.ListItemEntity;
+import app.data.entity.ListSummaryRow;
 import app.data.entity.ShoppingListEntity;
 import app.data.entity.SuggestionEntity;
 import app.data.entity.SyncMetaEntity;
@@ -323,6 +325,37 @@ public class ListsAndSyncTest {
         assertEquals(35600L, after.currentMonth.totalCost.minor);
         assertEquals(0L, after.previousMonth.totalCost.minor);
         assertEquals(35600L, ((CategorySpend) after.topCategories.get(0)).amount.minor);
+    }
+
+    @Test
+    public void archivedListsComePageByPage() throws Exception {
+        for (int i = 1; i <= 9; i++) {
+            String listId = createList(a, "Список " + i);
+            value(run((scope, cont) -> a.lists.removeList(listId, cont)));
+        }
+        createList(a, "Активный");
+        PagingSource<Integer, ListSummaryRow> source = a.db.itemStore().pagingSource(familyId);
+        PagingSource.LoadResult.Page<Integer, ListSummaryRow> first = (PagingSource.LoadResult.Page<Integer, ListSummaryRow>)
+            run((scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 7), cont));
+        assertEquals(7, first.getData().size());
+        assertEquals(null, first.getPrevKey());
+        assertEquals(Integer.valueOf(7), first.getNextKey());
+        PagingSource.LoadResult.Page<Integer, ListSummaryRow> last = (PagingSource.LoadResult.Page<Integer, ListSummaryRow>)
+            run((scope, cont) -> source.load(new PagingSource.LoadParams.Append<>(7, 7), cont));
+        // The active list is not among them, and no list comes twice.
+        assertEquals(2, last.getData().size());
+        assertEquals(null, last.getNextKey());
+        java.util.Set<String> titles = new java.util.HashSet<>();
+        long previous = Long.MAX_VALUE;
+        for (List<ListSummaryRow> page : List.of(first.getData(), last.getData())) {
+            for (ListSummaryRow row : page) {
+                assertEquals("ARCHIVED", row.status);
+                assertTrue(row.completedAt <= previous);
+                previous = row.completedAt;
+                titles.add(row.title);
+            }
+        }
+        assertEquals(9, titles.size());
     }
 
     // ---- items ----
