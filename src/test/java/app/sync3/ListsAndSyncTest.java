@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.paging.PagingSource;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import api.ApiDefaults;
@@ -19,15 +20,19 @@ import app.auth.TokenStore;
 import app.data.ItemWriteBlock;
 import app.data.KeyQuery;
 import app.data.entity.AccountEntity;
+import app.data.entity.CategoryEntity;
 import app.data.entity.FamilyMemberEntity;
 import app.data.entity.ListItemEntity;
+import app.data.entity.ListSummaryRow;
 import app.data.entity.ShoppingListEntity;
 import app.data.entity.SuggestionEntity;
 import app.data.entity.SyncMetaEntity;
+import app.model.CategorySpend;
 import app.model.ErrorKind;
 import app.model.ItemId;
 import app.model.ListId;
 import app.model.Ready;
+import app.model.SpendingInsights;
 import app.ralvavo.core.data.sync.SyncWorker;
 import app.ralvavo.core.database.RalvavoDatabase;
 import app.shopping.Money;
@@ -41,6 +46,9 @@ import authapi.AuthApi;
 import familyapi.AccountApi;
 import familyapi.FamilyApi;
 import interceptor.NetworkInterceptor;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
@@ -48,6 +56,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -251,6 +260,102 @@ public class ListsAndSyncTest {
         String listId = createList(a, "Продукты");
         value(run((scope, cont) -> a.lists.deleteList(listId, cont)));
         assertTrue(list(a, listId).deleted);
+    }
+
+    // ---- monthly spending ----
+
+    /** Thrown by the test's collector to stop the endless observation. */
+    private static final class Stop extends RuntimeException {
+    }
+
+    private String spend(Device d, String listId, String title, String categoryId) throws InterruptedException {
+        // 2 l at 89.00 each: 178.00 once checked.
+        String itemId = ((ItemId) value(run((scope, cont) -> d.lists.createItem(listId, title,
+            new Quantity(2000L, QuantityUnit.LITER), new Money(8900L), categoryId, null, cont)))).value;
+        value(run((scope, cont) -> d.lists.checkList(itemId, true, cont)));
+        return itemId;
+    }
+
+    @Test
+    public void monthlySpendingSumsArchivedListsByCategoryAndFollowsWrites() throws Exception {
+        CategoryEntity category = new CategoryEntity(familyId + ":dairy", familyId, "Молочное", "🥛", false, 1, 0L, 0L, false, false, 0L);
+        run((scope, cont) -> a.db.categoryDao().upsertAll(List.of(category), cont));
+        String first = createList(a, "Продукты");
+        spend(a, first, "Молоко", category.id);
+        createItem(a, first, "Хлеб");
+        value(run((scope, cont) -> a.lists.removeList(first, cont)));
+        String second = createList(a, "Дача");
+        spend(a, second, "Кефир", category.id);
+        ZoneId zone = ZoneId.systemDefault();
+        YearMonth month = YearMonth.now(zone);
+        long from = month.minusMonths(5L).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        long to = month.plusMonths(1L).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        MonthlyListLoader loader = new MonthlyListLoader(month, zone, a.db, from, to);
+        List<SpendingInsights> seen = new ArrayList<>();
+        FlowCollector<SpendingInsights> collector = (summary, cont) -> {
+            seen.add(summary);
+            if (seen.size() == 1) {
+                // Archiving the second list is a write the summary follows.
+                try {
+                    value(run((scope, c) -> a.lists.removeList(second, c)));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (summary.trips == 2 && ((CategorySpend) summary.topCategories.get(0)).amount.minor == 35600L || seen.size() > 10) {
+                throw new Stop();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        try {
+            run((scope, cont) -> loader.invoke(collector, familyId, cont));
+        } catch (Stop stop) {
+            // the collector has seen enough
+        }
+        // Only the checked item of the archived list counts; the active list does not.
+        SpendingInsights before = seen.get(0);
+        assertEquals(1, before.trips);
+        assertEquals(17800L, before.total.minor);
+        assertEquals(17800L, before.currentMonth.totalCost.minor);
+        assertEquals(6, before.months.size());
+        assertEquals(1, before.topCategories.size());
+        assertEquals(new CategorySpend(category.id, category.name, category.emoji, new Money(17800L)), before.topCategories.get(0));
+        SpendingInsights after = seen.get(seen.size() - 1);
+        assertEquals(2, after.trips);
+        assertEquals(2, after.currentMonth.tripCount);
+        assertEquals(35600L, after.currentMonth.totalCost.minor);
+        assertEquals(0L, after.previousMonth.totalCost.minor);
+        assertEquals(35600L, ((CategorySpend) after.topCategories.get(0)).amount.minor);
+    }
+
+    @Test
+    public void archivedListsComePageByPage() throws Exception {
+        for (int i = 1; i <= 9; i++) {
+            String listId = createList(a, "Список " + i);
+            value(run((scope, cont) -> a.lists.removeList(listId, cont)));
+        }
+        createList(a, "Активный");
+        PagingSource<Integer, ListSummaryRow> source = a.db.itemStore().pagingSource(familyId);
+        PagingSource.LoadResult.Page<Integer, ListSummaryRow> first = (PagingSource.LoadResult.Page<Integer, ListSummaryRow>)
+            run((scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 7), cont));
+        assertEquals(7, first.getData().size());
+        assertEquals(null, first.getPrevKey());
+        assertEquals(Integer.valueOf(7), first.getNextKey());
+        PagingSource.LoadResult.Page<Integer, ListSummaryRow> last = (PagingSource.LoadResult.Page<Integer, ListSummaryRow>)
+            run((scope, cont) -> source.load(new PagingSource.LoadParams.Append<>(7, 7), cont));
+        // The active list is not among them, and no list comes twice.
+        assertEquals(2, last.getData().size());
+        assertEquals(null, last.getNextKey());
+        java.util.Set<String> titles = new java.util.HashSet<>();
+        long previous = Long.MAX_VALUE;
+        for (List<ListSummaryRow> page : List.of(first.getData(), last.getData())) {
+            for (ListSummaryRow row : page) {
+                assertEquals("ARCHIVED", row.status);
+                assertTrue(row.completedAt <= previous);
+                previous = row.completedAt;
+                titles.add(row.title);
+            }
+        }
+        assertEquals(9, titles.size());
     }
 
     // ---- items ----
