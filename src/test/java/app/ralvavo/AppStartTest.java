@@ -48,6 +48,9 @@ public class AppStartTest {
         assertEquals(r_2.State.ENQUEUED, periodic.get(0).getState());
         assertTrue(periodic.get(0).getSpec().isPeriodic());
         assertEquals(TimeUnit.MINUTES.toMillis(15), periodic.get(0).getSpec().h);
+        // The program's worker factory builds the SyncWorker over the component's sync engine, which runs.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(periodic.get(0).getLastResult() instanceof androidx.work.ListenableWorker.Result.Success);
 
         // A second start keeps (policy KEEP) the request already there.
         app.onCreate();
