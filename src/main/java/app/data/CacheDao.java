@@ -39,6 +39,11 @@ public final class CacheDao {
         return h0_2.W(this.db, continuation, block, false, true);
     }
 
+    // The family's members that are not deleted, the owner first.
+    public final Object activeMembers(String familyId, Continuation<? super List<FamilyMemberEntity>> continuation) {
+        return h0_2.W(this.db, continuation, new KeyQuery(familyId, 4), true, false);
+    }
+
     // Members first, then their families, in one transaction.
     public final Object deleteAllItems(Continuation<? super kotlin.Unit> continuation) {
         ve.c_2 block = connection -> { new StatementLambda(16).invoke(connection); return new StatementLambda(17).invoke(connection); };

@@ -15,11 +15,17 @@ import app.data.OutboxDao
 import app.data.SyncStateDao
 import app.data.entity.AccountEntity
 import app.data.entity.CategoryEntity
+import app.data.entity.FamilyMemberEntity
 import app.defaults.SystemMemberTemplates
 import app.error.toAppError
 import app.validation.UnauthorizedError as NotFoundError
 import app.validation.NetworkError as OfflineError
 import app.validation.UnexpectedError
+import app.validation.EntityType
+import app.validation.FormField
+import app.validation.NotFound
+import app.validation.Validation
+import app.validation.ValidationRule
 import app.family.CodeGenerator
 import app.model.MemberAbsent
 import app.model.MemberNone
@@ -321,6 +327,134 @@ class FamilyRepository(
         tokenStore.dataStore.edit { it.clear() }
         database.withTransaction {
             clearLocalData()
+        }
+        return Success(Unit)
+    }
+
+    /**
+     * Owner only. The server takes a fresh code and answers the one in effect; the family row
+     * gets it with the next pull.
+     */
+    suspend fun rotateInvite(): Outcome<String> {
+        val account = memberDao.loadAccount() ?: return Failure(NotFoundError)
+        val familyId = account.familyId ?: return Failure(NotFound(EntityType.FAMILY))
+        if (account.role != "OWNER") {
+            return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN))
+        }
+        val token = when (val tokenResult = onlineToken()) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = remote.rotateInvite(token, familyId, CodeGenerator.generate())
+        return if (result is RemoteSuccess) Success(result.value) else Failure(result.toAppError())
+    }
+
+    /** Owner only; removing yourself does nothing. The row is marked deleted once the server agrees. */
+    suspend fun removeMember(userId: String): Outcome<Unit> {
+        val account = memberDao.loadAccount() ?: return Failure(NotFoundError)
+        val familyId = account.familyId ?: return Failure(NotFound(EntityType.FAMILY))
+        if (account.role != "OWNER") {
+            return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN))
+        }
+        if (userId == account.userId) {
+            return Success(Unit)
+        }
+        val member = cacheDao.activeMembers(familyId).firstOrNull { it.userId == userId }
+            ?: return Failure(NotFound(EntityType.MEMBER))
+        val token = when (val tokenResult = onlineToken()) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = remote.removeMember(token, familyId, userId)
+        if (result !is RemoteSuccess) {
+            return Failure(result.toAppError())
+        }
+        cacheDao.upsertMember(
+            FamilyMemberEntity(
+                familyId,
+                userId,
+                member.displayName,
+                member.avatarEmoji,
+                member.role,
+                member.joinedAt,
+                timeProvider.now(),
+                true,
+                false,
+                member.rev,
+            ),
+        )
+        return Success(Unit)
+    }
+
+    /** Owner only, to another active member; both role rows are then pushed with the next sync. */
+    suspend fun transferOwnership(newOwnerId: String): Outcome<Unit> {
+        val account = memberDao.loadAccount() ?: return Failure(NotFoundError)
+        val familyId = account.familyId ?: return Failure(NotFound(EntityType.FAMILY))
+        if (account.role != "OWNER" || newOwnerId == account.userId) {
+            return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN))
+        }
+        val member = cacheDao.activeMembers(familyId).firstOrNull { it.userId == newOwnerId }
+            ?: return Failure(NotFound(EntityType.MEMBER))
+        val token = when (val tokenResult = onlineToken()) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = remote.transferOwnership(token, familyId, newOwnerId)
+        if (result !is RemoteSuccess) {
+            return Failure(result.toAppError())
+        }
+        val now = timeProvider.now()
+        database.withTransaction {
+            SyncRecordWriter().writeMember(this, familyId, account, now, member)
+        }
+        return Success(Unit)
+    }
+
+    /** An owner may leave only as the last active member. Without a family there is nothing to leave. */
+    suspend fun leaveFamily(): Outcome<Unit> {
+        val account = memberDao.loadAccount() ?: return Failure(NotFoundError)
+        val familyId = account.familyId ?: return Success(Unit)
+        if (account.role == "OWNER" && cacheDao.activeMembers(familyId).any { it.userId != account.userId }) {
+            return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.LAST_OWNER))
+        }
+        val token = when (val tokenResult = onlineToken()) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = remote.leaveFamily(token, familyId)
+        if (result !is RemoteSuccess) {
+            return Failure(result.toAppError())
+        }
+        return dropFamily()
+    }
+
+    /** Owner only: the family is deleted for everyone. */
+    suspend fun deleteFamily(): Outcome<Unit> {
+        val account = memberDao.loadAccount() ?: return Failure(NotFoundError)
+        val familyId = account.familyId ?: return Success(Unit)
+        if (account.role != "OWNER") {
+            return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN))
+        }
+        val token = when (val tokenResult = onlineToken()) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = remote.deleteFamily(token, familyId)
+        if (result !is RemoteSuccess) {
+            return Failure(result.toAppError())
+        }
+        return dropFamily()
+    }
+
+    // Family changes go to the server first, so offline they fail.
+    private suspend fun onlineToken(): Outcome<String> =
+        if (remote.connectivity.isOnline()) accessTokenProvider.getToken(false) else Failure(OfflineError)
+
+    // The family's rows leave the device and the account keeps no family, as after a fresh sign-in.
+    private suspend fun dropFamily(): Outcome<Unit> {
+        database.withTransaction {
+            clearLocalData()
+            memberDao.updateDisplayName(null)
         }
         return Success(Unit)
     }

@@ -18,9 +18,6 @@ import app.model.Ready;
 import app.ralvavo.core.database.RalvavoDatabase;
 import app.ralvavo.core.network.auth.AuthResponseDto;
 import app.ralvavo.core.network.family.CreateFamilyRequest;
-import app.ralvavo.core.network.family.JoinFamilyRequest;
-import app.error.ErrorMappingKt;
-import app.validation.ConflictError;
 import app.validation.NetworkError;
 import app.validation.RateLimitedError;
 import app.validation.UnauthorizedError;
@@ -241,35 +238,6 @@ public class FamilyRepositoryTest {
         value(run((scope, cont) -> repository.deleteAccount(cont)));
         assertNull(session());
         assertEquals(401, ((z8.HttpError) run((scope, cont) -> api.fetchFamily(token, cont))).getCode());
-    }
-
-    private static Object body(RemoteResult<?> result) {
-        assertTrue("expected RemoteSuccess, got " + result, result instanceof RemoteSuccess);
-        return ((RemoteSuccess<?>) result).getValue();
-    }
-
-    private static int status(RemoteResult<?> result) {
-        assertTrue("expected HttpError, got " + result, result instanceof z8.HttpError);
-        return ((z8.HttpError) result).getCode();
-    }
-
-    @Test
-    public void familyRpcsThroughTheClient() throws Exception {
-        Ready ready = (Ready) value(run((scope, cont) -> repository.createFamily("Семья", "Аня", "🧺", cont)));
-        String family = ready.familyId;
-        String ownerToken = session().getAccessToken();
-        assertEquals("Q2W3E4R5", body(run((scope, cont) -> api.rotateInvite(ownerToken, family, "Q2W3E4R5", cont))));
-        AuthResponseDto other = (AuthResponseDto) body(run((scope, cont) -> api.signInAnonymously(cont)));
-        body(run((scope, cont) -> api.joinFamily(other.accessToken, new JoinFamilyRequest("Q2W3E4R5", "Петя", "🛒"), cont)));
-
-        // The owner may not leave while others remain: 409, shown as a conflict.
-        RemoteResult<?> leave = run((scope, cont) -> api.leaveFamily(ownerToken, family, cont));
-        assertEquals(ConflictError.INSTANCE, ErrorMappingKt.toAppError(leave));
-        body(run((scope, cont) -> api.transferOwnership(ownerToken, family, other.user.id, cont)));
-        body(run((scope, cont) -> api.removeMember(other.accessToken, family, ready.userId, cont)));
-        assertEquals(404, status(run((scope, cont) -> api.fetchFamily(ownerToken, cont))));
-        body(run((scope, cont) -> api.deleteFamily(other.accessToken, family, cont)));
-        assertEquals(404, status(run((scope, cont) -> api.fetchFamily(other.accessToken, cont))));
     }
 
     @Test

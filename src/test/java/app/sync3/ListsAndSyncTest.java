@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -31,6 +32,7 @@ import app.model.CategorySpend;
 import app.model.ErrorKind;
 import app.model.ItemId;
 import app.model.ListId;
+import app.model.MemberNone;
 import app.model.Ready;
 import app.model.SpendingInsights;
 import app.ralvavo.core.data.sync.SyncWorker;
@@ -39,8 +41,11 @@ import app.shopping.Money;
 import app.shopping.Quantity;
 import app.shopping.QuantityUnit;
 import app.validation.EntityType;
+import app.validation.FormField;
 import app.validation.NetworkError;
 import app.validation.NotFound;
+import app.validation.Validation;
+import app.validation.ValidationRule;
 import app.work.h0_2;
 import authapi.AuthApi;
 import familyapi.AccountApi;
@@ -484,18 +489,87 @@ public class ListsAndSyncTest {
         syncByWorkManager(b, () -> "Аня К.".equals(member("b.db", account.userId, "displayName")));
     }
 
-    @Test
-    public void writeMemberHandsTheOwnerRoleOverAndQueuesBothRows() throws Exception {
-        value(run((scope, cont) -> a.sync.sync(cont)));
-        AccountEntity account = run((scope, cont) -> a.db.accountDao().loadAccount(cont));
-        FamilyMemberEntity other = new FamilyMemberEntity(familyId, "user-b", "Петя", "🛒", "MEMBER", 1L, 1L, false, false, 0L);
-        run((scope, cont) -> a.db.cacheDao().upsertMember(other, cont));
-        run((scope, cont) -> new SyncRecordWriter().writeMember(a.family, familyId, account, 5L, other, cont));
-        assertEquals("MEMBER", member("a.db", account.userId, "role"));
-        assertEquals("OWNER", member("a.db", "user-b", "role"));
-        assertEquals("MEMBER", ((AccountEntity) run((scope, cont) -> a.db.accountDao().loadAccount(cont))).role);
-        assertEquals(2, ((List<?>) run((scope, cont) -> a.db.syncStateDao().pendingMembers(familyId, cont))).size());
+    // ---- family management ----
+
+    private static Object error(Outcome<?> outcome) {
+        assertTrue("expected Failure, got " + outcome, outcome instanceof Failure);
+        return ((Failure) outcome).error;
     }
+
+    private static AccountEntity account(Device d) throws InterruptedException {
+        return run((scope, cont) -> d.db.accountDao().loadAccount(cont));
+    }
+
+    /** A second device joins A's family; A's next pull brings its member row. */
+    private Device secondMember() throws Exception {
+        value(run((scope, cont) -> a.sync.sync(cont)));
+        Device b = new Device(app, "b", api);
+        value(run((scope, cont) -> b.family.resolveAuthSession(cont)));
+        value(run((scope, cont) -> b.family.joinFamily(inviteCode(), "Петя", "🛒", cont)));
+        value(run((scope, cont) -> a.sync.sync(cont)));
+        return b;
+    }
+
+    @Test
+    public void ownerRotatesTheInviteCodeAndTheOldOneStopsWorking() throws Exception {
+        value(run((scope, cont) -> a.sync.sync(cont)));
+        String old = inviteCode();
+        String code = (String) value(run((scope, cont) -> a.family.rotateInvite(cont)));
+        assertNotEquals(old, code);
+        value(run((scope, cont) -> a.sync.sync(cont)));
+        assertEquals(code, inviteCode());
+        Device b = new Device(app, "b", api);
+        value(run((scope, cont) -> b.family.resolveAuthSession(cont)));
+        assertNotNull(error(run((scope, cont) -> b.family.joinFamily(old, "Петя", "🛒", cont))));
+        value(run((scope, cont) -> b.family.joinFamily(code, "Петя", "🛒", cont)));
+        assertEquals(FORBIDDEN, error(run((scope, cont) -> b.family.rotateInvite(cont))));
+        server.close();
+        assertEquals(NetworkError.INSTANCE, error(run((scope, cont) -> a.family.rotateInvite(cont))));
+    }
+
+    @Test
+    public void ownershipIsHandedOverAndTheNewOwnerRemovesAMember() throws Exception {
+        Device b = secondMember();
+        String userA = account(a).userId;
+        String userB = account(b).userId;
+        assertEquals(FORBIDDEN, error(run((scope, cont) -> a.family.transferOwnership(userA, cont))));
+        assertEquals(new NotFound(EntityType.MEMBER), error(run((scope, cont) -> a.family.transferOwnership("user-x", cont))));
+        value(run((scope, cont) -> a.family.transferOwnership(userB, cont)));
+        assertEquals("MEMBER", account(a).role);
+        assertEquals("MEMBER", member("a.db", userA, "role"));
+        assertEquals("OWNER", member("a.db", userB, "role"));
+        // Both role rows go out with the next sync.
+        assertEquals(2, ((List<?>) run((scope, cont) -> a.db.syncStateDao().pendingMembers(familyId, cont))).size());
+        assertEquals(FORBIDDEN, error(run((scope, cont) -> a.family.removeMember(userB, cont))));
+
+        // The server agrees: B's bootstrap makes it the owner, and it may remove A.
+        value(run((scope, cont) -> b.family.loadFamily(cont)));
+        assertEquals("OWNER", account(b).role);
+        value(run((scope, cont) -> b.sync.sync(cont)));
+        value(run((scope, cont) -> b.family.removeMember(userA, cont)));
+        assertEquals("1", member("b.db", userA, "deleted"));
+        assertEquals(MemberNone.INSTANCE, value(run((scope, cont) -> a.family.loadFamily(cont))));
+    }
+
+    @Test
+    public void aMemberLeavesAndTheOwnerDeletesTheFamily() throws Exception {
+        Device b = secondMember();
+        assertEquals(new Validation(FormField.FAMILY_ACTION, ValidationRule.LAST_OWNER),
+            error(run((scope, cont) -> a.family.leaveFamily(cont))));
+        assertEquals(FORBIDDEN, error(run((scope, cont) -> b.family.deleteFamily(cont))));
+        String listId = createList(b, "Продукты");
+        value(run((scope, cont) -> b.family.leaveFamily(cont)));
+        assertNull(account(b).familyId);
+        assertNull(list(b, listId));
+
+        // Now the last member, the owner deletes the family; the server has it no more.
+        value(run((scope, cont) -> a.family.deleteFamily(cont)));
+        assertNull(account(a).familyId);
+        assertNull(member("a.db", account(a).userId, "role"));
+        assertEquals(MemberNone.INSTANCE, value(run((scope, cont) -> a.family.loadFamily(cont))));
+    }
+
+    private static final Validation FORBIDDEN = new Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN);
 
     private String member(String dbName, String userId, String column) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath(dbName).getPath(), null, SQLiteDatabase.OPEN_READONLY);
