@@ -94,6 +94,23 @@ public class AppStartTest {
     }
 
     @Test
+    public void theComponentsFamilyRepositorySignsInCreatesAFamilyAndRotatesItsCode() throws Exception {
+        server.BackendServer backend = new server.BackendServer(0);
+        System.setProperty(interceptor.NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
+        try {
+            app.sync3.FamilyRepository family = (app.sync3.FamilyRepository) ((AppComponent) app().c()).eventProvider.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.resolveAuthSession(cont));
+            Object created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
+            assertTrue(((result.Success<?>) created).value instanceof app.model.Ready);
+            Object code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.rotateInvite(cont));
+            assertEquals(8, ((String) ((result.Success<?>) code).value).length());
+        } finally {
+            backend.close();
+            System.clearProperty(interceptor.NetworkInterceptor.BASE_URL_PROPERTY);
+        }
+    }
+
+    @Test
     public void dataChangeRefreshesTheWidgets() throws Exception {
         RalvavoApp app = app();
         ComponentName receiver = new ComponentName(app.getPackageName(), RECEIVER);
