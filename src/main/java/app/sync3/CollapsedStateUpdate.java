@@ -1,11 +1,11 @@
 package app.sync3;
 
-import he.ResultKt;
-import he.Unit;
-import ie.EmptySet;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import java.util.Set;
-import le.Continuation;
-import ne.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ve.Function2;
 import w4.MutablePreferences;
 

@@ -14,13 +14,13 @@ class SettingsFlow : FlowCollector<Any?> {
     val mode: Int
     val upstream: FlowCollector<Any?>
     val key: String?
-    val repository: SettingsRepository
+    val repository: SyncRepository2
 
     /**
      * Mode 1: widget list id. A null key skips the per-widget lookup and reads only the shared
      * setting.
      */
-    constructor(upstream: FlowCollector<Any?>, key: String?, repository: SettingsRepository) {
+    constructor(upstream: FlowCollector<Any?>, key: String?, repository: SyncRepository2) {
         this.mode = 1
         this.upstream = upstream
         this.key = key
@@ -30,7 +30,7 @@ class SettingsFlow : FlowCollector<Any?> {
     /**
      * Mode 0: the collapsed-section set of the detail screen named by key.
      */
-    constructor(upstream: FlowCollector<Any?>, repository: SettingsRepository, key: String) {
+    constructor(upstream: FlowCollector<Any?>, repository: SyncRepository2, key: String) {
         this.mode = 0
         this.upstream = upstream
         this.repository = repository
@@ -57,7 +57,7 @@ class SettingsFlow : FlowCollector<Any?> {
                 // Falls back only when the per-widget entry is absent; a stored blank per-widget
                 // value still wins and yields null.
                 if (raw == null) {
-                    raw = reader[SettingsKeys.WIDGET_LIST]
+                    raw = reader[SettingsKeys.WIDGET_LIST] as String?
                 }
                 // For example, "" or "  " emits null rather than a ListId.
                 val id = if (raw != null) {

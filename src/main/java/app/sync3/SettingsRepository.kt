@@ -4,8 +4,11 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.validation.UnexpectedError as DefaultError
 import app.model.AppSettings
+import app.model.ThemeMode
 import result.Failure
 import result.Success
 import result.Outcome as SyncResult
@@ -17,64 +20,60 @@ import kotlinx.coroutines.flow.map
  * Reads and writes AppSettings in DataStore. Every write returns Failure(DefaultError) on any
  * exception instead of throwing, so callers never learn the cause.
  */
-class SettingsRepository(
+class SyncRepository2(
     val dataStore: DataStore<Preferences>
 ) {
     // Получаем реактивный поток настроек из DataStore (новый поток при каждом обращении)
-    val settingsFlow: Flow<AppSettings>
-        get() = dataStore.data
+    fun observeData(): Flow<AppSettings>
+        = dataStore.data
             // Ошибка чтения: продолжаем с пустыми настройками
             .catch { emit(emptyPreferences()) }
             .map { prefs ->
                 AppSettings(
-                    isAutoSync = prefs[PreferencesKeys.IS_AUTO_SYNC] ?: true,
-                    hideCompletedItems = prefs[PreferencesKeys.HIDE_COMPLETED_ITEMS] ?: false,
-                    showNotifications = prefs[PreferencesKeys.SHOW_NOTIFICATIONS] ?: true,
-                    isFavorite = prefs[PreferencesKeys.IS_FAVORITE] ?: false
+                    (prefs[SettingsKeys.THEME] as String?)?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() } ?: ThemeMode.SYSTEM,
+                    prefs[SettingsKeys.ANALYTICS] as Boolean? ?: false,
+                    prefs[SettingsKeys.NOTIFICATIONS] as Boolean? ?: true,
+                    prefs[SettingsKeys.CONSENT] as Boolean? ?: false
                 )
             }
 
-    // Точечное обновление автосинхронизации
+    // Отметка, что предложение привязать e-mail уже показано
     suspend fun setAutoSync(enabled: Boolean): SyncResult<Unit> {
-        // Unset keys keep reading as their defaults in settingsFlow (auto sync true, notifications
-        // true, others false), so writing the default value is visible only in the stored file.
+        // An unset key reads as its default where it is read (prompt not shown), so writing the
+        // default value is visible only in the stored file.
         return runCatching {
-            dataStore.edit { prefs -> prefs[PreferencesKeys.IS_AUTO_SYNC] = enabled }
+            dataStore.edit { prefs -> prefs[SettingsKeys.EMAIL_PROMPT_SHOWN] = enabled }
         }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
     }
 
-    // Точечное обновление уведомлений
+    // Группировка по категориям на экране списка
     suspend fun setNotifications(enabled: Boolean): SyncResult<Unit> {
         return runCatching {
-            dataStore.edit { prefs -> prefs[PreferencesKeys.SHOW_NOTIFICATIONS] = enabled }
+            dataStore.edit { prefs -> prefs[SettingsKeys.GROUP_BY_CATEGORY] = enabled }
         }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
     }
 
-    // Обновление состояния списка
+    // Свёрнутые группы категорий на экране списка
     suspend fun updateListState(
         itemsFinished: String,
         listName: String,
         isActive: Boolean
     ): SyncResult<Unit> {
         return runCatching {
-            // All keys in one edit block are committed together, so readers never see a new list
-            // name paired with an old active flag.
-            dataStore.edit { prefs ->
-                prefs[PreferencesKeys.ITEMS_FINISHED] = itemsFinished
-                prefs[PreferencesKeys.IS_ACTIVE] = isActive
-                prefs[PreferencesKeys.LIST_NAME] = listName
-            }
+            // itemsFinished names the set ("detail.collapsed." + itemsFinished); isActive true adds
+            // listName to it, false removes it.
+            dataStore.edit(CollapsedStateUpdate(this, itemsFinished, isActive, listName, null) as suspend (MutablePreferences) -> Unit)
         }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
     }
 
-    // Переименование списка
-    suspend fun renameList(listId: String, newName: String): SyncResult<Unit> {
+    // Список, который показывает виджет
+    suspend fun renameList(listId: String?, newName: String?): SyncResult<Unit> {
         return runCatching {
-            // Overwrites any previously stored list id, so a rename also switches which list is
-            // stored.
+            // listId is the widget id (null: the shared setting); newName is the list id, and null
+            // removes the setting.
             dataStore.edit { prefs ->
-                prefs[PreferencesKeys.LIST_ID] = listId
-                prefs[PreferencesKeys.LIST_NAME] = newName
+                val key = if (listId != null) stringPreferencesKey("settings.widget_list." + listId) else SettingsKeys.WIDGET_LIST
+                prefs[key as Preferences.Key<String?>] = newName
             }
         }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
     }
@@ -83,14 +82,14 @@ class SettingsRepository(
      * Сохраняет переданные настройки целиком
      */
     suspend fun syncList(settings: AppSettings): SyncResult<Unit> {
-        // Writes only the four fields settingsFlow reads; list keys such as LIST_NAME and
-        // ITEMS_FINISHED stay as they were.
+        // Writes only the four fields observeData reads; keys such as the widget list and the
+        // collapsed sets stay as they were.
         return runCatching {
             dataStore.edit { prefs ->
-                prefs[PreferencesKeys.IS_AUTO_SYNC] = settings.isAutoSync
-                prefs[PreferencesKeys.HIDE_COMPLETED_ITEMS] = settings.hideCompletedItems
-                prefs[PreferencesKeys.SHOW_NOTIFICATIONS] = settings.showNotifications
-                prefs[PreferencesKeys.IS_FAVORITE] = settings.isFavorite
+                prefs[SettingsKeys.THEME] = settings.themeMode.name
+                prefs[SettingsKeys.ANALYTICS] = settings.analyticsEnabled
+                prefs[SettingsKeys.NOTIFICATIONS] = settings.notificationsEnabled
+                prefs[SettingsKeys.CONSENT] = settings.consentAccepted
             }
         }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
     }

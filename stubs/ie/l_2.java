@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, handed on to the stdlib.
+package ie;
+
+import java.util.Set;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Set toMutableSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+}
