@@ -46,10 +46,10 @@ class SyncRepository2(
         }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
     }
 
-    // Группировка по категориям на экране списка
+    // Точечное обновление уведомлений
     suspend fun setNotifications(enabled: Boolean): SyncResult<Unit> {
         return runCatching {
-            dataStore.edit { prefs -> prefs[SettingsKeys.GROUP_BY_CATEGORY] = enabled }
+            dataStore.edit { prefs -> prefs[SettingsKeys.NOTIFICATIONS] = enabled }
         }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
     }
 

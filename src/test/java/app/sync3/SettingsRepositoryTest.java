@@ -77,14 +77,14 @@ public class SettingsRepositoryTest {
         assertEquals(new ListId("list-2"), readBack(false, "7"));
     }
 
-    // J-31 (the e-mail prompt after a purchase is shown once) and the detail screen's grouping switch
+    // J-31 (the e-mail prompt after a purchase is shown once) and the notifications switch
     @Test
-    public void emailPromptAndGroupingFlagsAreStoredUnderTheirKeys() throws Exception {
+    public void emailPromptAndNotificationsFlagsAreStoredUnderTheirKeys() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.setAutoSync(true, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.setNotifications(false, cont));
         Preferences prefs = stored();
         assertEquals(Boolean.TRUE, prefs.get(PreferencesKt.booleanPreferencesKey("settings.email_prompt_shown")));
-        assertEquals(Boolean.FALSE, prefs.get(PreferencesKt.booleanPreferencesKey("detail.group_by_category")));
+        assertEquals(Boolean.FALSE, prefs.get(PreferencesKt.booleanPreferencesKey("settings.notifications")));
     }
 
     // J-40
