@@ -33,6 +33,7 @@ import app.model.AuthState as MemberResult
 import app.model.Ready
 import z8.ApiClient
 import z8.HttpError
+import z8.RemoteResult
 import z8.RemoteSuccess
 import result.Failure
 import result.Outcome
@@ -341,12 +342,7 @@ class FamilyRepository(
         if (account.role != "OWNER") {
             return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN))
         }
-        val token = when (val tokenResult = onlineToken()) {
-            is Success -> tokenResult.value
-            is Failure -> return tokenResult
-        }
-        val result = remote.rotateInvite(token, familyId, CodeGenerator.generate())
-        return if (result is RemoteSuccess) Success(result.value) else Failure(result.toAppError())
+        return onlineCall { token -> remote.rotateInvite(token, familyId, CodeGenerator.generate()) }
     }
 
     /** Owner only; removing yourself does nothing. The row is marked deleted once the server agrees. */
@@ -361,13 +357,9 @@ class FamilyRepository(
         }
         val member = cacheDao.activeMembers(familyId).firstOrNull { it.userId == userId }
             ?: return Failure(NotFound(EntityType.MEMBER))
-        val token = when (val tokenResult = onlineToken()) {
-            is Success -> tokenResult.value
-            is Failure -> return tokenResult
-        }
-        val result = remote.removeMember(token, familyId, userId)
-        if (result !is RemoteSuccess) {
-            return Failure(result.toAppError())
+        val sent = onlineCall { token -> remote.removeMember(token, familyId, userId) }
+        if (sent is Failure) {
+            return sent
         }
         cacheDao.upsertMember(
             FamilyMemberEntity(
@@ -395,13 +387,9 @@ class FamilyRepository(
         }
         val member = cacheDao.activeMembers(familyId).firstOrNull { it.userId == newOwnerId }
             ?: return Failure(NotFound(EntityType.MEMBER))
-        val token = when (val tokenResult = onlineToken()) {
-            is Success -> tokenResult.value
-            is Failure -> return tokenResult
-        }
-        val result = remote.transferOwnership(token, familyId, newOwnerId)
-        if (result !is RemoteSuccess) {
-            return Failure(result.toAppError())
+        val sent = onlineCall { token -> remote.transferOwnership(token, familyId, newOwnerId) }
+        if (sent is Failure) {
+            return sent
         }
         val now = timeProvider.now()
         database.withTransaction {
@@ -417,13 +405,9 @@ class FamilyRepository(
         if (account.role == "OWNER" && cacheDao.activeMembers(familyId).any { it.userId != account.userId }) {
             return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.LAST_OWNER))
         }
-        val token = when (val tokenResult = onlineToken()) {
-            is Success -> tokenResult.value
-            is Failure -> return tokenResult
-        }
-        val result = remote.leaveFamily(token, familyId)
-        if (result !is RemoteSuccess) {
-            return Failure(result.toAppError())
+        val sent = onlineCall { token -> remote.leaveFamily(token, familyId) }
+        if (sent is Failure) {
+            return sent
         }
         return dropFamily()
     }
@@ -435,20 +419,25 @@ class FamilyRepository(
         if (account.role != "OWNER") {
             return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN))
         }
-        val token = when (val tokenResult = onlineToken()) {
-            is Success -> tokenResult.value
-            is Failure -> return tokenResult
-        }
-        val result = remote.deleteFamily(token, familyId)
-        if (result !is RemoteSuccess) {
-            return Failure(result.toAppError())
+        val sent = onlineCall { token -> remote.deleteFamily(token, familyId) }
+        if (sent is Failure) {
+            return sent
         }
         return dropFamily()
     }
 
     // Family changes go to the server first, so offline they fail.
-    private suspend fun onlineToken(): Outcome<String> =
-        if (remote.connectivity.isOnline()) accessTokenProvider.getToken(false) else Failure(OfflineError)
+    private suspend fun <T> onlineCall(call: suspend (token: String) -> RemoteResult<T>): Outcome<T> {
+        if (!remote.connectivity.isOnline()) {
+            return Failure(OfflineError)
+        }
+        val token = when (val tokenResult = accessTokenProvider.getToken(false)) {
+            is Success -> tokenResult.value
+            is Failure -> return tokenResult
+        }
+        val result = call(token)
+        return if (result is RemoteSuccess) Success(result.value) else Failure(result.toAppError())
+    }
 
     // The family's rows leave the device and the account keeps no family, as after a fresh sign-in.
     private suspend fun dropFamily(): Outcome<Unit> {
