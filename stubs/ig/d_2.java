@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o) and dagger Preconditions.checkNotNullFromProvides (i).
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W).
 package ig;
 
 import android.content.Context;
@@ -39,5 +39,10 @@ public abstract class d_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
+    }
+
+    /** stringResource(id): the string from the context the composition provides. */
+    public static String W(int id, a1.w_2 composer) {
+        return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for an R8 outline class (string concatenation helpers), program naming.
+// Stand-in for an R8 outline class (string concatenation helpers), program naming; t is the inlined Layout's compound-key-hash update.
 package nd;
 
 public final class c_2 {
     public static String o(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    /** Keeps the group's compound key hash at this position and sets it on the node (Updater.set with SetCompositeKeyHash). */
+    public static void t(int hash, a1.w_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.k0(hash);
+        setter.invoke(composer.currentNode(), value);
     }
 }

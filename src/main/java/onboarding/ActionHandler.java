@@ -30,7 +30,7 @@ public final class ActionHandler implements ve.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         Object second = this.second;
         boolean enabled = this.enabled;
         Object first = this.first;

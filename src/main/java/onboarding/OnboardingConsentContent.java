@@ -126,7 +126,7 @@ public final class OnboardingConsentContent implements ve.f_2 {
             Object requiredCallback = composer.L();
             i1_2 emptySlot = a1.o_2.a;
             if (requiredInvalid || requiredCallback == emptySlot) {
-                requiredCallback = new t_2(isLocked, requiredState, 0);
+                requiredCallback = new BooleanSetter(isLocked, requiredState, 0);
                 composer.k0(requiredCallback);
             }
             ve.c_2 onRequiredChange = (ve.c_2) requiredCallback;
@@ -169,7 +169,7 @@ public final class OnboardingConsentContent implements ve.f_2 {
             boolean analyticsInvalid = analyticsChanged | composer.f(onChange);
             Object analyticsCallback = composer.L();
             if (analyticsInvalid || analyticsCallback == emptySlot) {
-                analyticsCallback = new u_2(0, onChange, analyticsState, isLocked);
+                analyticsCallback = new ActionHandler(0, onChange, analyticsState, isLocked);
                 composer.k0(analyticsCallback);
             }
             v0.j0_2.a(analyticsAccepted, (ve.c_2) analyticsCallback, null, false, null, composer, 0, 60);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState as the activity's saved state holds it (program naming).
+package app.callbacks;
+
+public interface b2_2 extends r1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's SemanticsProperties: j the Role key.
+package t2;
+
+public final class v_2 {
+    public static final y_2 j = new y_2();
+}

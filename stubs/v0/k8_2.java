@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's Typography: the text styles the screens read (k, l, ...).
+package v0;
+
+public final class k8_2 {
+    public final w2.m0_2 k = new w2.m0_2();
+    public final w2.m0_2 l = new w2.m0_2();
+}
