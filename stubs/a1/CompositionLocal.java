@@ -8,17 +8,7 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
-    }
-
-    public static final class ProvidedValue {
-        public final CompositionLocal local;
-        public final Object value;
-
-        ProvidedValue(CompositionLocal local, Object value) {
-            this.local = local;
-            this.value = value;
-        }
+    public final i2_2 provides(Object value) {
+        return new i2_2(this, value, value == null, null, false);
     }
 }

@@ -227,9 +227,9 @@ public class w_2 {
     }
 
     /** Runs content with these values provided to it. */
-    public final void provide(CompositionLocal.ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
+    public final void provide(i2_2[] values, kotlin.jvm.functions.Function2 content) {
         LocalMap next = new LocalMap(l());
-        for (CompositionLocal.ProvidedValue value : values) {
+        for (i2_2 value : values) {
             next.put(value.local, value.value);
         }
         startGroup(201, null, false);

@@ -30,6 +30,8 @@ public class Node {
     public CharSequence label;
     public boolean checked;
     public boolean enabled = true;
+    /** A dialog or sheet: shown over the screen. */
+    public boolean dialog;
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function0 onClick;
     public int color = Color.GRAY;
@@ -68,6 +70,10 @@ public class Node {
             apply(resolved);
         } finally {
             updating = false;
+        }
+        if (dialog) {
+            view.setElevation(24f);
+            view.setBackground(new ColorDrawable(Color.WHITE));
         }
         if (view instanceof ViewGroup && !(view instanceof TextView)) {
             ViewGroup group = (ViewGroup) view;

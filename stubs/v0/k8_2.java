@@ -1,7 +1,9 @@
-// Stand-in for Compose material3's Typography: the text styles the screens read (k, l, ...).
+// Stand-in for Compose material3's Typography: the text styles the screens read (c, j, k, l, ...).
 package v0;
 
 public final class k8_2 {
+    public final w2.m0_2 c = new w2.m0_2();
+    public final w2.m0_2 j = new w2.m0_2();
     public final w2.m0_2 k = new w2.m0_2();
     public final w2.m0_2 l = new w2.m0_2();
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation's Arrangement: a Start, c Top; the layout stand-in ignores arrangement.
+// Stand-in for Compose foundation's Arrangement: a Start, c Top, g spacedBy; the layout stand-in ignores arrangement.
 package z;
 
 public final class h_2 {
     public static final app.layout.j0_2 a = new app.layout.j0_2() { };
-    public static final Object c = new Object();
+    public static final c_2 c = new c_2() { };
+
+    public static c_2 g(float space) {
+        return c;
+    }
 }

@@ -3,5 +3,6 @@ package theme;
 /** The composition locals of the app's theme, with the default colors and spacing. */
 public final class ThemeLocals {
     public static final app.callbacks.t3_2 LocalAppColors = new app.callbacks.t3_2(() -> new AppColors(0xFF6B6B6B00000000L, 0xFFE8DEF800000000L));
-    public static final app.callbacks.t3_2 LocalDimensions = new app.callbacks.t3_2(() -> new Dimensions(16f, 16f, 8f, 24f));
+    public static final app.callbacks.t3_2 LocalDimensions = new app.callbacks.t3_2(() -> new TicketSpacing(4f, 8f, 16f, 24f, 32f));
+    public static final app.callbacks.t3_2 localPalette = new app.callbacks.t3_2(() -> new ThemePalette(0xFF5F6368_00000000L));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt: i padding(all), m padding(start, top, end, bottom) with defaults; the layout stand-in ignores padding.
+// Stand-in for Compose foundation's PaddingKt: i padding(all), j padding(horizontal, vertical), h padding(values), m padding(start, top, end, bottom) with defaults; the layout stand-in ignores padding.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -7,6 +7,14 @@ public final class b_2 {
     }
 
     public static m1.r_2 m(m1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static m1.r_2 j(m1.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static m1.r_2 h(m1.r_2 modifier, z.y0_2 values) {
         return modifier;
     }
 }

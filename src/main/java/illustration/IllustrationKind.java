@@ -1,0 +1,6 @@
+package illustration;
+
+/** The illustrations of the app's status screens. */
+public enum IllustrationKind {
+    WAVE
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8 outlines of Compose runtime calls: j a replace group around stringResource, p a Spacer followed by stringResource.
+package a1;
+
+public final class u1_2 {
+    public static String j(w_2 composer, int key, int id, w_2 sameComposer, boolean isNode) {
+        composer.Z(key);
+        String text = ig.d_2.W(id, composer);
+        composer.q(isNode);
+        return text;
+    }
+
+    public static String p(m1.r_2 modifier, float height, w_2 composer, int id, w_2 sameComposer) {
+        z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, height));
+        return ig.d_2.W(id, composer);
+    }
+}
