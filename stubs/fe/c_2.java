@@ -1,6 +1,6 @@
-// Stand-in for javax.inject.Provider (dagger's Provider, program naming): get() hands out an instance.
+// Stand-in for javax.inject.Provider (dagger's Provider, program naming): get() hands out an instance; the same type as providers.InstanceProvider.
 package fe;
 
-public interface c_2 {
+public interface c_2 extends providers.InstanceProvider {
     Object get();
 }

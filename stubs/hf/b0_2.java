@@ -26,13 +26,13 @@ public final class b0_2 {
     }
 
     /** launch(scope, context, start, block) with the defaults for the arguments whose mask bit is set (1 context, 2 start). */
-    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static s1_2 x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return new s1_2(BuildersKt.launch(scope, context, start, block));
     }
 }

@@ -91,20 +91,20 @@ public final class HiltViewModelFactory implements z0_2 {
                 // exactly.
                 MapHolder bindings = new MapHolder(1);
                 Map map = bindings.map;
-                map.put("i9.q", scopedProviders.settingsBindings);
-                map.put("p9.d", scopedProviders.analyticsBindings);
-                map.put("p9.h", scopedProviders.sessionBindings);
-                map.put("k9.q", scopedProviders.searchBindings);
-                map.put("l9.f", scopedProviders.listBindings);
-                map.put("p9.k", scopedProviders.feedBindings);
-                map.put("j9.v1", scopedProviders.detailBindings);
-                map.put("n9.c", scopedProviders.profileBindings);
-                map.put("m9.o", scopedProviders.widgetBindings);
-                map.put("g9.l", scopedProviders.notificationBindings);
-                map.put("q9.n", scopedProviders.syncBindings);
-                map.put("r9.b0", scopedProviders.exportBindings);
+                map.put("app.completed.CompletedViewModel", scopedProviders.settingsBindings);
+                map.put("onboarding.AuthViewModel", scopedProviders.analyticsBindings);
+                map.put("onboarding.EmailOtpViewModel", scopedProviders.sessionBindings);
+                map.put("viewmodel.DataRepository", scopedProviders.searchBindings);
+                map.put("app.history.HistoryViewModel", scopedProviders.listBindings);
+                map.put("onboarding.JoinFamilyViewModel", scopedProviders.feedBindings);
+                map.put("app.family.ui.ListDetailViewModel", scopedProviders.detailBindings);
+                map.put("app.ui.ListViewModel", scopedProviders.profileBindings);
+                map.put("lists.ListsViewModel", scopedProviders.widgetBindings);
+                map.put("app.update.AddItemContinuation", scopedProviders.notificationBindings);
+                map.put("app.settings3.SettingsViewModel", scopedProviders.syncBindings);
+                map.put("app.update2.UpdateViewModel", scopedProviders.exportBindings);
                 int buildValue = BuildConstants.value;
-                map.put("f9.t", scopedProviders.appBindings);
+                map.put("widget.ui.WidgetConfigViewModel", scopedProviders.appBindings);
 
                 Map hiltMap = bindings.map;
                 // The map is wrapped read-only before the lookup, so the checks below see a fixed

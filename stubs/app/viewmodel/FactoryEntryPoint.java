@@ -1,0 +1,5 @@
+// Stand-in for Hilt's entry point of the activity's view-model factory (DefaultViewModelFactories.ActivityEntryPoint).
+package app.viewmodel;
+
+public interface FactoryEntryPoint {
+}

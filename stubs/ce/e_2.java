@@ -1,0 +1,5 @@
+// Stand-in for a Hilt-generated interface the activity-retained component implements.
+package ce;
+
+public interface e_2 {
+}

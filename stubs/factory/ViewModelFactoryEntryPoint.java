@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint, which the app component implements.
+package factory;
+
+public interface ViewModelFactoryEntryPoint {
+}
