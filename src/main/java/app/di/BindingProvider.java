@@ -1,50 +1,47 @@
 package app.di;
 
-import account.AccountViewModel;
-
-import authops.AuthAction;
+import app.repository.RepositoryHolder;
 
 import app.completed.CompletedViewModel;
 
-import config.ConfigStore;
+import prefs.Logger;
 
 import viewmodel.DataRepository;
 
-import familyops.RepoQuery;
 
 import gateway.ListGateway;
 import gateway.SettingsGateway;
 
 import app.history.HistoryViewModel;
 
-import app.family.ui.ListDetailViewModel;
+import app.ui.ListViewModel;
 
-import listedit.ListEditViewModel;
+import app.family.ui.ListDetailViewModel;
 
 import app.data2.ItemStore;
 
 import lists.ListsViewModel;
 
-import local.LocalSource;
+import app.sync3.SyncRepository;
 
 import localops.LocalSourceAdapter;
 
-import notify.NotificationSettings;
+import prefs.NotificationPrefs;
+import app.notify.PushTokenSync;
 
 import onboarding.AuthViewModel;
 import onboarding.EmailOtpViewModel;
 import onboarding.JoinFamilyViewModel;
 
-import repository.AuthRepository;
 import app.sync3.FamilyRepository;
-import repository.ListRepository;
+import app.sync3.ItemListRepository;
 import repository.SettingsRepository;
 import repository.SuggestionRepository;
 import app.sync3.SyncRunner;
 
 import app.settings3.SettingsViewModel;
 
-import settingsops.SettingsAction;
+import app.settings2.SettingsUpdater;
 
 import support.Holder;
 
@@ -56,6 +53,7 @@ import app.update2.UpdateViewModel;
 
 import widget.ui.WidgetConfigViewModel;
 import widget.WidgetRefresher;
+import app.update.AddItemContinuation;
 
 /** Creates the view model selected by {@code id} from the singletons of the component. */
 public final class BindingProvider implements fe.c_2 {
@@ -82,58 +80,58 @@ public final class BindingProvider implements fe.c_2 {
 
   @Override
   public final Object get() {
-    // Id to result: 0 ListEditViewModel, 1 AuthViewModel, 2 EmailOtpViewModel, 3 DataRepository, 4
-    // HistoryViewModel, 5 JoinFamilyViewModel, 6 ListDetailViewModel, 7 CompletedViewModel, 8
-    // ListsViewModel, 9 SettingsViewModel, 10 AccountViewModel, 11 UpdateViewModel, 12
-    // WidgetConfigViewModel.
+    // Id to result: 0 CompletedViewModel, 1 AuthViewModel (create family), 2 EmailOtpViewModel, 3
+    // DataRepository (family), 4 HistoryViewModel, 5 JoinFamilyViewModel, 6 ListDetailViewModel, 7
+    // ListViewModel, 8 ListsViewModel, 9 the root view model, 10 SettingsViewModel, 11
+    // UpdateViewModel, 12 WidgetConfigViewModel.
     switch (id) {
       case 0: {
         AppComponent singletons = scope.component;
-        ItemStore itemStore8 = new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 8);
-        RepoQuery repoQuery3 = new RepoQuery((FamilyRepository) singletons.familyRepositoryProvider.get(), 3);
-        AuthAction authAction4 = new AuthAction((AuthRepository) singletons.authRepositoryProvider.get(), 4);
+        ItemStore itemStore8 = new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 8);
+        RepositoryHolder repoQuery3 = new RepositoryHolder((FamilyRepository) singletons.eventProvider.get(), 3);
+        RepositoryHolder authAction4 = new RepositoryHolder((FamilyRepository) singletons.eventProvider.get(), 4);
         SettingsRepository settingsRepository = (SettingsRepository) singletons.settingsRepositoryProvider.get();
         // The gateway takes no constructor arguments. Both fields are set before it reaches the
         // view model, which would otherwise receive it with those fields unset.
         SettingsGateway settingsGateway = new SettingsGateway();
         settingsGateway.authAction = authAction4;
         settingsGateway.settingsRepository = settingsRepository;
-        return new ListEditViewModel(scope.savedStateHandle, itemStore8, repoQuery3, settingsGateway, new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 12));
+        return new CompletedViewModel(scope.savedStateHandle, itemStore8, repoQuery3, settingsGateway, new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 12));
       }
 
       case 1:
-      return new AuthViewModel(new AuthAction((AuthRepository) scope.component.authRepositoryProvider.get(), 0), new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 1));
+      return new AuthViewModel(new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 0), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 1));
 
       case 2:
       // The two AuthAction arguments differ only in their int, 5 then 7, so swapping them changes
       // which parameter gets which.
-      return new EmailOtpViewModel(scope.savedStateHandle, new AuthAction((AuthRepository) scope.component.authRepositoryProvider.get(), 5), new AuthAction((AuthRepository) scope.component.authRepositoryProvider.get(), 7));
+      return new EmailOtpViewModel(scope.savedStateHandle, new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 5), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 7));
 
       case 3:
       // Besides seven RepoQuery wrappers, this takes a SyncRunnerAdapter and the adapter that
       // createNetworkClient() returns, a LocalSourceAdapter with int 1.
-      return new DataRepository(new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 3), new SyncRunnerAdapter((SyncRunner) scope.component.syncRunnerProvider.get(), 0), scope.createNetworkClient(), new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 1), new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 6), new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 5), new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 4), new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 7), new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 2), new RepoQuery((FamilyRepository) scope.component.familyRepositoryProvider.get(), 0));
+      return new DataRepository(new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 3), new SyncRunnerAdapter((SyncRunner) scope.component.syncRunnerProvider.get(), 0), scope.createNetworkClient(), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 1), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 6), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 5), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 4), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 7), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 2), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 0));
 
       case 4:
-      return new HistoryViewModel(new ItemStore((ListRepository) scope.component.listRepositoryProvider.get(), 7), new ItemStore((ListRepository) scope.component.listRepositoryProvider.get(), 12));
+      return new HistoryViewModel(new ItemStore((ItemListRepository) scope.component.syncWorkerProvider.get(), 7), new ItemStore((ItemListRepository) scope.component.syncWorkerProvider.get(), 12));
 
       case 5:
-      return new JoinFamilyViewModel(new AuthAction((AuthRepository) scope.component.authRepositoryProvider.get(), 2), scope.savedStateHandle);
+      return new JoinFamilyViewModel(new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 2), scope.savedStateHandle);
 
       case 6: {
         AppComponent singletons = scope.component;
-        ItemStore itemStore8 = new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 8);
+        ItemStore itemStore8 = new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 8);
         LocalSourceAdapter networkClient = scope.createNetworkClient();
-        LocalSourceAdapter localSourceAdapter0 = new LocalSourceAdapter((LocalSource) singletons.localSourceProvider.get(), 0);
-        SettingsAction settingsAction0 = new SettingsAction((SettingsRepository) singletons.settingsRepositoryProvider.get(), 0);
-        SettingsAction settingsAction1 = new SettingsAction((SettingsRepository) singletons.settingsRepositoryProvider.get(), 1);
-        RepoQuery repoQuery3 = new RepoQuery((FamilyRepository) singletons.familyRepositoryProvider.get(), 3);
+        LocalSourceAdapter localSourceAdapter0 = new LocalSourceAdapter((SyncRepository) singletons.localSourceProvider.get(), 0);
+        SettingsUpdater settingsAction0 = singletons.createInterceptor();
+        SettingsUpdater settingsAction1 = singletons.createInterceptor();
+        RepositoryHolder repoQuery3 = new RepositoryHolder((FamilyRepository) singletons.eventProvider.get(), 3);
         // This Holder wraps its own fetch of the suggestion repository, separate from the one
         // later set on listGateway.
         Holder suggestionHolder = new Holder((SuggestionRepository) singletons.suggestionRepositoryProvider.get());
-        SettingsAction settingsAction3 = new SettingsAction((SettingsRepository) singletons.settingsRepositoryProvider.get(), 3);
-        SettingsAction settingsAction2 = new SettingsAction((SettingsRepository) singletons.settingsRepositoryProvider.get(), 2);
-        ListRepository listRepository = (ListRepository) singletons.listRepositoryProvider.get();
+        SettingsUpdater settingsAction3 = singletons.createInterceptor();
+        SettingsUpdater settingsAction2 = singletons.createInterceptor();
+        ItemListRepository listRepository = (ItemListRepository) singletons.syncWorkerProvider.get();
         SuggestionRepository suggestionRepository = (SuggestionRepository) singletons.suggestionRepositoryProvider.get();
         // As in case 0, fields are assigned before the gateway is passed on.
         ListGateway listGateway = new ListGateway();
@@ -142,29 +140,29 @@ public final class BindingProvider implements fe.c_2 {
         // Twenty arguments in a fixed order. The nine trailing ItemStore wrappers differ only by
         // their int (3, 0, 1, 2, 4, 12, 6, 11, 14), and types alone do not catch a swap among
         // them.
-        return new ListDetailViewModel(scope.savedStateHandle, itemStore8, networkClient, localSourceAdapter0, settingsAction0, settingsAction1, repoQuery3, suggestionHolder, settingsAction3, settingsAction2, listGateway, new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 3), new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 0), new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 1), new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 2), new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 4), new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 12), new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 6), new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 11), new ItemStore((ListRepository) singletons.listRepositoryProvider.get(), 14));
+        return new ListDetailViewModel(scope.savedStateHandle, itemStore8, networkClient, localSourceAdapter0, settingsAction0, settingsAction1, repoQuery3, suggestionHolder, settingsAction3, settingsAction2, listGateway, new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 3), new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 0), new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 1), new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 2), new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 4), new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 12), new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 6), new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 11), new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 14));
       }
 
       case 7:
-      return new CompletedViewModel(new ItemStore((ListRepository) scope.component.listRepositoryProvider.get(), 13));
+      return new ListViewModel(new ItemStore((ItemListRepository) scope.component.syncWorkerProvider.get(), 13));
 
       case 8:
       // The first wrapper is read through component, the others through scope.component. Both
       // refer to the same component.
-      return new ListsViewModel(new ItemStore((ListRepository) component.listRepositoryProvider.get(), 9), scope.createNetworkClient(), new ItemStore((ListRepository) scope.component.listRepositoryProvider.get(), 10), new ItemStore((ListRepository) scope.component.listRepositoryProvider.get(), 5));
+      return new ListsViewModel(new ItemStore((ItemListRepository) component.syncWorkerProvider.get(), 9), scope.createNetworkClient(), new ItemStore((ItemListRepository) scope.component.syncWorkerProvider.get(), 10), new ItemStore((ItemListRepository) scope.component.syncWorkerProvider.get(), 5));
 
       case 9:
-      return new SettingsViewModel(new AuthAction((AuthRepository) scope.component.authRepositoryProvider.get(), 3), component.createSettingsAction(), new SettingsAction((SettingsRepository) scope.component.settingsRepositoryProvider.get(), 6), (NotificationSettings) component.notificationSettingsProvider.get());
+      return new AddItemContinuation(new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 3), component.createInterceptor(), scope.component.createInterceptor(), (NotificationPrefs) component.settingsProvider.get());
 
       case 10:
-      return new AccountViewModel(new SyncRunnerAdapter((SyncRunner) scope.component.syncRunnerProvider.get(), 0), component.createSettingsAction(), scope.createNetworkClient(), new AuthAction((AuthRepository) scope.component.authRepositoryProvider.get(), 4), new SyncRunnerAdapter((SyncRunner) scope.component.syncRunnerProvider.get(), 1), new SettingsAction((SettingsRepository) scope.component.settingsRepositoryProvider.get(), 6), new LocalSourceAdapter((LocalSource) scope.component.localSourceProvider.get(), 2), new AuthAction((AuthRepository) scope.component.authRepositoryProvider.get(), 6), new AuthAction((AuthRepository) scope.component.authRepositoryProvider.get(), 1), (NotificationSettings) component.notificationSettingsProvider.get());
+      return new SettingsViewModel(new SyncRunnerAdapter((SyncRunner) scope.component.syncRunnerProvider.get(), 0), component.createInterceptor(), scope.createNetworkClient(), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 4), new SyncRunnerAdapter((SyncRunner) scope.component.syncRunnerProvider.get(), 1), scope.component.createInterceptor(), new LocalSourceAdapter((SyncRepository) scope.component.localSourceProvider.get(), 2), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 6), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 1), (PushTokenSync) component.hostProvider.get());
 
       case 11:
-      return new UpdateViewModel((UpdateChecker) component.updateCheckerProvider.get(), (UpdateInstaller) component.updateInstallerProvider.get(), (ConfigStore) component.configStoreProvider.get());
+      return new UpdateViewModel((UpdateChecker) component.bridgeProvider.get(), (UpdateInstaller) component.fileProvider.get(), (Logger) component.configStoreProvider.get());
 
       case 12:
       // Built only from component's providers; neither the scope nor savedStateHandle is used.
-      return new WidgetConfigViewModel(new ItemStore((ListRepository) component.listRepositoryProvider.get(), 9), new SettingsAction((SettingsRepository) component.settingsRepositoryProvider.get(), 5), (WidgetRefresher) component.widgetRefresherProvider.get());
+      return new WidgetConfigViewModel(new ItemStore((ItemListRepository) component.syncWorkerProvider.get(), 9), component.createInterceptor(), (WidgetRefresher) component.storageProvider.get());
 
       // The constructor does not check id, so a value outside 0 to 12 fails only at the first
       // get().

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import local.LocalSource;
+import app.sync3.SyncRepository;
 
 import localops.LocalSourceAdapter;
 
@@ -66,6 +66,6 @@ public final class ScopedProviders implements be.e_2, ee.a_2 {
    * Returns a new adapter with int 1 on each call, so every caller gets its own instance.
    */
   public final LocalSourceAdapter createNetworkClient() {
-    return new LocalSourceAdapter((LocalSource) component.localSourceProvider.get(), 1);
+    return new LocalSourceAdapter((SyncRepository) component.localSourceProvider.get(), 1);
   }
 }

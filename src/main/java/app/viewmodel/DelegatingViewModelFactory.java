@@ -46,7 +46,7 @@ public final class DelegatingViewModelFactory implements z0_2 {
     public static DelegatingViewModelFactory forComponent(DeleteItemContinuation owner, z0_2 fallbackFactory) {
         FactoryEntryPoint entryPoint = (FactoryEntryPoint) EntryPointResolver.resolve(FactoryEntryPoint.class, owner);
         ConfigScope configScope = (ConfigScope) entryPoint;
-        AssistedClassSet buildFlags = configScope.buildFlags();
+        AssistedClassSet buildFlags = configScope.a();
         AppComponent component = configScope.component;
         ModuleScope scope = configScope.scope;
         ComponentParams params = new ComponentParams(10, component, scope);

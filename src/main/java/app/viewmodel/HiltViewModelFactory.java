@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
@@ -77,7 +77,7 @@ public final class HiltViewModelFactory implements z0_2 {
                 CloseableRegistry registry = new CloseableRegistry();
                 Class clsEntrypoint = ViewModelMapEntryPoint.class;
                 ComponentParams params = (ComponentParams) source;
-                o0_2 savedState = r0_2.b(creationExtras);
+                SavedStateHandle savedState = r0_2.b(creationExtras);
                 // A new component is built per request and carries the saved state taken from
                 // creationExtras.
                 ScopedProviders component = new ScopedProviders(
