@@ -108,7 +108,7 @@ public final class BindingProvider implements fe.c_2 {
       return new EmailOtpViewModel(scope.savedStateHandle, new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 5), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 7));
 
       case 3:
-      // Besides seven RepoQuery wrappers, this takes a SyncRunnerAdapter and the adapter that
+      // Besides eight RepositoryHolder wrappers, this takes a SyncRunnerAdapter and the adapter that
       // createNetworkClient() returns, a LocalSourceAdapter with int 1.
       return new DataRepository(new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 3), new SyncRunnerAdapter((SyncRunner) scope.component.cacheProvider.get(), 0), scope.createNetworkClient(), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 1), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 6), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 5), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 4), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 7), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 2), new RepositoryHolder((FamilyRepository) scope.component.eventProvider.get(), 0));
 

@@ -3,7 +3,7 @@ package app.update2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
-import app.logging.AppLogger;
+import prefs.Logger;
 import app.settings3.DownloadCoroutine;
 import app.ui.common.StringResource;
 import app.update.UpdateCheckCoroutine;
@@ -29,7 +29,7 @@ public final class UpdateViewModel extends x0_2 {
 
     public final UpdateInstaller installer;
 
-    public final AppLogger logger;
+    public final Logger logger;
     public final k1_2 _state = z0_2.c(Idle.INSTANCE);
 
     public final u0_2 state = new u0_2(_state);
@@ -37,7 +37,7 @@ public final class UpdateViewModel extends x0_2 {
     public UpdateViewModel(
             UpdateChecker updateChecker,
             UpdateInstaller updateInstaller,
-            AppLogger appLogger) {
+            Logger appLogger) {
         super();
         k_2.e("repository", updateChecker);
         k_2.e("installer", updateInstaller);
