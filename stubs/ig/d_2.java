@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W).
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments).
 package ig;
 
 import android.content.Context;
@@ -44,5 +44,10 @@ public abstract class d_2 {
     /** stringResource(id): the string from the context the composition provides. */
     public static String W(int id, a1.w_2 composer) {
         return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String X(int id, Object[] formatArgs, a1.w_2 composer) {
+        return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, formatArgs);
     }
 }

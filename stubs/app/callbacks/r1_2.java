@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState (program naming).
 package app.callbacks;
 
-public interface r1_2 extends s3_2, a1.r1_2 {
+public interface r1_2 extends s3_2 {
+    void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 package theme;
 
 /** The app's spacing, in dp. */
-public final class Dimensions {
+public class Dimensions {
     public final float screenPadding;
     public final float cardPadding;
     public final float itemSpacing;
