@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that is a ViewModelStoreOwner (f) with a default factory (d, from the lazy q) and default creation extras (e), a LifecycleOwner, and runs its context-available listeners (i) before onCreate.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a ViewModelStoreOwner (f) with a default factory (d, from the lazy q) and default creation extras (e), a LifecycleOwner, runs its context-available listeners (i) before onCreate, and hands Back to its last enabled back callback.
 package c;
 
 import android.os.Bundle;
@@ -24,6 +24,7 @@ public class o_2 extends android.app.Activity implements host.DeleteItemContinua
     });
 
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private final List<x_2> backCallbacks = new ArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private Lifecycle.State state = Lifecycle.State.INITIALIZED;
@@ -69,6 +70,22 @@ public class o_2 extends android.app.Activity implements host.DeleteItemContinua
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    /** OnBackPressedDispatcher.addCallback. */
+    public final void addOnBackPressedCallback(x_2 callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).a) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class d_2 {
         a1.LocalMap locals = new a1.LocalMap();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
+        locals.put(w5.a_2.LOCAL, activity);
         activity.setContentView(root);
         a1.Composition composition = new a1.Composition(rootNode, locals, content, () -> {
             android.view.View view = rootNode.render(activity);

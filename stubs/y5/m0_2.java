@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation's NavOptionsBuilder: the route to pop up to (and whether inclusive), and launchSingleTop.
+package y5;
+
+public class m0_2 {
+    public String popUpTo;
+    public boolean inclusive;
+    public boolean launchSingleTop;
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.navigation's NavHostController: a the context, b the controller's implementation (graph and back stack), f the back callback, g whether it follows system Back; c navigateUp, a(route, options) and b(controller, route) navigate.
+package y5;
+
+public class z_2 {
+    public final android.content.Context a;
+    public final b6.i b = new b6.i();
+    public final c.x_2 f;
+    public boolean g = true;
+
+    public z_2(android.content.Context context) {
+        this.a = context;
+        this.f = new c.x_2(false) {
+            @Override
+            public void handleOnBackPressed() {
+                c();
+            }
+        };
+    }
+
+    /** navigateUp. */
+    public final boolean c() {
+        return b.popBackStack();
+    }
+
+    /** navigate(route, builder): the options builder (popUpTo, launchSingleTop) runs on a NavOptionsBuilder first. */
+    public final void a(Object route, kotlin.jvm.functions.Function1 builder) {
+        y5.m0_2 options = new y5.m0_2();
+        builder.invoke(options);
+        if (options.popUpTo != null) {
+            y5.u_2 destination = b.graph.destinations.get(options.popUpTo);
+            if (destination != null) {
+                b.c(null, destination, options.inclusive, false);
+            }
+        }
+        java.util.List stack = b.f;
+        if (options.launchSingleTop && !stack.isEmpty() && ((j_2) stack.get(stack.size() - 1)).b == b.graph.destinations.get(route.getClass().getName())) {
+            b.b();
+            return;
+        }
+        b.navigate(route);
+    }
+
+    /** navigate(route). */
+    public static void b(z_2 controller, Object route) {
+        controller.b.navigate(route);
+    }
+}
