@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,24 +33,7 @@ public class ConsentCardTest {
     }
 
     private static CheckBox boxBeside(Activity activity, String label) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), found);
-        for (View view : found) {
-            if (view instanceof TextView && !(view instanceof CheckBox) && label.contentEquals(((TextView) view).getText())) {
-                ViewGroup row = (ViewGroup) view.getParent();
-                return (CheckBox) row.getChildAt(0);
-            }
-        }
-        throw new AssertionError("no " + label);
-    }
-
-    private static void collect(View view, List<View> into) {
-        into.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
+        return (CheckBox) ((ViewGroup) app.ralvavo.Screen.find(activity, label).getParent()).getChildAt(0);
     }
 
     @Test

@@ -1,0 +1,77 @@
+package app.ralvavo;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What an activity shows, read as a person would: the visible views' texts, found by text and clicked. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** Each visible view with a text, one per line; "[click]" marks one that reacts to a tap. */
+    public static String text(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (View view : views(activity)) {
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (text == null || text.length() == 0) {
+                continue;
+            }
+            String kind = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
+            out.append(kind).append(text).append(clickable(view) != null && view.isEnabled() ? "  [click]" : "").append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The visible view showing exactly this text. */
+    public static View find(Activity activity, String text) {
+        for (View view : views(activity)) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (shown != null && text.contentEquals(shown)) {
+                return view;
+            }
+        }
+        throw new AssertionError("Nothing shows \"" + text + "\" on:\n" + text(activity));
+    }
+
+    /** Taps the view showing this text (or the clickable view holding it). */
+    public static void click(Activity activity, String text) {
+        View target = clickable(find(activity, text));
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" can't be clicked");
+        }
+        target.performClick();
+    }
+
+    private static View clickable(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.hasOnClickListeners() || at instanceof CompoundButton) {
+                return at;
+            }
+        }
+        return null;
+    }
+
+    private static List<View> views(Activity activity) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+}
