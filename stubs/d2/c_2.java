@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, v kotlin.io's closeFinally.
 package d2;
 
 public class c_2 {
@@ -14,5 +14,10 @@ public class c_2 {
             names.append(i == 0 ? "" : ", ").append(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+
+    /** Closeable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

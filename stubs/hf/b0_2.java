@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' merged statics (program naming): c CoroutineScope(context), e SupervisorJob(), x launch$default; hands on to the served kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines' merged statics (program naming): c CoroutineScope(context), e SupervisorJob(), x launch$default, l ensureActive(context); hands on to the served kotlinx-coroutines.
 package hf;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +23,11 @@ public final class b0_2 {
     /** SupervisorJob(). */
     public static kotlinx.coroutines.CompletableJob e() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
+    public static void l(CoroutineContext context) {
+        JobKt.ensureActive(context);
     }
 
     /** launch(scope, context, start, block) with the defaults for the arguments whose mask bit is set (1 context, 2 start). */

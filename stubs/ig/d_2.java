@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments).
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments).
 package ig;
 
 import android.content.Context;
@@ -26,6 +26,11 @@ public abstract class d_2 {
             Log.e("WM-WorkerFactory", "Could not instantiate " + workerClassName, throwable);
             return null;
         }
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int n(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceIn(value, min, max). */

@@ -30,7 +30,7 @@ public final class ReadyState implements UpdateState {
      * is kept and the argument is ignored. error is always taken from the argument, so pass
      * readyState.error to keep it.
      */
-    public static ReadyState copy(final ReadyState readyState, final boolean needsPermission, final StringResource stringResource, final int n) {
+    public static ReadyState copy$default(final ReadyState readyState, final boolean needsPermission, final StringResource stringResource, final int n) {
         final UpdateManifest manifest = readyState.manifest;
         final File file = readyState.file;
         boolean needsPermission2;

@@ -54,7 +54,7 @@ class UpdateChecker(
         return if (manifest.versionCode > VERSION_CODE) UpdateAvailable(manifest) else UpdateNoNewVersion
     }
 
-    private fun openConfiguredConnection(urlString: String, accept: String): HttpURLConnection =
+    fun openConfiguredConnection(urlString: String, accept: String): HttpURLConnection =
         (URL(urlString).openConnection() as HttpURLConnection).apply {
             connectTimeout = 15_000
             readTimeout = 30_000
