@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose runtime calls: j a replace group around stringResource, p a Spacer followed by stringResource.
+// Stand-in for R8 outlines of Compose runtime calls: j a replace group around stringResource, p a Spacer followed by stringResource, q a StringBuilder of three strings.
 package a1;
 
 public final class u1_2 {
@@ -12,5 +12,9 @@ public final class u1_2 {
     public static String p(m1.r_2 modifier, float height, w_2 composer, int id, w_2 sameComposer) {
         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, height));
         return ig.d_2.W(id, composer);
+    }
+
+    public static StringBuilder q(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }

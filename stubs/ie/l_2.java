@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, handed on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, x0 single, handed on to the stdlib.
 package ie;
 
 import java.util.Set;
@@ -9,5 +9,9 @@ public final class l_2 {
 
     public static Set toMutableSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Object x0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
     }
 }

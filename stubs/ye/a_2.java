@@ -1,4 +1,4 @@
-// Stand-in for Room.databaseBuilder(context, klass, name) (l) and RoomDatabase.Builder.build (b): makes the generated <klass>_Impl.
+// Stand-in for Room.databaseBuilder(context, klass, name) (l) and RoomDatabase.Builder.build (b): makes the generated <klass>_Impl; f an R8-merged static slot (the cached Delete icon), d VelocityTracker.addPointerInputChange(tracker, change, offset).
 package ye;
 
 import android.content.Context;
@@ -31,5 +31,12 @@ public final class a_2 {
         }
         database.init(context, name);
         return database;
+    }
+
+    public static Object f;
+
+    public static void d(g2.d_2 tracker, f2.v_2 change, long offset) {
+        tracker.addPosition(change.b, s1.b_2.d(change.c, ((long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (offset >>> 32))) << 32)
+                | (Float.floatToRawIntBits(-Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL)));
     }
 }

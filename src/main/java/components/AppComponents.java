@@ -2,7 +2,7 @@ package components;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
-/** The app's shared building blocks: the title, a card, and the primary and secondary buttons. */
+/** The app's shared building blocks: the title, a card, the primary and secondary buttons, a field's label and an amount. */
 public final class AppComponents {
 
     /** The app's name as a title. */
@@ -21,6 +21,16 @@ public final class AppComponents {
 
     public static void secondaryButton(String label, ve.a_2 onClick, m1.r_2 modifier, boolean enabled, Object colors, a1.w_2 composer, int changed, int defaults) {
         v0.r5_2.m(onClick, modifier, enabled, null, null, null, new i1.f_2(new Label(label), false, 1250385113), composer, 0, 56);
+    }
+
+    /** A field's label: muted text. */
+    public static void fieldLabel(String text, m1.r_2 modifier, Object color, int maxLines, a1.w_2 composer, int changed, int defaults) {
+        v0.z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, 262138);
+    }
+
+    /** An amount of money, already formatted, in the given style. */
+    public static void amountText(String text, m1.r_2 modifier, w2.m0_2 style, Object color, boolean strikeThrough, int align, a1.w_2 composer, int changed, int defaults) {
+        v0.z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262138);
     }
 
     private static final class CardBody implements ve.e_2 {

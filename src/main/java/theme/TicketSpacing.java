@@ -7,6 +7,12 @@ public final class TicketSpacing extends Dimensions {
     public final float medium;
     public final float large;
     public final float extraLarge;
+    /** Inside a card or a row. */
+    public final float contentPadding;
+    /** Between the pieces of a row. */
+    public final float gap;
+    /** From the screen's edge. */
+    public final float edgePadding;
 
     public TicketSpacing(float extraSmall, float small, float medium, float large, float extraLarge) {
         super(medium, medium, small, large);
@@ -15,5 +21,8 @@ public final class TicketSpacing extends Dimensions {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.contentPadding = medium;
+        this.gap = small;
+        this.edgePadding = large;
     }
 }

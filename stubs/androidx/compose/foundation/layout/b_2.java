@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt: i padding(all), j padding(horizontal, vertical), h padding(values), m padding(start, top, end, bottom) with defaults; the layout stand-in ignores padding.
+// Stand-in for Compose foundation's PaddingKt: i padding(all), j padding(horizontal, vertical), h padding(values), m padding(start, top, end, bottom) with defaults, k padding(horizontal, vertical) with defaults; the layout stand-in ignores padding.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -15,6 +15,10 @@ public final class b_2 {
     }
 
     public static m1.r_2 h(m1.r_2 modifier, z.y0_2 values) {
+        return modifier;
+    }
+
+    public static m1.r_2 k(m1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import category.CategoryIds;
-import app.model.ItemStatus;
+import app.ids.CategoryIds;
+import app.shopping.QuantityUnit;
 
 /**
  * A value holder for the item editor. equals, hashCode and toString cover the same six fields, and
@@ -11,7 +11,7 @@ public final class ItemEditorFields {
     public final String categoryId;
     public final String note;
     public final String price;
-    public final ItemStatus unit;
+    public final QuantityUnit unit;
     public final String quantity;
     public final String title;
 
@@ -19,7 +19,7 @@ public final class ItemEditorFields {
      * categoryId is the only argument not passed to we.k_2.e. It may be null, and every method
      * below handles that.
      */
-    public ItemEditorFields(String title, String quantity, ItemStatus unit, String price, String note, String categoryId) {
+    public ItemEditorFields(String title, String quantity, QuantityUnit unit, String price, String note, String categoryId) {
         we.k_2.e("title", title);
         we.k_2.e("quantity", quantity);
         we.k_2.e("unit", unit);
@@ -73,6 +73,6 @@ public final class ItemEditorFields {
         String categoryId = this.categoryId;
         // A present category id is printed through CategoryIds.format, not raw. An absent one
         // prints as the text "null".
-        return "ItemEditorFields(title=" + this.title + ", quantity=" + this.quantity + ", unit=" + this.unit + ", price=" + this.price + ", note=" + this.note + ", categoryId=" + (categoryId == null ? "null" : CategoryIds.format(categoryId)) + ")";
+        return "ItemEditorFields(title=" + this.title + ", quantity=" + this.quantity + ", unit=" + this.unit + ", price=" + this.price + ", note=" + this.note + ", categoryId=" + (categoryId == null ? "null" : CategoryIds.describe(categoryId)) + ")";
     }
 }

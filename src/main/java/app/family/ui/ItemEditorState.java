@@ -2,7 +2,7 @@ package app.family.ui;
 
 import app.ids.CategoryIds;
 import app.model.ItemId;
-import app.model.ItemStatus;
+import app.shopping.QuantityUnit;
 import app.ui.common.StringResource;
 
 /**
@@ -13,7 +13,7 @@ public final class ItemEditorState {
     public final String itemId;
     public final String title;
     public final String quantity;
-    public final ItemStatus unit;
+    public final QuantityUnit unit;
     public final String price;
     public final String note;
     public final String categoryId;
@@ -22,16 +22,16 @@ public final class ItemEditorState {
     public final ItemEditorFields original;
 
     // Each set bit in defaults replaces the matching argument with its default value.
-    public ItemEditorState(String itemId, String title, String quantity, ItemStatus unit, String price, String note, String categoryId, ItemEditorFields original, int defaults) {
+    public ItemEditorState(String itemId, String title, String quantity, QuantityUnit unit, String price, String note, String categoryId, ItemEditorFields original, int defaults) {
         // Bit map: 1 sets itemId to null; 2, 4, 16 and 32 set title, quantity, price and note to
         // ""; 8 sets unit to PIECE; 64 sets categoryId to null; 512 sets original to empty fields
         // with PIECE. In this constructor saving is always false and error always null. For
         // example, defaults 514 gives an empty title and a fresh original and keeps the other
         // arguments.
-        this((defaults & 1) != 0 ? null : itemId, (defaults & 2) != 0 ? "" : title, (defaults & 4) != 0 ? "" : quantity, (defaults & 8) != 0 ? ItemStatus.PIECE : unit, (defaults & 16) != 0 ? "" : price, (defaults & 32) != 0 ? "" : note, (defaults & 64) != 0 ? null : categoryId, false, null, (defaults & 512) != 0 ? new ItemEditorFields("", "", ItemStatus.PIECE, "", "", null) : original);
+        this((defaults & 1) != 0 ? null : itemId, (defaults & 2) != 0 ? "" : title, (defaults & 4) != 0 ? "" : quantity, (defaults & 8) != 0 ? QuantityUnit.PIECE : unit, (defaults & 16) != 0 ? "" : price, (defaults & 32) != 0 ? "" : note, (defaults & 64) != 0 ? null : categoryId, false, null, (defaults & 512) != 0 ? new ItemEditorFields("", "", QuantityUnit.PIECE, "", "", null) : original);
     }
 
-    public ItemEditorState(String itemId, String title, String quantity, ItemStatus unit, String price, String note, String categoryId, boolean saving, StringResource error, ItemEditorFields original) {
+    public ItemEditorState(String itemId, String title, String quantity, QuantityUnit unit, String price, String note, String categoryId, boolean saving, StringResource error, ItemEditorFields original) {
         we.k_2.e("title", title);
         we.k_2.e("quantity", quantity);
         we.k_2.e("unit", unit);
@@ -55,12 +55,12 @@ public final class ItemEditorState {
      * state, and a clear bit takes the argument. itemId and original always come from state. For
      * example, mask 382 (510 minus 128) keeps every field except saving, which takes savingValue.
      */
-    public static ItemEditorState copy(ItemEditorState state, String titleValue, String quantityValue, ItemStatus unitValue, String priceValue, String noteValue, String categoryIdValue, boolean savingValue, StringResource errorValue, int mask) {
+    public static ItemEditorState copy(ItemEditorState state, String titleValue, String quantityValue, QuantityUnit unitValue, String priceValue, String noteValue, String categoryIdValue, boolean savingValue, StringResource errorValue, int mask) {
         // state must be non-null; reading state.itemId on null throws NullPointerException.
         String itemId = state.itemId;
         String title = (mask & 2) != 0 ? state.title : titleValue;
         String quantity = (mask & 4) != 0 ? state.quantity : quantityValue;
-        ItemStatus unit = (mask & 8) != 0 ? state.unit : unitValue;
+        QuantityUnit unit = (mask & 8) != 0 ? state.unit : unitValue;
         String price = (mask & 16) != 0 ? state.price : priceValue;
         String note = (mask & 32) != 0 ? state.note : noteValue;
         String categoryId = (mask & 64) != 0 ? state.categoryId : categoryIdValue;

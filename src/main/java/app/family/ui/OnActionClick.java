@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import app.family.ui.ItemAction;
+import app.family.MemberAction;
 
 /**
  * Variants 0 and 1 both pass the state's current string to callback. Variant 2 and any other value
@@ -32,11 +32,11 @@ public final class OnActionClick implements ve.a_2 {
             }
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.invoke(ItemAction.TRANSFER);
+                this.callback.invoke(MemberAction.TRANSFER);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.invoke(ItemAction.REMOVE);
+                this.callback.invoke(MemberAction.REMOVE);
                 break;
         }
         return he.b0_2.a;

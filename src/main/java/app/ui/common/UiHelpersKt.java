@@ -12,7 +12,7 @@ import app.validation.Validation;
 import app.validation.FormField;
 import app.validation.ValidationRule;
 import app.model.ItemStatus;
-import app.model.Money;
+import app.shopping.Money;
 import app.model.SyncStatus;
 import app.ui.theme.Spacing;
 import app.ui.theme.ThemeColors;
@@ -581,7 +581,7 @@ public abstract class UiHelpersKt {
     public static String formatPrice(Money $this$formatPrice) {
         we.k_2.e("<this>", $this$formatPrice);
         // Integer division drops the kopecks toward zero, so 1234599 gives 12345, not 12346.
-        String rubles = String.valueOf($this$formatPrice.amount / 100);
+        String rubles = String.valueOf($this$formatPrice.minor / 100);
         we.k_2.e("<this>", rubles);
         // Группы по три цифры считаются с конца, поэтому строка переворачивается до и после разбиения
         String grouped = l_2.D0(m_2.f0(3, new StringBuilder((CharSequence) rubles).reverse().toString()), " ", null,
@@ -734,7 +734,7 @@ public abstract class UiHelpersKt {
     /** Десятичная сумма без символа валюты («2009,72» / «150»). */
     public static final String formatDecimalAmount(Money $this$formatDecimalAmount) {
         we.k_2.e("<this>", $this$formatDecimalAmount);
-        long minor = $this$formatDecimalAmount.amount;
+        long minor = $this$formatDecimalAmount.minor;
         long centsPerRuble = 100;
         long rubles = minor / centsPerRuble;
         String kopecks = m_2.F0(m_2.t0(2, String.valueOf(minor % centsPerRuble)), '0');

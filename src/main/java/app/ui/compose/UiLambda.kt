@@ -5,23 +5,23 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.family.menu.MenuItems
 import app.family.ui.CallbackAction
-import app.callbacks.DispatchingLambda
+import app.family.ui.OnActionClick as DispatchingLambda
 import app.family.ui.ItemEditorState
 import app.model.CategorySpend
-import app.model.Money
-import app.model.ServiceKind
+import app.shopping.Money
+import app.model.ThemeMode as ServiceKind
 import app.model.SpendingInsights
 import app.settings3.SettingsUiState
 import app.settings3.SettingsViewModel
 import app.ui.common.StringResource
-import app.ui.common.formatPrice
-import app.ui.components.ActionButton
-import app.ui.components.AmountText
-import app.ui.components.FieldLabel
+import app.ui.common.UiHelpersKt.formatPrice
+import components.AppComponents.secondaryButton as ActionButton
+import components.AppComponents.amountText as AmountText
+import components.AppComponents.fieldLabel as FieldLabel
 import app.ui.theme.ChipShape
-import app.ui.theme.LocalTicketSpacing
-import app.ui.theme.ThemePalette
-import app.ui.theme.TicketSpacing
+import theme.ThemeLocals.LocalDimensions as LocalTicketSpacing
+import theme.ThemePalette
+import theme.TicketSpacing
 import app.ui.theme.TotalAmountStyle
 import app.ralvavo.R
 import app.callbacks.w_2
@@ -57,7 +57,7 @@ class UiLambda(val variant: Int, val first: Any?, val second: Any?) : ve.f_2 {
                 // A name missing from argValues throws here, before any location is chosen.
                 val values = argValues[argName]!!
                 // Collection types and optional elements go into the query, the rest into the path
-                val location = if (navType !is y5.e_2 && !(builder.a as KSerializer<*>).descriptor.k(index))
+                val location = if (navType !is y5.e_2 && !(builder.a as KSerializer<*>).descriptor.isElementOptional(index))
                     ArgLocation.PATH else ArgLocation.QUERY
                 when (location) {
                     ArgLocation.PATH -> {
@@ -296,7 +296,7 @@ class UiLambda(val variant: Int, val first: Any?, val second: Any?) : ve.f_2 {
                 val composer = p2 as w_2
                 val changed = p3 as Int
                 if (composer.Q(changed and 1, (changed and 0x11) != 16)) {
-                    val categories = insights.categories
+                    val categories = insights.topCategories
                     val size = categories.size
                     var index = 0
                     while (index < size) {
@@ -326,14 +326,14 @@ class UiLambda(val variant: Int, val first: Any?, val second: Any?) : ve.f_2 {
                             nd.c_2.t(keyHash, composer, keyHash, setKeyHash)
                         }
                         a1.c_2.y(composer, rowModifier, l2.i.d)
-                        val category = entry.category
+                        val category = entry.name
                         val typographyLocal = l8_2.a
                         z7_2.b(category, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             (composer.j(typographyLocal) as k8_2).l, composer, 0, 0, 131070)
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, gap))
                         // For a summary of "4 items" this yields "4 items · " followed by the
                         // formatted total.
-                        val detail = "${entry.summary} \u00b7 ${formatPrice(entry.total)}"
+                        val detail = "${entry.emoji} \u00b7 ${formatPrice(entry.amount)}"
                         val detailStyle = (composer.j(typographyLocal) as k8_2).o
                         z7_2.b(detail, null, palette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066)
@@ -395,7 +395,7 @@ class UiLambda(val variant: Int, val first: Any?, val second: Any?) : ve.f_2 {
                     for (kind in ServiceKind.entries) {
                         // Re-read on every iteration, so each entry compares against the current
                         // preference.
-                        val selected = (settingsState.value as SettingsUiState).preferences.serviceKind == kind
+                        val selected = (settingsState.value as SettingsUiState).settings.themeMode == kind
                         // Keying on the ordinal keeps a separate stored callback for each service
                         // kind.
                         val invalid = composer.h(viewModel) or composer.d(kind.ordinal)

@@ -1,0 +1,30 @@
+package a1;
+
+import app.model.ThemeMode;
+import app.settings3.SettingsViewModel;
+
+/** Click actions that capture two values; kind picks the action: 21 copies a text to the clipboard, 22 picks a theme. */
+public final class q_2 implements ve.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public q_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                ((m2.h1_2) first).setText((String) second);
+                break;
+            default:
+                ((SettingsViewModel) first).updateSettings(new s8.SettingsPatch((ThemeMode) second, null, null, 14));
+                break;
+        }
+        return he.b0_2.a;
+    }
+}

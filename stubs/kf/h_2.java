@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (program naming): holds the served channel it hands on to; p trySend, poll tryReceive (null when empty).
+package kf;
+
+public final class h_2 {
+    public final kotlinx.coroutines.channels.Channel channel;
+
+    public h_2(kotlinx.coroutines.channels.Channel channel) {
+        this.channel = channel;
+    }
+
+    public boolean p(Object element) {
+        return channel.offer(element);
+    }
+
+    public Object poll() {
+        return channel.poll();
+    }
+}
