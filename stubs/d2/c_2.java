@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, v kotlin.io's closeFinally.
+// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults, v kotlin.io's closeFinally.
 package d2;
 
 public class c_2 {
@@ -19,5 +19,10 @@ public class c_2 {
     /** Closeable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
     public static void v(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults for the arguments whose mask bit is set (2 onBufferOverflow: SUSPEND, 4 onUndeliveredElement: none). */
+    public static kf.h_2 b(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new kf.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement));
     }
 }
