@@ -16,7 +16,7 @@ import foundation.AlignmentBlock;
 import material.ContentColorLocals;
 import material.ContentColors;
 import material.Text;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.IntrinsicsUtils;
 import spacing.PlacementBlock;
 import spacing.Spacing;

@@ -413,65 +413,7 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 }
             case 13:
-                {
-                    Spacing spacing = (Spacing) first;
-                    UpdateState updateState = (UpdateState) second;
-                    Context context = (Context) third;
-                    a1.w_2 composer = (a1.w_2) o1;
-                    int changed = (Integer) o2;
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        z.j0_2 arrangement = z.h_2.a;
-                        z.s_2 measurePolicy = z.q_2.a(z.h_2.g(spacing.itemSpacing), m1.c_2.m, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        h2_2 locals = composer.l();
-                        m1.r_2 materialized = m1.a_2.c(composer, m1.o_2.a);
-                        l2.h_2 constructor = l2.i.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
-                        } else {
-                            composer.n0();
-                        }
-                        a1.c_2.y(composer, measurePolicy, l2.i.f);
-                        a1.c_2.y(composer, locals, l2.i.e);
-                        l2.g setHash = l2.i.g_2;
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            nd.c_2.t(hashCode, composer, hashCode, setHash);
-                        }
-                        a1.c_2.y(composer, materialized, l2.i.d);
-                        // Only an UpdateAvailable may be passed here; any other UpdateState fails
-                        // this cast.
-                        UpdateAvailable available = (UpdateAvailable) updateState;
-                        int groupKey;
-                        int bodyRes;
-                        // needsPermission picks both the body text and its group key, so the two
-                        // always change together.
-                        if (available.needsPermission) {
-                            groupKey = -1241059855;
-                            bodyRes = R.string.update_permission_body;
-                        } else {
-                            groupKey = -1240943946;
-                            bodyRes = R.string.update_ready_body;
-                        }
-                        z7_2.b(a1.u1_2.j(composer, groupKey, bodyRes, composer, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 262142);
-                        ReleaseInfo release = available.release;
-                        // Without a release, no description line is shown. Each branch calls
-                        // composer.Z once with its own key before the shared q(false).
-                        if (release == null) {
-                            composer.Z(-1240767805);
-                        } else {
-                            composer.Z(-1240767804);
-                            z7_2.b(CommonComponents.describe(release, context), null, ((v0.r0_2) composer.j(v0.s0.a)).w, 0L, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).l, composer, 0, 0, 131066);
-                        }
-                        composer.q(false);
-                        composer.q(true);
-                    } else {
-                        composer.T();
-                    }
-                    return unit;
-                }
+                return g0.r_2.readyContent(first, second, third, o1, o2);
             case 14:
                 {
                     v.v0_2 node = (v.v0_2) first;

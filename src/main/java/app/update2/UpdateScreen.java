@@ -11,8 +11,8 @@ import viewmodel.CompositionDefaults;
 import app.family.ui.ButtonContent;
 import app.lists.ui.DialogContent;
 import app.settings3.ActionRenderer;
-import app.ui.format.FormatterLocals;
-import app.ui.format.UiFormatter;
+import theme.ThemeLocals;
+import theme.TicketSpacing;
 import app.ralvavo.update.UpdateManifest;
 
 import v0.r5_2;
@@ -98,12 +98,12 @@ public abstract class UpdateScreen {
             if (updateState instanceof Idle) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new UpdateFlowComposable(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, changed, 0);
+                    scope.d = (c, flags) -> restart(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, c, changed);
                 }
                 return;
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            UiFormatter formatter = (UiFormatter) composer.j(FormatterLocals.LocalUiFormatter);
+            TicketSpacing formatter = (TicketSpacing) composer.j(ThemeLocals.LocalDimensions);
             if (updateState.equals(Idle.INSTANCE)) {
                 composer.Z(234162337);
                 composer.q(false);
@@ -123,9 +123,9 @@ public abstract class UpdateScreen {
                 // request, not onDismiss.
                 r5_2.a(onDismissRequest, checkingConfirm, null, null, checkingHeader, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.q(false);
-            } else if (updateState instanceof UpdateFound) {
+            } else if (updateState instanceof AvailableState) {
                 composer.Z(-1330198040);
-                UpdateManifest updateManifest = ((UpdateFound) updateState).manifest;
+                UpdateManifest updateManifest = ((AvailableState) updateState).manifest;
                 i1.f_2 dismissButton = null;
                 // A mandatory update gets no dismiss button.
                 if (updateManifest.mandatory) {
@@ -169,7 +169,7 @@ public abstract class UpdateScreen {
                 i1.f_2 dismissButton = null;
                 // A needed install permission puts the open-settings button in the dismiss slot,
                 // ahead of the mandatory check.
-                if (readyState.needsInstallPermission) {
+                if (readyState.needsPermission) {
                     composer.Z(-1326146774);
                     dismissButton = i1.g.e(1019413861, new ButtonContent(onOpenSettings, 9, (byte) 0), composer);
                     composer.q(false);
@@ -194,7 +194,7 @@ public abstract class UpdateScreen {
                 i1.f_2 text = i1.g.e(-1537913076, new g0.r_2(formatter, updateState, context, 13), composer);
                 r5_2.a(onDismissRequest, installButton, null, dismissButton, readyHeader, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
                 composer.q(false);
-            } else if (updateState instanceof ErrorState) {
+            } else if (updateState instanceof FailedState) {
                 // Errors pass onDismiss itself as the dismiss request.
                 composer.Z(234336834);
                 i1.f_2 retryButton = i1.g.e(-1393834680, new ButtonContent(onRetry, 12, (byte) 0), composer);
@@ -206,7 +206,7 @@ public abstract class UpdateScreen {
                 composer.q(false);
             } else {
                 // A state of no known kind closes its group and throws db.b_2.
-                if (!(updateState instanceof MessageState)) {
+                if (!(updateState instanceof UpToDateState)) {
                     composer.Z(234167320);
                     composer.q(false);
                     throw new db.b_2();
@@ -224,7 +224,17 @@ public abstract class UpdateScreen {
         // not dirty.
         scope = composer.s();
         if (scope != null) {
-            scope.d = new UpdateFlowComposable(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, changed, 1);
+            scope.d = (c, flags) -> restart(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, c, changed);
         }
+    }
+
+    /**
+     * Runs UpdateContent again for its restart scope, as UpdateFlowComposable's kinds 0 and 1 do; that class stays out
+     * of the build until the root flow's composables (its other kind) are in.
+     */
+    private static Object restart(UpdateState updateState, ve.a_2 onDownload, ve.a_2 onInstall, ve.a_2 onOpenSettings, ve.a_2 onRetry,
+            ve.a_2 onCancelDownload, ve.a_2 onDismiss, Object composer, int changed) {
+        UpdateContent(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, (a1.w_2) composer, a1.c_2.B(changed | 1));
+        return he.b0_2.a;
     }
 }

@@ -1,22 +1,22 @@
-package app.update;
+package app.update2;
 
 import app.ralvavo.update.UpdateManifest;
 
-import ne.a_2;
+import ve.a_2;
 
-import zd.a0_2;
+import he.b0_2;
 
 /**
  * Calls onDismiss only when the manifest is not mandatory, so a mandatory update cannot be skipped
  * here. kind does not change the behaviour.
  */
-public final class SkipAction implements a_2 {
+public final class DismissAction implements a_2 {
 
     public final UpdateManifest manifest;
     public final a_2 onDismiss;
     public final int kind;
 
-    public SkipAction(UpdateManifest updateManifest, a_2 onDismiss, int kind) {
+    public DismissAction(UpdateManifest updateManifest, a_2 onDismiss, int kind) {
         this.kind = kind;
         this.manifest = updateManifest;
         this.onDismiss = onDismiss;
@@ -29,12 +29,12 @@ public final class SkipAction implements a_2 {
                 if (!this.manifest.mandatory) {
                     this.onDismiss.invoke();
                 }
-                return a0_2.a;
+                return b0_2.a;
             default:
                 if (!this.manifest.mandatory) {
                     this.onDismiss.invoke();
                 }
-                return a0_2.a;
+                return b0_2.a;
         }
     }
 }

@@ -1,0 +1,62 @@
+package a1;
+
+import android.content.Context;
+
+import app.ralvavo.update.UpdateManifest;
+import app.update2.DownloadingState;
+import app.update2.FailedState;
+
+import java.util.Locale;
+
+/**
+ * Composable dialog texts capturing two values; kind picks the text: 17 the found update's download size (spacing,
+ * manifest), 18 the download's progress (spacing, state), 19 a failure's message (state, context).
+ */
+public final class z_2 implements ve.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public z_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        w_2 composer = (w_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+            composer.T();
+            return he.b0_2.a;
+        }
+        String text;
+        switch (kind) {
+            case 17: {
+                Long size = ((UpdateManifest) second).size;
+                // Without a size in the manifest there is nothing to add to the title.
+                if (size == null) {
+                    return he.b0_2.a;
+                }
+                text = String.format(Locale.getDefault(), "%.1f MB", size / 1_000_000.0);
+                break;
+            }
+            case 18: {
+                Integer progress = ((DownloadingState) second).progress;
+                // No progress is known before the first bytes arrive.
+                text = progress == null ? "…" : progress + " %";
+                break;
+            }
+            case 19: {
+                FailedState failed = (FailedState) first;
+                text = ((Context) second).getString(failed.message.resId, failed.message.args.toArray());
+                break;
+            }
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+        v0.z7_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return he.b0_2.a;
+    }
+}

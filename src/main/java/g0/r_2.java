@@ -1,0 +1,107 @@
+package g0;
+
+import android.content.Context;
+
+import app.callbacks.h2_2;
+import app.ralvavo.R;
+import app.ralvavo.update.UpdateManifest;
+import app.update2.ReadyState;
+import app.update2.UpdateState;
+
+import common.CommonComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import theme.Dimensions;
+
+import v0.k8_2;
+import v0.l8_2;
+import v0.z7_2;
+
+/**
+ * A composable lambda capturing three values; kind 13 is the update dialog's ready-to-install body (moved here from
+ * app.sync.ScreenContent's case 13, the same class under its tree name, which calls it): the body text, which asks
+ * for the install permission when it is needed, and a line describing the downloaded release.
+ */
+public final class r_2 implements ve.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public r_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        if (kind != 13) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return readyContent(first, second, third, o1, o2);
+    }
+
+    public static Unit readyContent(Object first, Object second, Object third, Object o1, Object o2) {
+            Dimensions spacing = (Dimensions) first;
+            UpdateState updateState = (UpdateState) second;
+            Context context = (Context) third;
+            a1.w_2 composer = (a1.w_2) o1;
+            int changed = (Integer) o2;
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                app.layout.j0_2 arrangement = z.h_2.a;
+                z.s_2 measurePolicy = z.q_2.a(z.h_2.g(spacing.itemSpacing), m1.c_2.m, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                h2_2 locals = composer.l();
+                m1.r_2 materialized = m1.a_2.c(composer, m1.o_2.a);
+                l2.h_2 constructor = l2.i.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                a1.c_2.y(composer, measurePolicy, l2.i.f);
+                a1.c_2.y(composer, locals, l2.i.e);
+                l2.g setHash = l2.i.g_2;
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
+                    nd.c_2.t(hashCode, composer, hashCode, setHash);
+                }
+                a1.c_2.y(composer, materialized, l2.i.d);
+                // Only a ReadyState may be passed here; any other UpdateState fails
+                // this cast.
+                ReadyState available = (ReadyState) updateState;
+                int groupKey;
+                int bodyRes;
+                // needsPermission picks both the body text and its group key, so the two
+                // always change together.
+                if (available.needsPermission) {
+                    groupKey = -1241059855;
+                    bodyRes = R.string.update_permission_body;
+                } else {
+                    groupKey = -1240943946;
+                    bodyRes = R.string.update_ready_body;
+                }
+                z7_2.b(a1.u1_2.j(composer, groupKey, bodyRes, composer, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262142);
+                UpdateManifest release = available.manifest;
+                // Without a release, no description line is shown. Each branch calls
+                // composer.Z once with its own key before the shared q(false).
+                if (release == null) {
+                    composer.Z(-1240767805);
+                } else {
+                    composer.Z(-1240767804);
+                    z7_2.b(CommonComponents.describe(release, context), null, ((v0.r0_2) composer.j(v0.s0.a)).w, 0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).l, composer, 0, 0, 131066);
+                }
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.T();
+            }
+            return Unit.INSTANCE;
+    }
+}
