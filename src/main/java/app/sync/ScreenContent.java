@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ralvavo.R;
 
 import common.CommonComponents;
-import common.ReleaseInfo;
 
 import detail.DetailComponents;
 import app.family.ui.QuickAddSuggestion;
@@ -50,7 +49,6 @@ import theme.AppColors;
 import theme.Spacing;
 import theme.ThemeLocals;
 
-import update.UpdateAvailable;
 import app.update2.UpdateState;
 
 import v.e2_2;
