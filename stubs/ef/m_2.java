@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib.
+// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib (u0, regionMatchesImpl, is written out).
 package ef;
 
 import kotlin.text.StringsKt;
@@ -17,6 +17,35 @@ public final class m_2 {
     /** isBlank(CharSequence). */
     public static boolean q0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(text, string, startIndex, ignoreCase) with the defaults named by the mask (4 ignoreCase false, 2 startIndex 0). */
+    public static int o0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** indexOfAny(text, chars, startIndex, ignoreCase). */
+    public static int p0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl(receiver, thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean u0(CharSequence receiver, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > receiver.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            if (!kotlin.text.CharsKt.equals(receiver.charAt(thisOffset + index), other.charAt(otherOffset + index), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** substringBefore(text, delimiter, missingDelimiterValue), called delimiter first. */

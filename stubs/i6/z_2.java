@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow.
+// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one).
 package i6;
 
 import app.sqlite.a_2;
@@ -15,5 +15,15 @@ public class z_2 {
     /** getColumnIndexOrThrow(statement, name). */
     public static int L(c_2 statement, String name) {
         return d2.c_2.r(statement, name);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List b0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List a0(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, handed on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, L0 single, I0 plus; handed on to the stdlib.
 package ie;
 
 import java.util.Set;
@@ -9,5 +9,15 @@ public final class l_2 {
 
     public static Set toMutableSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** single(list). */
+    public static Object L0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** plus(collection, elements). */
+    public static java.util.List I0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

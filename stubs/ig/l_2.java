@@ -25,4 +25,8 @@ public abstract class l_2 {
     public static k6.h_2 u(i6.y_2 db, String[] tableNames, Function1 block) {
         return new k6.h_2(db.k().createFlow(tableNames, block));
     }
+
+    public static void g(Object rootViewModel, Object updateViewModel, String link, ve.a_2 onLinkConsumed, a1.w_2 composer, int changed) {
+        // The root screen (written by the root screen's developer).
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (program naming): wraps the served encoder.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (program naming): wraps the served encoder; R8 merged navigation-compose's DialogHost into it as the static u.
 package vf;
 
 import kotlinx.serialization.KSerializer;
@@ -30,5 +30,9 @@ public class b_2 {
     /** encodeNullableSerializableElement. */
     public final void B(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** DialogHost(dialogNavigator, composer, changed): composes the navigator's dialog entries; the program's graphs register no dialog destination, so there are none. */
+    public static void u(z5.n_2 dialogNavigator, a1.w_2 composer, int changed) {
     }
 }

@@ -7,6 +7,8 @@ public final class TicketSpacing extends Dimensions {
     public final float medium;
     public final float large;
     public final float extraLarge;
+    /** The space between neighbouring elements in a row or column: the small step, as itemSpacing. */
+    public final float gap;
 
     public TicketSpacing(float extraSmall, float small, float medium, float large, float extraLarge) {
         super(medium, medium, small, large);
@@ -15,5 +17,6 @@ public final class TicketSpacing extends Dimensions {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.gap = small;
     }
 }

@@ -23,12 +23,12 @@ import app.callbacks.z2_2;
 import app.family.ui.ItemEditorState;
 import app.lists.ui.ListScreens;
 import app.model.FamilyMember;
-import app.model.ListItem;
-import app.model.ServiceKind;
+import app.shopping.ListItem;
+import app.model.ThemeMode;
 import app.model.SpendingInsights;
 import viewmodel.DataRepository;
 import viewmodel.FamilyScreenActions;
-import app.ui.TicketSpacing;
+import theme.TicketSpacing;
 import app.update2.UpdateState;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class DispatchingLambda implements Function2 {
             case 15:
                 return countContextElements((mf.t_2) captured, (Integer) first, (le.f_2) second);
             case 16:
-                return themeLabel((ServiceKind) captured, (w_2) first, (Integer) second);
+                return themeLabel((ThemeMode) captured, (w_2) first, (Integer) second);
             case 17:
                 return settingsGroup((r.f0_2) captured, (w_2) first);
             case 18:
@@ -647,7 +647,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static Unit themeLabel(ServiceKind theme, w_2 composer, int changed) {
+    public static Unit themeLabel(ThemeMode theme, w_2 composer, int changed) {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             // Ordinals 0, 1 and 2 select the system, light and dark labels; any further constant
             // throws db.b_2.

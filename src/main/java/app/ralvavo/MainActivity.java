@@ -2,7 +2,7 @@ package app.ralvavo;
 
 import app.callbacks.b2_2;
 import app.callbacks.c_2;
-import app.callbacks.y_2;
+import app.callbacks.DispatchingLambda;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -134,14 +134,14 @@ public final class MainActivity extends o_2 implements b_2 {
         boolean booleanValue2 = ((Boolean) resourceFlagLambda2.invoke(resources2)).booleanValue();
         int i3 = Build.VERSION.SDK_INT;
         // Implementation by SDK level: 30 and up, 29, 28, 26 to 27, and r_2 below 26.
-        f_2 edgeToEdgeApi26 = i3 >= 30 ? new v_2() : i3 >= 29 ? new u_2() : i3 >= 28 ? new c.t_2() : i3 >= 26 ? new s_2() : new r_2();
+        r_2 edgeToEdgeApi26 = i3 >= 30 ? new v_2() : i3 >= 29 ? new u_2() : i3 >= 28 ? new c.t_2() : i3 >= 26 ? new s_2() : new r_2();
         Window window = getWindow();
         k_2.d("getWindow(...)", window);
         edgeToEdgeApi26.V(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         k_2.d("getWindow(...)", window2);
         edgeToEdgeApi26.j(window2);
-        i1.f_2 composeLambda = new i1.f_2(new y_2(21, this), true, 1771199272);
+        i1.f_2 composeLambda = new i1.f_2(new DispatchingLambda(21, this), true, 1771199272);
         d.d_2.a(this, composeLambda);
     }
 

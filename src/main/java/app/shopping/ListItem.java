@@ -146,7 +146,7 @@ public final class ListItem {
                 + ", price=" + price
                 + ", categoryId=" + (categoryId == null ? "null" : CategoryId.formatCategoryId(categoryId))
                 + ", isChecked=" + isChecked
-                + ", checkedBy=" + (checkedBy == null ? "null" : UserId.formatUserId(checkedBy))
+                + ", checkedBy=" + (checkedBy == null ? "null" : app.model.UserId.describe(checkedBy))
                 + ", position=" + position
                 + ")";
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height; the layout stand-in ignores sizes.
+// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, i(modifier, size) size, m(modifier, width) width; the layout stand-in ignores sizes.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -6,6 +6,14 @@ public final class c_2 {
     public static final FillElement c = new FillElement(3);
 
     public static m1.r_2 c(m1.r_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static m1.r_2 i(m1.r_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static m1.r_2 m(m1.r_2 modifier, float width) {
         return modifier;
     }
 }

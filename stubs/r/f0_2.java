@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's InfiniteTransition: a is its run(changed, composer), which would advance the running animations each frame; the plain runtime shows each animation at its target value, so no frame loop runs.
+package r;
+
+public final class f0_2 {
+    public void a(int changed, a1.w_2 composer) {
+    }
+}

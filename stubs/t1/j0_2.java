@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's graphics statics (program naming): A is RectF.toComposeRect().
+package t1;
+
+public final class j0_2 {
+    public static s1.c_2 A(android.graphics.RectF rect) {
+        return new s1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}
