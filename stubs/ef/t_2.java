@@ -1,8 +1,11 @@
-// Stand-in for kotlin.text's StringsJVM statics (program naming): c0 startsWith, X regionMatches; hands on to java.lang.String.
+// Stand-in for kotlin.text's string statics (program naming): V equals(first, second, ignoreCase), c0 startsWith, X regionMatches; hands on to the served StringsKt and java.lang.String.
 package ef;
 
+import kotlin.text.StringsKt;
+
 public final class t_2 {
-    private t_2() {
+    public static boolean V(boolean ignoreCase, String first, String second) {
+        return StringsKt.equals(first, second, ignoreCase);
     }
 
     /** startsWith(text, prefix), case-sensitive. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, L0 single, I0 plus; handed on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, x0 and L0 single, I0 plus; handed on to the stdlib.
 package ie;
 
 import java.util.Set;
@@ -9,6 +9,10 @@ public final class l_2 {
 
     public static Set toMutableSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Object x0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
     }
 
     /** single(list). */

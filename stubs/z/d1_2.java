@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowKt under the name z.d1_2: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// Stand-in for Compose foundation's RowKt (this naming): a is rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package z;
 
 public final class d1_2 {

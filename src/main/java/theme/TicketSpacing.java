@@ -7,8 +7,12 @@ public final class TicketSpacing extends Dimensions {
     public final float medium;
     public final float large;
     public final float extraLarge;
-    /** The space between neighbouring elements in a row or column: the small step, as itemSpacing. */
+    /** Inside a card or a row. */
+    public final float contentPadding;
+    /** Between the pieces of a row. */
     public final float gap;
+    /** From the screen's edge. */
+    public final float edgePadding;
 
     public TicketSpacing(float extraSmall, float small, float medium, float large, float extraLarge) {
         super(medium, medium, small, large);
@@ -17,6 +21,8 @@ public final class TicketSpacing extends Dimensions {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.contentPadding = medium;
         this.gap = small;
+        this.edgePadding = large;
     }
 }

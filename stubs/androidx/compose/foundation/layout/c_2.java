@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, i(modifier, size) size, m(modifier, width) width; the layout stand-in ignores sizes.
+// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, m(modifier, width) width, i(modifier, size) size; the layout stand-in ignores sizes.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
