@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults.
+// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot).
 package d2;
 
 public class c_2 {
@@ -19,5 +19,23 @@ public class c_2 {
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults for the arguments whose mask bit is set (2 onBufferOverflow: SUSPEND, 4 onUndeliveredElement: none). */
     public static kf.h_2 b(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new kf.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
+
+    public static z1.g e;
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, ...). */
+    public static void e(m1.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            boolean userScrollEnabled, Object overscroll, ve.c_2 content, a1.w_2 composer, int changed, int defaults) {
+        app.screens.LazyListScope scope = new app.screens.LazyListScope();
+        content.invoke(scope);
+        scope.emit(l2.Node.Kind.COLUMN, modifier, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, ...). */
+    public static void f(m1.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ve.c_2 content, a1.w_2 composer, int changed, int defaults) {
+        app.screens.LazyListScope scope = new app.screens.LazyListScope();
+        content.invoke(scope);
+        scope.emit(l2.Node.Kind.ROW, modifier, composer);
     }
 }

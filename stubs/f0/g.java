@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt: a RoundedCornerShape(percent); the view stand-in draws no shapes.
+// Stand-in for Compose foundation's RoundedCornerShapeKt: a CircleShape, a(percent) RoundedCornerShape(percent); the view stand-in draws no shapes.
 package f0;
 
 public final class g {
-    public final int percent;
+    public static final f_2 a = a(50);
 
-    private g(int percent) {
-        this.percent = percent;
+    private g() {
     }
 
-    public static g a(int percent) {
-        return new g(percent);
+    public static f_2 a(int percent) {
+        Integer corner = percent;
+        return new f_2(corner, corner, corner, corner);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollKt: Q rememberScrollState, X verticalScroll; the view stand-in lays everything out unscrolled.
+// Stand-in for Compose foundation's ScrollKt: Q rememberScrollState, X verticalScroll, D the sp unit (TextUnit of an int); the view stand-in lays everything out unscrolled.
 package h7;
 
 public final class t_2 {
@@ -13,5 +13,10 @@ public final class t_2 {
 
     public static m1.r_2 X(m1.r_2 modifier, Object state) {
         return modifier;
+    }
+
+    /** value.sp as a packed TextUnit (unit Sp in the high bits, the float's bits in the low). */
+    public static long D(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

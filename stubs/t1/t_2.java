@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Color (boxed): a the packed value; b Black.
+// Stand-in for Compose ui's Color (boxed): a the packed value; b Black; c(alpha, color) the color with another alpha.
 package t1;
 
 public final class t_2 {
@@ -7,5 +7,11 @@ public final class t_2 {
 
     public t_2(long value) {
         this.a = value;
+    }
+
+    /** copy(alpha): the packed color with its alpha byte replaced. */
+    public static long c(float alpha, long color) {
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) & 0xFF;
+        return (color & 0x00FFFFFF_FFFFFFFFL) | (alphaByte << 56);
     }
 }

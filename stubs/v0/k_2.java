@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's DropdownMenuItem: b(text, onClick, modifier, leadingIcon, enabled, ...) emits a clickable row.
+// Stand-in for Compose material3's DropdownMenu and DropdownMenuItem: a(expanded, onDismissRequest, ..., content) shows the items over the screen while expanded; b(text, onClick, modifier, leadingIcon, enabled, ...) emits a clickable row.
 package v0;
 
 public final class k_2 {
@@ -14,5 +14,23 @@ public final class k_2 {
         composer.q(false);
         ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
         composer.endNode();
+    }
+
+    public static void a(boolean expanded, ve.a_2 onDismissRequest, m1.r_2 modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, a1.w_2 composer, int changed) {
+        composer.Z(expanded ? 1 : 0);
+        if (expanded) {
+            l2.Node menu = composer.startNode(l2.Node.Kind.COLUMN);
+            menu.dialog = true;
+            menu.modifier = modifier == null ? m1.o_2.a : modifier;
+            a1.Lambdas.call(content, MenuScope.INSTANCE, composer, 48);
+            composer.endNode();
+        }
+        composer.q(false);
+    }
+
+    /** The column scope a menu's content receives. */
+    public enum MenuScope implements z.t_2 {
+        INSTANCE
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, m TextButton; each emits clickable plain views.
+// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, f HorizontalDivider, g IconButton, m TextButton; each emits clickable plain views.
 package v0;
 
 public final class r5_2 {
@@ -50,5 +50,24 @@ public final class r5_2 {
     /** The row scope a button's content receives. */
     public enum RowScope {
         INSTANCE
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, ...): a thin plain shape. */
+    public static void f(m1.r_2 modifier, float thickness, long color, a1.w_2 composer, int changed, int defaults) {
+        l2.Node node = composer.startNode(l2.Node.Kind.SHAPE);
+        node.modifier = modifier == null ? m1.o_2.a : modifier;
+        node.color = (int) (color >>> 32);
+        composer.endNode();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...): a clickable box holding the icon. */
+    public static void g(ve.a_2 onClick, m1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            a1.w_2 composer, int changed, int defaults) {
+        l2.Node node = composer.startNode(l2.Node.Kind.BOX);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.modifier = modifier == null ? m1.o_2.a : modifier;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endNode();
     }
 }

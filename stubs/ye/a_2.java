@@ -1,4 +1,4 @@
-// Stand-in for Room.databaseBuilder(context, klass, name) (l) and RoomDatabase.Builder.build (b): makes the generated <klass>_Impl; f an R8-merged static slot (the cached Delete icon), d VelocityTracker.addPointerInputChange(tracker, change, offset).
+// Stand-in for Room.databaseBuilder(context, klass, name) (l) and RoomDatabase.Builder.build (b): makes the generated <klass>_Impl; f an R8-merged static slot (the cached Delete icon), d VelocityTracker.addPointerInputChange(tracker, change, offset), C rotate(modifier, degrees), k collectAsStateWithLifecycle(stateFlow).
 package ye;
 
 import android.content.Context;
@@ -38,5 +38,15 @@ public final class a_2 {
     public static void d(g2.d_2 tracker, f2.v_2 change, long offset) {
         tracker.addPosition(change.b, s1.b_2.d(change.c, ((long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (offset >>> 32))) << 32)
                 | (Float.floatToRawIntBits(-Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL)));
+    }
+
+    /** rotate(modifier, degrees): the view stand-in draws no rotation. */
+    public static m1.r_2 C(m1.r_2 modifier, float degrees) {
+        return modifier;
+    }
+
+    /** collectAsStateWithLifecycle(stateFlow): a state holding the flow's value, starting from its current one. */
+    public static a1.SnapshotState k(kotlinx.coroutines.flow.StateFlow flow, a1.w_2 composer) {
+        return a1.c_2.j(flow, flow.getValue(), null, composer, 0, 0);
     }
 }

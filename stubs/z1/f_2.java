@@ -21,18 +21,7 @@ public final class f_2 {
         builder.paths.add(pathData);
     }
 
-    public ImageVector b() {
-        return new ImageVector(name, new ArrayList<>(paths));
-    }
-
-    /** The built vector. */
-    public static final class ImageVector {
-        public final String name;
-        public final List<Object> paths;
-
-        ImageVector(String name, List<Object> paths) {
-            this.name = name;
-            this.paths = paths;
-        }
+    public g b() {
+        return new g(name, new ArrayList<>(paths));
     }
 }

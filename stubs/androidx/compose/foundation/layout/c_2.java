@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, m(modifier, width) width; the layout stand-in ignores sizes.
+// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, m(modifier, width) width, e heightIn(min, max) with defaults, i size; the layout stand-in ignores sizes.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -10,6 +10,14 @@ public final class c_2 {
     }
 
     public static m1.r_2 m(m1.r_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static m1.r_2 e(m1.r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static m1.r_2 i(m1.r_2 modifier, float size) {
         return modifier;
     }
 }
