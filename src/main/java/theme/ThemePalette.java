@@ -6,6 +6,14 @@ public final class ThemePalette {
     public final long mutedText = 0xFF757575_00000000L;
     public final long chipBackground = 0xFFE8DEF8_00000000L;
     public final long deleteBackground = 0xFFB3261E_00000000L;
+    public final long accent = 0xFF6750A4_00000000L;
+    public final long background = 0xFFFFFBFE_00000000L;
+    public final long surface = 0xFFFFFFFF_00000000L;
+    public final long divider = 0xFFCAC4D0_00000000L;
+    public final long chipContainer = 0xFFE8DEF8_00000000L;
+    public final long chipContent = 0xFF1D192B_00000000L;
+    public final long textPrimary = 0xFF1C1B1F_00000000L;
+    public final long textSecondary = 0xFF5F6368_00000000L;
 
     public ThemePalette(long secondaryText) {
         this.secondaryText = secondaryText;

@@ -21,9 +21,9 @@ import app.model.Category;
 import app.model.FamilyMember;
 import app.model.ItemId;
 import app.model.ItemSuggestion;
-import app.model.Money;
-import app.model.Quantity;
-import app.model.QuantityUnit;
+import app.shopping.Money;
+import app.shopping.Quantity;
+import app.shopping.QuantityUnit;
 import app.model.ShoppingList;
 import app.model.ShoppingListDetail;
 import app.model.ShoppingListItem;
@@ -31,9 +31,9 @@ import app.model.UserId;
 import app.model.UserProfile;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
-import app.theme.ThemeLocals;
-import app.theme.ThemePalette;
-import app.theme.TicketSpacing;
+import theme.ThemeLocals;
+import theme.ThemePalette;
+import theme.TicketSpacing;
 import app.ui.common.ColoredTextLambdas;
 import app.ui.common.TextLambdas;
 import app.ui.common.UiHelpersKt;
@@ -376,7 +376,7 @@ public abstract class ListItemComposables {
             // menuExpanded's slot 1 is moved to slot 0 with `dirty >> 3 & 0xe`. The menu content
             // receives every action callback, both enabled flags and the palette.
             v0.k_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    i1.g.e(-407150853, new ItemMenuContent(onMenuAction2, onMenuAction3, onDismissMenu, onMenuAction1,
+                    i1.g.e(-407150853, new OnboardingContent(onMenuAction2, onMenuAction3, onDismissMenu, onMenuAction1,
                             firstOptionEnabled, onMenuAction5, onMenuAction4, onMenuAction6, secondOptionEnabled,
                             palette), composer),
                     composer, dirty >> 3 & 0xe | 0x30);

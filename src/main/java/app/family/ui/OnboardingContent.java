@@ -121,8 +121,8 @@ public final class OnboardingContent implements ve.f_2 {
                 we.k_2.e("$this$DropdownMenu", scope);
                 // When this check fails, only T is called and no items are emitted.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    v0.k_2.b(ListItemComposables.lambdaCache17, this.firstAction, null, null, false, null, null, composer, 6, 508);
-                    v0.k_2.b(ListItemComposables.lambdaCache18, function02, null, null, false, null, null, composer, 6, 508);
+                    v0.k_2.b(ListItemComposables.lambda18, this.firstAction, null, null, false, null, null, composer, 6, 508);
+                    v0.k_2.b(ListItemComposables.lambda19, function02, null, null, false, null, null, composer, 6, 508);
                     // Both checks use | rather than ||, so f runs for each input on every call.
                     // Short-circuiting would skip the second check whenever the first one returned
                     // true.
@@ -137,22 +137,22 @@ public final class OnboardingContent implements ve.f_2 {
                     }
                     ve.a_2 combinedAction = (ve.a_2) remembered;
                     i1.f_2 icon = i1.g.e(-779293434, new MenuIconLambda(this.enabled, palette, 4), composer);
-                    v0.k_2.b(ListItemComposables.lambdaCache19, combinedAction, null, icon, false, null, null, composer, 3078, 500);
+                    v0.k_2.b(ListItemComposables.lambda20, combinedAction, null, icon, false, null, null, composer, 3078, 500);
                     // Exactly one of function05 and function06 is shown, chosen by primary. Each
                     // branch opens Z with its own key and closes it with q(false), so keep those
                     // calls paired.
                     if (this.primary) {
                         composer.Z(-442534565);
-                        v0.k_2.b(ListItemComposables.lambdaCache20, function05, null, null, false, null, null, composer, 6, 508);
+                        v0.k_2.b(ListItemComposables.lambda21, function05, null, null, false, null, null, composer, 6, 508);
                         composer.q(false);
                     } else {
                         composer.Z(-442326121);
-                        v0.k_2.b(ListItemComposables.lambdaCache21, function06, null, null, false, null, null, composer, 6, 508);
+                        v0.k_2.b(ListItemComposables.lambda22, function06, null, null, false, null, null, composer, 6, 508);
                         composer.q(false);
                     }
                     // The seventh action is always emitted last, after whichever of the fifth or
                     // sixth was shown.
-                    v0.k_2.b(ListItemComposables.lambdaCache22, function07, null, null, false, null, null, composer, 6, 508);
+                    v0.k_2.b(ListItemComposables.lambda23, function07, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.T();
                 }
