@@ -1,6 +1,6 @@
 package app.model;
 
-import w4.CategoryIds;
+import app.ids.CategoryIds;
 
 import we.IntrinsicsUtils;
 

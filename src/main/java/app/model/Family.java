@@ -2,6 +2,7 @@ package app.model;
 
 import java.time.Instant;
 
+import app.shopping.MemberRole;
 import v4.IdText;
 
 import we.IntrinsicsUtils;

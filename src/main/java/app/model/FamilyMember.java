@@ -1,5 +1,6 @@
 package app.model;
 
+import app.shopping.MemberRole;
 import we.IntrinsicsUtils;
 
 /**

@@ -1,6 +1,9 @@
 package app.model;
 
-import w4.CategoryIds;
+import app.ids.CategoryIds;
+import app.shopping.Money;
+import app.shopping.Quantity;
+import app.shopping.QuantityUnit;
 
 import we.IntrinsicsUtils;
 
@@ -11,11 +14,11 @@ import we.IntrinsicsUtils;
 public final class ItemSuggestion {
    public final String title;
    public final String categoryId;
-   public final ItemStatus unit;
+   public final QuantityUnit unit;
    public final Quantity quantity;
    public final Money lastPrice;
 
-   public ItemSuggestion(String title, String categoryId, ItemStatus unit, Quantity quantity, Money lastPrice) {
+   public ItemSuggestion(String title, String categoryId, QuantityUnit unit, Quantity quantity, Money lastPrice) {
       super();
       this.title = title;
       this.categoryId = categoryId;
