@@ -572,7 +572,7 @@ public abstract class ListItemComposables {
         }
     }
 
-    public static final void itemEditorSheet(EditorState editor, List categories, List suggestions, ve.c_2 onUpdate,
+    public static final void itemEditorSheet(ItemEditorState editor, List categories, List suggestions, ve.c_2 onUpdate,
             ve.c_2 onApplySuggestion, ve.a_2 onDismiss, ve.a_2 onSave, ve.c_2 onListCallback, a1.w_2 composer,
             int changed) {
         composer.b0(1372071341);
@@ -684,7 +684,7 @@ public abstract class ListItemComposables {
             long contentColor = palette.textPrimary;
             g3_2.a(onDismiss, null, sheetState, 0.0F, false, AppShapes.sheet, background, contentColor, 0.0F, 0L,
                     i1.g.e(-359810334, new i9.e_2(3, palette), composer), null, null,
-                    i1.g.e(951022735, new EditorSheetContent(spacing, editor, onUpdate, categories, palette, lineTotal,
+                    i1.g.e(951022735, new EditorSheet(spacing, editor, onUpdate, categories, palette, lineTotal,
                             onSave, onDismiss, focusRequester, nameState, suggestions, onApplySuggestion,
                             quantityAmount, step, onListCallback), composer),
                     composer, dirty >> 15 & 0xe);
@@ -983,7 +983,7 @@ public abstract class ListItemComposables {
     }
 
     public static final void showItemDetail(ve.a_2 onBack, ve.c_2 onDeleted, ve.a_2 onClose, ve.c_2 onEvent,
-            DetailViewModel viewModel, a1.w_2 composer, int changed) {
+            ListDetailViewModel viewModel, a1.w_2 composer, int changed) {
         we.k_2.e("onBack", onBack);
         we.k_2.e("onDeleted", onDeleted);
         composer.b0(-1392031906);
@@ -992,13 +992,13 @@ public abstract class ListItemComposables {
         // onClose.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onDeleted) ? 32 : 16)
                 | (composer.h(onClose) ? 256 : 128) | 0x2c00;
-        DetailViewModel currentViewModel;
+        ListDetailViewModel currentViewModel;
         ve.c_2 currentOnEvent;
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.V();
             a1.i1_2 empty = a1.o_2.a;
             int dirtyWithDefaults;
-            DetailViewModel resolvedViewModel;
+            ListDetailViewModel resolvedViewModel;
             // When bit 0 of `changed` is set and composer.y() is false, the passed onEvent and
             // viewModel are kept. On every other path both are replaced: onEvent by
             // DefaultItemCallback.INSTANCE, viewModel by the store owner's DetailViewModel.
@@ -1026,7 +1026,7 @@ public abstract class ListItemComposables {
                 // owner gets v5.a_2.b.
                 v5.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : v5.a_2.b;
-                resolvedViewModel = (DetailViewModel) v6.f_2.f(we.x_2.a(DetailViewModel.class), storeOwner, koinScope,
+                resolvedViewModel = (ListDetailViewModel) v6.f_2.f(we.x_2.a(ListDetailViewModel.class), storeOwner, koinScope,
                         extras, composer);
                 dirtyWithDefaults = dirty & ~0xe000;
             }
@@ -1104,7 +1104,7 @@ public abstract class ListItemComposables {
             a1.c_2.e(composer, he.b0_2.a, eventsBlock);
             // detail is null until the state holds a list. Everything below must handle that: the
             // groups become empty and the rename and budget dialogs stay closed.
-            ShoppingListDetail detail = ((DetailUiState) uiState.getValue()).detail;
+            ShoppingListDetail detail = ((ListDetailUiState) uiState.getValue()).detail;
             ArrayList listCategories = null;
             String listId;
             if (detail != null) {
@@ -1343,7 +1343,7 @@ public abstract class ListItemComposables {
                 composer.Z(-2121228572);
             }
             composer.q(false);
-            EditorState editor = ((DetailUiState) uiState.getValue()).editor;
+            ItemEditorState editor = ((ListDetailUiState) uiState.getValue()).editor;
             // The editor sheet shows whenever the state holds an editor, even while detail is
             // null; it then gets an empty category list.
             if (editor == null) {
@@ -1355,14 +1355,14 @@ public abstract class ListItemComposables {
                     listCategories = detail.categories;
                 }
                 List editorCategories = listCategories == null ? emptyList : listCategories;
-                List suggestions = ((DetailUiState) uiState.getValue()).suggestions;
+                List suggestions = ((ListDetailUiState) uiState.getValue()).editorSuggestions;
                 boolean updateChanged = composer.h(resolvedViewModel);
                 Object updateValue = composer.L();
                 if (updateChanged || updateValue == empty) {
                     // The name and signature strings name the DetailViewModel method this
                     // reference stands for and must follow it if that method is renamed or
                     // retyped.
-                    updateValue = new g0.j1_2(1, resolvedViewModel, DetailViewModel.class, "updateEditor",
+                    updateValue = new g0.j1_2(1, resolvedViewModel, ListDetailViewModel.class, "updateEditor",
                             "updateEditor(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
                     composer.k0(updateValue);
                 }
@@ -1370,7 +1370,7 @@ public abstract class ListItemComposables {
                 boolean applyChanged = composer.h(resolvedViewModel);
                 Object applyValue = composer.L();
                 if (applyChanged || applyValue == empty) {
-                    applyValue = new g0.j1_2(1, resolvedViewModel, DetailViewModel.class, "applyEditorSuggestion",
+                    applyValue = new g0.j1_2(1, resolvedViewModel, ListDetailViewModel.class, "applyEditorSuggestion",
                             "applyEditorSuggestion(Lapp/ralvavo/core/model/ItemSuggestion;)V", 0, 0, 6);
                     composer.k0(applyValue);
                 }
@@ -1388,7 +1388,7 @@ public abstract class ListItemComposables {
                 boolean saveChanged = composer.h(resolvedViewModel);
                 Object saveValue = composer.L();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new c.e0_2(0, resolvedViewModel, DetailViewModel.class, "saveEditor", "saveEditor()V",
+                    saveValue = new c.e0_2(0, resolvedViewModel, ListDetailViewModel.class, "saveEditor", "saveEditor()V",
                             0, 0, 16);
                     composer.k0(saveValue);
                 }
@@ -1533,7 +1533,7 @@ public abstract class ListItemComposables {
             // The sheet body holds the local expanded flag, the focus requester, the focus manager
             // and the keyboard. Focus and keyboard handling live there, not here.
             o7_2.a(null, null, palette.background, 0L, 0.0F, 10, null,
-                    i1.g.e(-1288934726, new QuickAddSheetContent(input, categories, spacing, expanded, suggestions,
+                    i1.g.e(-1288934726, new EditorScreenContent(input, categories, spacing, expanded, suggestions,
                             onSubmit, parsed, category, focusRequester, onDismiss, focusManager, keyboard, textState,
                             onTextChange), composer),
                     composer, 12779520, 91);
@@ -2183,7 +2183,7 @@ public abstract class ListItemComposables {
             // The card content gets the list, its budget and both enabled flags. Which click goes
             // with which flag is decided inside SummaryCardContent.
             Material.sectionCard(androidx.compose.foundation.layout.c_2.a, null,
-                    i1.g.e(-177071134, new SummaryCardContent(spacing, list, primaryEnabled, onSecondaryClick,
+                    i1.g.e(-177071134, new TicketCardContent(spacing, list, primaryEnabled, onSecondaryClick,
                             onPrimaryClick, secondaryEnabled, palette, budget), composer),
                     composer, 390, 2);
         } else {
