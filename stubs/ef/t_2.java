@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's string statics (program naming): V equals(first, second, ignoreCase); hands on to the served StringsKt.
+// Stand-in for kotlin.text's string statics (program naming): V equals(first, second, ignoreCase), c0 startsWith, X regionMatches; hands on to the served StringsKt and java.lang.String.
 package ef;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,15 @@ import kotlin.text.StringsKt;
 public final class t_2 {
     public static boolean V(boolean ignoreCase, String first, String second) {
         return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    /** startsWith(text, prefix), case-sensitive. */
+    public static boolean c0(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
+    /** regionMatches(receiver, thisOffset, other, otherOffset, length, ignoreCase), called with the offsets and length first. */
+    public static boolean X(int thisOffset, int otherOffset, int length, String receiver, String other, boolean ignoreCase) {
+        return receiver.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, x0 single, handed on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, x0 and L0 single, I0 plus; handed on to the stdlib.
 package ie;
 
 import java.util.Set;
@@ -13,5 +13,15 @@ public final class l_2 {
 
     public static Object x0(java.util.List list) {
         return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** single(list). */
+    public static Object L0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** plus(collection, elements). */
+    public static java.util.List I0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

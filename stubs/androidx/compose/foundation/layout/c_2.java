@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, m(modifier, width) width, i(modifier, size) size; the layout stand-in ignores sizes.
+// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, m(modifier, width) width, e heightIn(min, max) with defaults, i size; the layout stand-in ignores sizes.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -9,11 +9,15 @@ public final class c_2 {
         return modifier;
     }
 
-    public static m1.r_2 i(m1.r_2 modifier, float size) {
+    public static m1.r_2 m(m1.r_2 modifier, float width) {
         return modifier;
     }
 
-    public static m1.r_2 m(m1.r_2 modifier, float width) {
+    public static m1.r_2 e(m1.r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static m1.r_2 i(m1.r_2 modifier, float size) {
         return modifier;
     }
 }
