@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib.
+// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib; D0 take(n).
 package ef;
 
 import kotlin.text.StringsKt;
@@ -22,5 +22,10 @@ public final class m_2 {
     /** substringBefore(text, delimiter, missingDelimiterValue), called delimiter first. */
     public static String C0(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    /** take(text, n): the first n characters. */
+    public static String D0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (string concatenation helpers), program naming; t is the inlined Layout's compound-key-hash update.
+// Stand-in for an R8 outline class (string concatenation and data-class hashCode helpers), program naming; c/f/g add an int, boolean or string hash to a running hash and multiply; t is the inlined Layout's compound-key-hash update.
 package nd;
 
 public final class c_2 {
@@ -10,5 +10,17 @@ public final class c_2 {
     public static void t(int hash, a1.w_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.k0(hash);
         setter.invoke(composer.currentNode(), value);
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int g(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -62,7 +62,7 @@ public final class EmailOtpViewModel extends ViewModel {
             parsedMode = he.a_2.b(th);
         }
         // An unknown or missing mode falls back to login.
-        this.mode = (AuthAction) (parsedMode instanceof he.m_2 ? AuthAction.LOGIN : parsedMode);
+        this.mode = (AuthAction) (parsedMode instanceof kotlin.Result.Failure ? AuthAction.LOGIN : parsedMode);
         // linking is fixed for the lifetime of this view model; copy never changes it.
         boolean linking = mode == AuthAction.LINK;
         // The initial state has zero resendSeconds and busy false, so a resend passes the guard at

@@ -42,7 +42,7 @@ public final class JoinFamilyViewModel extends ViewModel {
         } catch (Throwable th) {
             routeCode = he.a_2.b(th);
         }
-        String str = (String) (routeCode instanceof he.m_2 ? null : routeCode);
+        String str = (String) (routeCode instanceof kotlin.Result.Failure ? null : routeCode);
         if (str == null) {
             str = "";
         }
