@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow.
+// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow, a0 kotlin listOf(element).
 package i6;
 
 import app.sqlite.a_2;
@@ -15,5 +15,10 @@ public class z_2 {
     /** getColumnIndexOrThrow(statement, name). */
     public static int L(c_2 statement, String name) {
         return d2.c_2.r(statement, name);
+    }
+
+    /** listOf(element): a one-element read-only list. */
+    public static java.util.List a0(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

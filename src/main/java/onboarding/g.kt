@@ -1,0 +1,62 @@
+package onboarding
+
+import androidx.lifecycle.r0_2
+import app.ui.common.ErrorMessages
+import hf.s1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import result.Failure
+import result.Success
+
+/**
+ * The e-mail code request of [EmailOtpViewModel] (kind 0, the only one its callers start): asks
+ * the family repository to send a code to the entered address, then counts the resend delay down
+ * from 60 seconds; a failure shows its message and leaves the form editable.
+ */
+class g(
+    private val viewModel: EmailOtpViewModel,
+    private val state: EmailOtpUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uiState = viewModel.mutableState
+        // Mask 23 keeps email, code, sent and resendSeconds; busy is set and the last error cleared.
+        uiState.update { EmailOtpUiState.copy(it as EmailOtpUiState, null, null, true, 0, null, 23) }
+        val email = state.email.trim().lowercase()
+        when (val result = viewModel.repository.repository.requestEmailCode(email)) {
+            is Success -> {
+                // Keeps email, code and error; sent becomes true, busy false, the countdown 60.
+                uiState.update { EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, RESEND_SECONDS, null, 35) }
+                // One countdown at a time: a new request restarts it.
+                viewModel.sendJob?.job?.cancel()
+                viewModel.sendJob = s1_2(r0_2.g(viewModel).launch { countDown() })
+            }
+            is Failure -> {
+                // Keeps email, code, sent and resendSeconds; busy false and the error's message.
+                uiState.update {
+                    EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, ErrorMessages.errorToMessage(result.error), 23)
+                }
+            }
+        }
+    }
+
+    private suspend fun countDown() {
+        val uiState = viewModel.mutableState
+        while ((uiState.value as EmailOtpUiState).resendSeconds > 0) {
+            delay(1000L)
+            uiState.update {
+                val current = it as EmailOtpUiState
+                // Keeps everything but resendSeconds (mask 47: email, code, sent, busy, error).
+                EmailOtpUiState.copy(current, null, null, false, (current.resendSeconds - 1).coerceAtLeast(0), null, 47)
+            }
+        }
+    }
+
+    private companion object {
+        const val RESEND_SECONDS = 60
+    }
+}
