@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt and kotlin.ResultKt (program naming): hands on to the served lazy() and createFailure().
+// Stand-in for kotlin.LazyKt and kotlin.ResultKt (program naming): hands on to the served lazy(), createFailure() and throwOnFailure().
 package he;
 
 public class a_2 {
@@ -21,5 +21,10 @@ public class a_2 {
     /** createFailure(exception): the failed Result's value, as runCatching keeps it. */
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** throwOnFailure(result): rethrows a failed Result's exception. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's merged statics (program naming): c MutableStateFlow(value), v receiveAsFlow(channel).
+// Stand-in for kotlinx.coroutines.flow's merged statics (program naming): c MutableStateFlow(value), v receiveAsFlow(channel), i combine(5 flows, transform), n distinctUntilChanged, w stateIn(scope, started, initial).
 package lf;
 
 public final class z0_2 {
@@ -8,5 +8,17 @@ public final class z0_2 {
 
     public static d_2 v(kf.h_2 channel) {
         return new d_2(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel));
+    }
+
+    public static p0_2 i(kotlinx.coroutines.flow.Flow f1, kotlinx.coroutines.flow.Flow f2, kotlinx.coroutines.flow.Flow f3, kotlinx.coroutines.flow.Flow f4, kotlinx.coroutines.flow.Flow f5, kotlin.jvm.functions.Function6 transform) {
+        return new p0_2(kotlinx.coroutines.flow.FlowKt.combine(f1, f2, f3, f4, f5, transform));
+    }
+
+    public static kotlinx.coroutines.flow.Flow n(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static u0_2 w(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, h1_2 started, Object initialValue) {
+        return new u0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.delegate, initialValue));
     }
 }

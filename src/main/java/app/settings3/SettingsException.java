@@ -1,14 +1,14 @@
 package app.settings3;
 
-import app.ui.common.ResourceString;
+import app.ui.common.StringResource;
 
 /**
  * Carries the ResourceString built from a failed repository result.
  */
 public final class SettingsException extends Exception {
-    public final ResourceString error;
+    public final StringResource error;
 
-    public SettingsException(ResourceString errorRes) {
+    public SettingsException(StringResource errorRes) {
         this.error = errorRes;
     }
 }

@@ -3,9 +3,9 @@ package app.settings3;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
-import app.paging.b2_2;
+import kotlinx.coroutines.flow.Flow;
 
-import app.ui.common.UiHelpersKt;
+import app.ui.common.ErrorMessages;
 
 import hf.b0_2;
 
@@ -32,9 +32,9 @@ import app.sync3.s_2;
  * settings actions in its own scope.
  */
 public final class SettingsViewModel extends x0_2 {
-	public final p8.AuthApi                authApi;
+	public final syncops.SyncRunnerAdapter authApi;
 	public final app.settings2.SettingsUpdater        profileApi;
-	public final u8.CloudApi               cloudApi;
+	public final localops.LocalSourceAdapter cloudApi;
 	public final app.repository.RepositoryHolder       settingsApi;
 	public final app.repository.RepositoryHolder       syncApi;
 	public final app.notify.PushTokenSync          pushTokenManager;
@@ -44,13 +44,13 @@ public final class SettingsViewModel extends x0_2 {
 	public final lf.d_2                    events;
 
 	public SettingsViewModel(
-						   p8.AuthApi authSource,
+						   syncops.SyncRunnerAdapter authSource,
 	                       app.settings2.SettingsUpdater profileSource,
-	                       u8.CloudApi cloudSource,
+	                       localops.LocalSourceAdapter cloudSource,
 	                       app.repository.RepositoryHolder settingsSource,
-	                       p8.AuthApi authApi,
+	                       syncops.SyncRunnerAdapter authApi,
 	                       app.settings2.SettingsUpdater profileApi,
-	                       u8.CloudApi cloudApi,
+	                       localops.LocalSourceAdapter cloudApi,
 	                       app.repository.RepositoryHolder settingsApi,
 	                       app.repository.RepositoryHolder syncApi,
 	                       app.notify.PushTokenSync pushTokenManager) {
@@ -67,19 +67,19 @@ public final class SettingsViewModel extends x0_2 {
 		this.busy = z0_2.c(Boolean.FALSE);
 		// The observed flows come from the first four constructor parameters; the fields hold the
 		// later ones.
-		k6.h_2 profileRows = authSource.store.dao.observe();
+		k6.h_2 profileRows = authSource.repository.getLocalStore().observeAccount();
 		s_2 profileFlow = new s_2(profileRows, 4);
-		b2_2 settingsFlow = profileSource.store.data();
+		Flow settingsFlow = profileSource.getSettingsRepository().observeData();
 		p0_2 syncFlow = cloudSource.status();
 		FamilyRepository repository = settingsSource.repository;
-		k6.h_2 repositoryRows = repository.dao.observe();
+		k6.h_2 repositoryRows = repository.getLocalStore().observeAccount();
 		p0_2 combined = z0_2.i(profileFlow, settingsFlow, syncFlow, z0_2.n(new a1_2(repositoryRows, repository, 0)), this.busy, new p_2(1, null));
 		x5.a_2 scope = r0_2.g(this);
 		h1_2 sharingStarted = c1_2.a(2);
 		AppSettings.Companion.getClass();
-		AppSettings defaultSettings = AppSettings.DEFAULT;
+		AppSettings defaultSettings = AppSettings.defaultSettings;
 		SyncStatus.Companion.getClass();
-		SyncStatus defaultSync = SyncStatus.DEFAULT;
+		SyncStatus defaultSync = SyncStatus.defaultStatus;
 		// Until the combined flow emits, observers see no profile, the default settings and sync,
 		// and both flags false.
 		this.uiState = z0_2.w(combined, scope, sharingStarted, new SettingsUiState(null, defaultSettings, defaultSync, false, false));
@@ -98,7 +98,7 @@ public final class SettingsViewModel extends x0_2 {
 				return;
 			}
 			if (repositoryResult instanceof result.Failure) {
-				throw new SettingsException(UiHelpersKt.errorMessage(((result.Failure) repositoryResult).error));
+				throw new SettingsException(ErrorMessages.errorToMessage(((result.Failure) repositoryResult).error));
 			}
 			throw new db.b_2();
 		} catch (Throwable thrown) {
@@ -114,14 +114,14 @@ public final class SettingsViewModel extends x0_2 {
 		b0_2.x(r0_2.g(this), null, null, new l7.e_2(this, action, null), 3);
 	}
 
-	public final void setAnalytics(boolean z) {
-		// The patch carries only the analytics value. Both coroutines are launched in the view
+	public final void setNotificationsEnabled(boolean z) {
+		// The patch carries only the notifications value. Both coroutines are launched in the view
 		// model scope, so neither waits for the other.
-		updateSettings(new s8.SettingsPatch(null, null, z, 11));
+		updateSettings(new app.settings.SettingsPatch(null, null, z, 11));
 		b0_2.x(r0_2.g(this), null, null, new u1_2(z, this, null), 3);
 	}
 
-	public final void updateSettings(s8.SettingsPatch settingsPatch) {
+	public final void updateSettings(app.settings.SettingsPatch settingsPatch) {
 		b0_2.x(r0_2.g(this), null, null, new m_2(this, settingsPatch, null, 0), 3);
 	}
 

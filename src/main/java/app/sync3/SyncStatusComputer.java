@@ -39,7 +39,7 @@ public final class SyncStatusComputer extends ne.i implements ve.g {
         Instant instant = lastSyncedInstant;
         he.a_2.e(object);
 
-        NetworkMonitor networkMonitor = repository.remote.networkMonitor;
+        NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
         // When offline the snapshot is ignored: the pending count is reported as 0 and no error is
         // passed.
         if (!NetworkMonitor.isOnline()) {

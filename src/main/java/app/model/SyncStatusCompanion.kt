@@ -1,0 +1,4 @@
+package app.model
+
+/** SyncStatus' companion; the baseline lives in SyncStatus.defaultStatus. */
+class SyncStatusCompanion

@@ -1,0 +1,4 @@
+package app.model
+
+/** UserProfile's companion (no members are used). */
+class UserProfileCompanion
