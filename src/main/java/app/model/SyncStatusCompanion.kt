@@ -1,4 +1,0 @@
-package app.model
-
-/** SyncStatus' companion; the baseline lives in SyncStatus.defaultStatus. */
-class SyncStatusCompanion

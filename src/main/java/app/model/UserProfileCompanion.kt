@@ -1,4 +1,0 @@
-package app.model
-
-/** UserProfile's companion (no members are used). */
-class UserProfileCompanion
