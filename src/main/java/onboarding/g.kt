@@ -11,9 +11,11 @@ import result.Failure
 import result.Success
 
 /**
- * The e-mail code request of [EmailOtpViewModel] (kind 0, the only one its callers start): asks
- * the family repository to send a code to the entered address, then counts the resend delay down
- * from 60 seconds; a failure shows its message and leaves the form editable.
+ * The coroutines of [EmailOtpViewModel]. Kind 0, the code request (resendCode): asks the family
+ * repository to send a code to the entered address, then counts the resend delay down from 60
+ * seconds. Kind 1, the check of the entered code (the screen's verify): signs in, or links the
+ * e-mail in the view model's mode, and tells the screen through the events channel. A failure
+ * shows its message and leaves the form editable.
  */
 class g(
     private val viewModel: EmailOtpViewModel,
@@ -23,6 +25,10 @@ class g(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            verify()
+            return
+        }
         val uiState = viewModel.mutableState
         // Mask 23 keeps email, code, sent and resendSeconds; busy is set and the last error cleared.
         uiState.update { EmailOtpUiState.copy(it as EmailOtpUiState, null, null, true, 0, null, 23) }
@@ -40,6 +46,20 @@ class g(
                 uiState.update {
                     EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, ErrorMessages.errorToMessage(result.error), 23)
                 }
+            }
+        }
+    }
+
+    private suspend fun verify() {
+        val uiState = viewModel.mutableState
+        uiState.update { EmailOtpUiState.copy(it as EmailOtpUiState, null, null, true, 0, null, 23) }
+        val email = state.email.trim().lowercase()
+        val code = state.code.filter { it.isDigit() }
+        when (val result = viewModel.sessionRepository.repository.authenticate(email, code, viewModel.mode)) {
+            // Busy stays set: the signed-in account now leads the app on.
+            is Success -> viewModel.events.channel.send(Unit)
+            is Failure -> uiState.update {
+                EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, ErrorMessages.errorToMessage(result.error), 23)
             }
         }
     }
