@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class h_2<T> implements Flow<T> {
+public final class h_2<T> implements UseCase<T> {
     private final Flow<T> delegate;
 
     public h_2(Flow<T> delegate) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's merged statics (program naming): c MutableStateFlow(value), v receiveAsFlow(channel), i combine(5 flows, transform), n distinctUntilChanged, w stateIn(scope, started, initial).
+// Stand-in for kotlinx.coroutines.flow's merged statics (program naming): c MutableStateFlow(value), v receiveAsFlow(channel), i combine(5 flows, transform), n distinctUntilChanged, w stateIn(scope, started, initial), x transformLatest(flow, transform).
 package lf;
 
 public final class z0_2 {
@@ -20,5 +20,9 @@ public final class z0_2 {
 
     public static u0_2 w(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, h1_2 started, Object initialValue) {
         return new u0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.delegate, initialValue));
+    }
+
+    public static mf.j_2 x(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new mf.j_2(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform));
     }
 }

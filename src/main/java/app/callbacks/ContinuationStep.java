@@ -4,30 +4,29 @@ import android.os.Build;
 import android.util.Log;
 
 import app.data.entity.ListSummaryRow;
-import app.keys.PreferenceKeys;
+import auth.PreferenceKeys;
 import app.paging.PagingUpdate;
 import base.ResultHelper;
-import base.UnitValue;
-import checks.IntrinsicsUtils;
-import collections.Holder;
-import continuations.ResumeHandle;
-import convert.ConvertUtils;
-import flows.LoadState;
-import functions.TwoArgFunction;
-import preferences.PreferenceReader;
-import store.DataResult;
-import store.ReadResult;
-import tasks.SuspendContinuation;
+import kotlin.Unit;
+import we.k_2;
+import kotlin.coroutines.Continuation;
+import app.mapping.ConvertUtils;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import s4.p0_2;
+import s4.j0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend step whose behaviour is chosen by caseId. create copies the caseId into a new step that
  * holds the input.
  */
-public final class ContinuationStep extends SuspendContinuation implements TwoArgFunction {
+public final class ContinuationStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object input;
 
-    public ContinuationStep(int arity, ResumeHandle completion, int caseId) {
+    public ContinuationStep(int arity, Continuation completion, int caseId) {
         super(arity, completion);
         this.caseId = caseId;
     }
@@ -36,7 +35,7 @@ public final class ContinuationStep extends SuspendContinuation implements TwoAr
      * caseId 6 and any unknown id fall into the default branch.
      */
     @Override
-    public final ResumeHandle create(Object input, ResumeHandle completion) {
+    public final Continuation create(Object input, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 ContinuationStep step0 = new ContinuationStep(2, completion, 0);
@@ -77,32 +76,32 @@ public final class ContinuationStep extends SuspendContinuation implements TwoAr
     public final Object invoke(Object p0, Object p1) {
         switch (this.caseId) {
             case 0:
-                return ((ContinuationStep) create((WorkerState) p0, (ResumeHandle) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationStep) create((WorkerState) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ContinuationStep) create((Holder) p0, (ResumeHandle) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationStep) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ContinuationStep pagingStep = (ContinuationStep) create((PagingUpdate) p0, (ResumeHandle) p1);
-                UnitValue pagingUnit = UnitValue.INSTANCE;
+                ContinuationStep pagingStep = (ContinuationStep) create((PagingUpdate) p0, (Continuation) p1);
+                Unit pagingUnit = Unit.INSTANCE;
                 pagingStep.invokeSuspend(pagingUnit);
                 return pagingUnit;
             case 3:
-                return ((ContinuationStep) create((LoadState) p0, (ResumeHandle) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationStep) create((SharingCommand) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ContinuationStep) create((DataResult) p0, (ResumeHandle) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationStep) create((p0_2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ContinuationStep readerStep = (ContinuationStep) create((PreferenceReader) p0, (ResumeHandle) p1);
-                UnitValue readerUnit = UnitValue.INSTANCE;
+                ContinuationStep readerStep = (ContinuationStep) create((MutablePreferences) p0, (Continuation) p1);
+                Unit readerUnit = Unit.INSTANCE;
                 readerStep.invokeSuspend(readerUnit);
                 return readerUnit;
             default:
-                return ((ContinuationStep) create((ListSummaryRow) p0, (ResumeHandle) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContinuationStep) create((ListSummaryRow) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = false;
         switch (caseIndex) {
             case 0:
@@ -129,40 +128,40 @@ public final class ContinuationStep extends SuspendContinuation implements TwoAr
                 }
                 if (flag) {
                     String message = "Sent " + pageEvent;
-                    IntrinsicsUtils.checkParameter("message", message);
+                    k_2.e("message", message);
                     Log.v("Paging", message, null);
                 }
                 return unit;
             case 3:
                 ResultHelper.checkResult(result);
                 // True for every load state except START.
-                if (this.input != LoadState.START) {
+                if (this.input != SharingCommand.START) {
                     flag = true;
                 }
                 return Boolean.valueOf(flag);
             case 4:
                 ResultHelper.checkResult(result);
                 // True for any result that is not a ReadResult, null included.
-                if (!(this.input instanceof ReadResult)) {
+                if (!(this.input instanceof j0_2)) {
                     flag = true;
                 }
                 return Boolean.valueOf(flag);
             case 5:
                 // Removes the six preference keys and returns unit.
-                PreferenceReader reader = (PreferenceReader) this.input;
+                MutablePreferences reader = (MutablePreferences) this.input;
                 ResultHelper.checkResult(result);
-                reader.remove(PreferenceKeys.FIRST_KEY);
-                reader.remove(PreferenceKeys.SECOND_KEY);
-                reader.remove(PreferenceKeys.THIRD_KEY);
-                reader.remove(PreferenceKeys.FOURTH_KEY);
-                reader.remove(PreferenceKeys.FIFTH_KEY);
-                reader.remove(PreferenceKeys.SIXTH_KEY);
+                reader.remove(PreferenceKeys.ACCESS_TOKEN);
+                reader.remove(PreferenceKeys.REFRESH_TOKEN);
+                reader.remove(PreferenceKeys.EXPIRES_AT);
+                reader.remove(PreferenceKeys.USER_ID);
+                reader.remove(PreferenceKeys.USER_NAME);
+                reader.remove(PreferenceKeys.USER_LOGIN);
                 return unit;
             default:
                 // The row is converted to its model form and returned as the result.
                 ListSummaryRow listSummaryRow = (ListSummaryRow) this.input;
                 ResultHelper.checkResult(result);
-                return ConvertUtils.toModel(listSummaryRow);
+                return ConvertUtils.convert(listSummaryRow);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.data2;
 
-import app.model.Money;
+import app.shopping.Money;
 
 import app.sync.ValueSyncCoroutine;
 
@@ -9,21 +9,21 @@ import app.sync3.ItemListRepository;
 import app.sync3.ShoppingListFlow;
 import app.sync3.SourceFlowBuilder;
 
-import app.error.ErrorField;
-import app.error.ErrorReason;
-import app.error.ItemError;
+import app.validation.FormField;
+import app.validation.ValidationRule;
+import app.validation.Validation;
 
-import app.result.Failure;
-import app.result.Outcome;
+import result.Failure;
+import result.Outcome;
 
-import app.dispatch.DefaultDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import k6.h_2;
 
 import lf.l0_2;
 import lf.z0_2;
 
-import app.coroutine.j_2;
+import mf.j_2;
 
 import we.k_2;
 
@@ -37,7 +37,7 @@ public final class ItemStore {
 
     public j_2 observeAll() {
         ItemListRepository repository = this.repository;
-        h_2 source = repository.listStore.b();
+        h_2 source = repository.getListStore().observeAccount();
         DispatchStep dispatchStep = new DispatchStep(source, 0);
         return z0_2.x(dispatchStep, new SourceFlowBuilder(null, repository, 0));
     }
@@ -45,7 +45,7 @@ public final class ItemStore {
     public j_2 observeById(String str) {
         ItemListRepository itemsRepository = this.repository;
         itemsRepository.getClass();
-        h_2 source = itemsRepository.listStore.b();
+        h_2 source = itemsRepository.getListStore().observeAccount();
         return z0_2.x(new l0_2(source, 0), new ShoppingListFlow(null, itemsRepository, str, 0));
     }
 
@@ -53,17 +53,17 @@ public final class ItemStore {
      * The budget is validated before any repository work; a null money skips the check entirely.
      */
     public Object fetchWithinBudget(String str, Money money, ne.i frame) {
-        ef.k_2 dispatcher = DefaultDispatchers.DEFAULT;
-        ItemError itemError;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Validation itemError;
         if (money != null) {
             long j = money.minor;
-            ErrorReason errorReason = ErrorReason.OUT_OF_RANGE;
+            ValidationRule errorReason = ValidationRule.OUT_OF_RANGE;
             // Allowed range is 1 to 10_000_000_000 minor units inclusive: 0 and 10_000_000_001
             // both give OUT_OF_RANGE.
             if (j <= 0) {
-                itemError = new ItemError(ErrorField.BUDGET, errorReason);
+                itemError = new Validation(FormField.BUDGET, errorReason);
             } else if (j > 10_000_000_000L) {
-                itemError = new ItemError(ErrorField.BUDGET, errorReason);
+                itemError = new Validation(FormField.BUDGET, errorReason);
             } else {
                 itemError = null;
             }

@@ -9,7 +9,7 @@ import we.IntrinsicsUtils;
  */
 public final class FamilyOverview {
    public final Family family;
-   public final ArrayList members;
+   public final ArrayList<FamilyMember> members;
    public final String inviteCode;
 
    public FamilyOverview(Family family, ArrayList members, String inviteCode) {

@@ -3,8 +3,8 @@ package app.paging
 import android.widget.RemoteViews
 import androidx.datastore.preferences.core.Preferences
 import app.callbacks.ContinuationStep
-import app.config.ConfigRecord
-import app.config.PreferenceKeys
+import app.auth.AuthSession as ConfigRecord
+import auth.PreferenceKeys
 import app.core.ProviderLambda
 import app.data.entity.AccountEntity
 import app.data.entity.ListSummaryRow
@@ -18,13 +18,13 @@ import app.mapping.ConvertUtils
 import app.model.AppSettings
 import app.model.FamilyOverview
 import app.model.ItemSuggestion
-import app.model.Money
-import app.model.Quantity
-import app.model.ServiceKind
+import app.shopping.Money
+import app.shopping.Quantity
+import app.model.ThemeMode as ServiceKind
 import app.model.UserId
 import app.model.UserProfile
 import app.sync3.SettingsKeys
-import app.sync3.SettingsRepository
+import app.sync3.SyncRepository2 as SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Instant
 
@@ -125,9 +125,9 @@ class DispatchingCollector(
             }
             10 -> {
                 val reader = value as Preferences
-                val name = reader[PreferenceKeys.NAME]
-                val host = reader[PreferenceKeys.KEY]
-                val region = reader[PreferenceKeys.REGION]
+                val name = reader[PreferenceKeys.ACCESS_TOKEN]
+                val host = reader[PreferenceKeys.REFRESH_TOKEN]
+                val region = reader[PreferenceKeys.USER_ID]
                 // A record is built only when name, host and region are all present and non-blank;
                 // otherwise null is emitted so collectors see no config.
                 val record = if (
@@ -138,12 +138,12 @@ class DispatchingCollector(
                     // A missing TIMEOUT becomes port 0, a missing ENABLED means SSL on, and LABEL
                     // may stay null.
                     ConfigRecord(
-                        name = name,
-                        host = host,
-                        port = reader[PreferenceKeys.TIMEOUT] ?: 0L,
-                        region = region,
-                        file = reader[PreferenceKeys.LABEL],
-                        useSsl = reader[PreferenceKeys.ENABLED] ?: true,
+                        accessToken = name,
+                        refreshToken = host,
+                        expiresAtMillis = reader[PreferenceKeys.EXPIRES_AT] ?: 0L,
+                        userId = region,
+                        email = reader[PreferenceKeys.USER_NAME],
+                        isAnonymous = reader[PreferenceKeys.USER_LOGIN] ?: true,
                     )
                 } else {
                     null
@@ -182,10 +182,10 @@ class DispatchingCollector(
                 val account = value as AccountEntity?
                 val profile = account?.let { acc ->
                     UserProfile(
-                        id = UserId(acc.userId),
-                        displayName = acc.displayName,
-                        avatarEmoji = acc.avatarEmoji,
-                        email = acc.email,
+                        acc.userId,
+                        acc.displayName,
+                        acc.avatarEmoji,
+                        acc.email,
                     )
                 }
                 delegate.emit(profile)
@@ -204,19 +204,19 @@ class DispatchingCollector(
             }
             19 -> {
                 val reader = value as Preferences
-                val rawTheme = reader[SettingsKeys.THEME]
+                val rawTheme = reader[SettingsKeys.THEME] as String?
                 // A missing theme or a stored name that is no ServiceKind constant both fall back
                 // to SYSTEM, since valueOf's exception is swallowed.
                 val theme = rawTheme?.let { runCatching { ServiceKind.valueOf(it) }.getOrNull() } ?: ServiceKind.SYSTEM
-                val analytics = reader[SettingsKeys.ANALYTICS]
-                val notifications = reader[SettingsKeys.NOTIFICATIONS]
-                val consent = reader[SettingsKeys.CONSENT]
+                val analytics = reader[SettingsKeys.ANALYTICS] as Boolean?
+                val notifications = reader[SettingsKeys.NOTIFICATIONS] as Boolean?
+                val consent = reader[SettingsKeys.CONSENT] as Boolean?
                 // Absent keys default to analytics off, notifications on and consent not accepted.
                 val settings = AppSettings(
-                    theme = theme,
-                    analyticsEnabled = analytics ?: false,
-                    notificationsEnabled = notifications ?: true,
-                    consentAccepted = consent ?: false,
+                    theme,
+                    analytics ?: false,
+                    notifications ?: true,
+                    consent ?: false,
                 )
                 delegate.emit(settings)
             }
@@ -228,11 +228,11 @@ class DispatchingCollector(
                 val recents = value as List<SuggestionEntity>
                 val suggestions = recents.map { suggestion ->
                     ItemSuggestion(
-                        title = suggestion.title,
-                        categoryId = suggestion.categoryId,
-                        unit = ConvertUtils.toUnit(suggestion.unit),
-                        typicalQuantity = suggestion.quantityMilli?.let { milli -> Quantity(milli.toLong(), ConvertUtils.toUnit(suggestion.unit)) },
-                        typicalPrice = suggestion.priceMinor?.let { minor -> Money(minor.toLong()) },
+                        suggestion.title,
+                        suggestion.categoryId,
+                        ConvertUtils.toUnit(suggestion.unit),
+                        suggestion.quantityMilli?.let { milli -> Quantity(milli.toLong(), ConvertUtils.toUnit(suggestion.unit)) },
+                        suggestion.lastPriceMinor?.let { minor -> Money(minor.toLong()) },
                     )
                 }
                 delegate.emit(suggestions)

@@ -9,7 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import app.data.ItemStore
 import app.data.ItemWriteBlock
 import app.frame.FrameScheduler
-import app.model.Money
+import app.shopping.Money
+import kotlin.coroutines.Continuation
 import app.sync3.ItemListRepository
 import app.work.TransactionHelper
 import kotlin.jvm.internal.Ref
@@ -27,7 +28,7 @@ class ValueSyncCoroutine private constructor(
     private val pending: Any?,
     private val source: Any?,
     private val listener: Any?,
-) {
+) : suspend (Any?) -> Unit {
     constructor(source: Any?, timestamp: Long, listener: Any?, variant: Int) :
         this(variant, timestamp, null, source, listener)
 
@@ -36,6 +37,12 @@ class ValueSyncCoroutine private constructor(
 
     constructor(pending: ItemListRepository, source: String, listener: Comparable<*>?, variant: Int) :
         this(variant, 0L, pending, source, listener)
+
+    // The suspend-lambda shape the list writes use (kinds 5 and 6): the block ItemListRepository.updateTimestamp runs.
+    constructor(pending: ItemListRepository, source: String, listener: Comparable<*>?, completion: Continuation<*>?, variant: Int) :
+        this(variant, 0L, pending, source, listener)
+
+    override suspend fun invoke(argument: Any?) = run(argument)
 
     suspend fun run(argument: Any?) {
         when (variant) {
@@ -117,9 +124,9 @@ class ValueSyncCoroutine private constructor(
                 // argument must be a Number here; anything else throws ClassCastException before
                 // the write.
                 timestamp = (argument as Number).toLong()
-                val store: ItemStore = (pending as ItemListRepository).listStore
+                val store: ItemStore = (pending as ItemListRepository).itemStore
                 TransactionHelper.write(
-                    store.id,
+                    store.db,
                     ItemWriteBlock(listener as String, timestamp, source as String, 3),
                     false,
                     true
@@ -127,11 +134,11 @@ class ValueSyncCoroutine private constructor(
             }
             else -> {
                 timestamp = (argument as Number).toLong()
-                val store: ItemStore = (pending as ItemListRepository).listStore
+                val store: ItemStore = (pending as ItemListRepository).itemStore
                 // A null Money gives a null stamp rather than a failure.
                 val stamp: Long? = (listener as Money?)?.minor
                 TransactionHelper.write(
-                    store.id,
+                    store.db,
                     ItemWriteBlock(stamp, timestamp, source as String),
                     false,
                     true

@@ -1,12 +1,12 @@
 package app.sync3;
 
 import app.paging.DispatchingCollector;
-import he.Unit;
+import kotlin.Unit;
 import k6.UseCase;
-import le.Continuation;
-import lf.Flow;
-import lf.FlowCollector;
-import coroutines.blocks.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow whose mode picks the collector id: 0→11, 1→12, 2→13, 3→15, 4→16, 5→20, 6→21, anything

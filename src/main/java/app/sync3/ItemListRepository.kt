@@ -32,11 +32,11 @@ import util.TimeProvider
  * Every successful write asks [SyncScheduler] to schedule a sync.
  */
 class ItemListRepository(
-    private val database: RalvavoDatabase,
+    val database: RalvavoDatabase,
     val listStore: AccountDao,
     val itemStore: ItemStore,
-    private val entryStore: EntryStore,
-    private val cacheStore: CategoryDao,
+    val entryStore: EntryStore,
+    val cacheStore: CategoryDao,
     private val idGenerator: IdGenerator,
     private val timeProvider: TimeProvider,
     private val syncScheduler: SyncScheduler,

@@ -12,11 +12,33 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import ui.ActiveListState
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import app.model.WidgetState as ActiveListState
+import app.sync3.ItemListRepository as ShoppingListRepository
+import app.sync3.ListItemUpserter as SuggestionRepository
+import app.sync3.RepositoryHolder as ActiveListRepository
 
 // Latest-value switch steps of the repositories; each forwards one inner flow to the collector.
 @OptIn(ExperimentalCoroutinesApi::class)
-class ShoppingListFlow {
+class ShoppingListFlow(
+    private val repository: Any?,
+    private val key: Any?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The transformLatest step's shape: key is the list id (0), the zone (1), the query (2) or the
+    // widget's key (3); the value is the account (0, 3), the month (1) or the family id (2).
+    constructor(completion: Continuation<*>?, repository: Any?, key: Any?, kind: Int) : this(repository, key, kind)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> listFlow(collector, repository as ShoppingListRepository, key as String, value as AccountEntity)
+            1 -> monthlyFlow(collector, repository as ShoppingListRepository, key as ZoneId, value as YearMonth)
+            2 -> suggestionFlow(collector, repository as SuggestionRepository, key as String, value as String?)
+            else -> activeFlow(collector, repository as ActiveListRepository, key as String, value as AccountEntity)
+        }
+    }
+
     // Combines list, item, and category snapshots for one list of the account's family.
     suspend fun listFlow(
         collector: FlowCollector<Any?>,
@@ -31,9 +53,9 @@ class ShoppingListFlow {
             flowOf(null)
         } else {
             combine(
-                repository.shoppingListDao.observeList(listId),
-                repository.itemDao.observeItems(listId),
-                repository.categoryDao.observeCategories(familyId),
+                repository.itemStore.observeList(listId),
+                repository.entryStore.observeItems(listId),
+                repository.cacheStore.observeCategories(familyId),
             ) { list, items, categories -> Triple(list, items, categories) }
         }
         collector.emitAll(flow)
@@ -53,10 +75,10 @@ class ShoppingListFlow {
         // distinctUntilChanged keeps account updates that leave the family unchanged from
         // restarting the totals query. flatMapLatest drops the previous family's observation, and
         // a null family id is passed through.
-        val flow = repository.accountDao.observeAccount()
+        val flow = repository.listStore.observeAccount()
             .map { it?.familyId }
             .distinctUntilChanged()
-            .flatMapLatest { familyId -> repository.observeMonthTotals(familyId, month, zone, from, to) }
+            .flatMapLatest { familyId -> flow { MonthlyListLoader(month, zone, repository.database, from, to).invoke(this, familyId) } }
         collector.emitAll(flow)
     }
 
@@ -72,9 +94,9 @@ class ShoppingListFlow {
         } else {
             // The query is normalized with normalizeName before lookup, and only the names are
             // emitted.
-            repository.suggestionDao
+            repository.remoteSource
                 .observeSuggestions(familyId, SuggestionRepository.normalizeName(query))
-                .map { rows -> rows.map { it.name } }
+                .map { rows -> rows.map { it.title } }
         }
         collector.emitAll(flow)
     }
@@ -89,15 +111,15 @@ class ShoppingListFlow {
         val familyId = account.familyId
         val flow = if (familyId == null) {
             // Without a family, one empty placeholder state is emitted.
-            flowOf(ActiveListState(null, "", emptyList(), 0, 0))
+            flowOf(ActiveListState(null, "", emptyList<Any>(), 0, 0))
         } else {
-            val lists = repository.shoppingListDao.observeLists(familyId)
-            val preferences = repository.preferences
+            val lists = repository.cache.observeLists(familyId)
+            val preferences = repository.settingsRepository
             // Errors from the preference store end this flow quietly instead of failing the
             // active-list state.
-            val selectedId = preferences.store.observe()
+            val selectedId = preferences.dataStore.data
                 .catch { }
-                .map { values -> preferences.selectedListId(values, key) }
+                .map { values -> repository.selectedListId(values, key) }
             // Any change to the lists or the selection restarts observeActiveState.
             combine(lists, selectedId) { all, selected -> all to selected }
                 .flatMapLatest { (all, selected) -> repository.observeActiveState(all, selected) }

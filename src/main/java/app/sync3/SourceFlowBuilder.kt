@@ -7,8 +7,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.Continuation
 
-class SourceFlowBuilder(val dataSource: DataSource) {
+class SourceFlowBuilder(val dataSource: ItemListRepository, private val kind: Int = 0) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The transformLatest step's shape: kind 0 observes the family's lists, the others page them.
+    constructor(completion: Continuation<*>?, repository: ItemListRepository, kind: Int) : this(repository, kind)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, key: Any?) {
+        if (kind == 0) invoke(collector, key as String?) else invokeDeferred(collector, key as String?)
+    }
+
     /**
      * Any non-null key, even an empty one, is observed.
      */
@@ -17,7 +25,7 @@ class SourceFlowBuilder(val dataSource: DataSource) {
         val f: Flow<Any?> = if (key == null) {
             flowOf(emptyList<Any>())
         } else {
-            MappedFlow(dataSource.dao.observe(key), 1)
+            DispatchStep(dataSource.itemStore.observeLists(key), 1)
         }
         collector.emitAll(f)
     }
@@ -29,7 +37,7 @@ class SourceFlowBuilder(val dataSource: DataSource) {
             flow = flowOf(PagingData.empty<Any>())
         } else {
             // Page size is 7; each new paging source is built from the same key.
-            val pager = Pager(PagingConfig(7)) { dataSource.dao.pagingSource(key) }
+            val pager = Pager(PagingConfig(7)) { dataSource.itemStore.pagingSource(key) }
             flow = lf.l0_2(pager.flow, 1)
         }
         collector.emitAll(flow)

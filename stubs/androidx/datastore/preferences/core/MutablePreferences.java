@@ -53,6 +53,13 @@ public final class MutablePreferences extends Preferences implements w4.MutableP
         }
     }
 
+    /** Removes the key; returns the value it had. */
+    @SuppressWarnings("unchecked")
+    public <T> T remove(Key<T> key) {
+        checkNotFrozen();
+        return (T) preferencesMap.remove(key);
+    }
+
     public void clear() {
         checkNotFrozen();
         preferencesMap.clear();

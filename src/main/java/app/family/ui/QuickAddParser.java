@@ -1,9 +1,9 @@
 package app.family.ui;
 
 import java.util.Locale;
-import app.model.Money;
-import app.model.Quantity;
-import model.QuantityUnit;
+import app.shopping.Money;
+import app.shopping.Quantity;
+import app.shopping.QuantityUnit;
 import parsing.NumberParsing;
 
 public abstract class QuickAddParser {
@@ -34,12 +34,12 @@ public abstract class QuickAddParser {
       Quantity quantity = null;
       // Two passes so that a trailing price and quantity are found in either order
       for (int pass = 0; pass < 2; pass++) {
-         p7.i priceMatch = ef.k_2.a(priceRegex, rest);
+         kotlin.text.MatchResult priceMatch = ef.k_2.a(priceRegex, rest);
          // A pass takes the price branch whenever no price is set and the price pattern matches.
          // Quantity is tried only otherwise, so if a price match is rejected, both passes take the
          // price branch.
          if (price == null && priceMatch != null) {
-            Number amount = NumberParsing.parsePrice((String) ((ef.i) priceMatch.d()).get(1));
+            Number amount = NumberParsing.parsePrice((String) priceMatch.getGroupValues().get(1));
             Money parsedPrice;
             if (amount != null) {
                long longValue = amount.longValue();
@@ -47,7 +47,7 @@ public abstract class QuickAddParser {
             } else {
                parsedPrice = null;
             }
-            String head = rest.substring(0, priceMatch.e().a);
+            String head = rest.substring(0, priceMatch.getRange().getFirst());
             we.k_2.d("substring(...)", head);
             String trimmedHead = ef.m_2.E0(head).toString();
             // A part is stripped only when text remains before it. Input consisting of just an
@@ -57,17 +57,17 @@ public abstract class QuickAddParser {
                rest = trimmedHead;
             }
          } else {
-            p7.i quantityMatch = ef.k_2.a(quantityRegex, rest);
+            kotlin.text.MatchResult quantityMatch = ef.k_2.a(quantityRegex, rest);
             if (quantity == null && quantityMatch != null) {
-               Long amount = NumberParsing.parseCount((String) ((ef.i) quantityMatch.d()).get(1), false);
-               String head = rest.substring(0, quantityMatch.e().a);
+               Long amount = NumberParsing.parseCount((String) quantityMatch.getGroupValues().get(1), false);
+               String head = rest.substring(0, quantityMatch.getRange().getFirst());
                we.k_2.d("substring(...)", head);
                String trimmedHead = ef.m_2.E0(head).toString();
                if (amount != null && trimmedHead.length() > 0) {
                   long longValue = amount;
                   // Locale.ROOT keeps the mapping independent of the device locale. "уп" and "пач"
                   // both give PACK, and any other unit, such as "шт" or "бут", gives PIECE.
-                  String unitText = ((String) ((ef.i) quantityMatch.d()).get(2)).toLowerCase(Locale.ROOT);
+                  String unitText = ((String) quantityMatch.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
                   we.k_2.d("toLowerCase(...)", unitText);
                   QuantityUnit unit;
                   switch (unitText) {
