@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get.
+// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get, o kotlin's compareBy(selectors).
 package a;
 
 
@@ -24,5 +24,10 @@ public class a_2 {
     /** okhttp3.MediaType.get(string) (MediaType.Companion, R8-merged here as z). */
     public static app.core.t_2 z(String mediaType) {
         return new app.core.t_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** compareBy(first, second): compares by each selector's value in turn. */
+    public static java.util.Comparator o(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
     }
 }

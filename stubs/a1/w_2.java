@@ -198,6 +198,21 @@ public class w_2 {
         group.child = group.children.size();
     }
 
+    /** shouldExecute under its readable name (Q). */
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return Q(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd under its readable name (T). */
+    public final void skipToGroupEnd() {
+        T();
+    }
+
+    /** consume(local) under its readable name (j). */
+    public final Object consume(Object local) {
+        return j(local);
+    }
+
     /** startReusableNode. */
     public void d0() {
         startGroup(125, null, true);
@@ -253,5 +268,18 @@ public class w_2 {
 
     public final void endNode() {
         endGroup();
+    }
+
+    /** startDefaults: the defaults of a composable's parameters are computed in the caller's group (nothing to keep apart here). */
+    public final void V() {
+    }
+
+    /** getDefaultsInvalid: the whole root recomposes, so the defaults are always computed again. */
+    public final boolean y() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public final void r() {
     }
 }

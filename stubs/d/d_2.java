@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class d_2 {
     public static final app.composition.k0_2 a = new app.composition.k0_2(() -> null);
 
-    /** setContent: a root view for the activity, with the activity provided as context, lifecycle and view-model store owner. */
+    /** setContent: a root view for the activity, with the activity provided as context, lifecycle and view-model store owner, and the root as the view. */
     public static void a(Activity activity, kotlin.jvm.functions.Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         l2.Node rootNode = new l2.Node(l2.Node.Kind.BOX);
@@ -17,6 +17,7 @@ public final class d_2 {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         activity.setContentView(root);
+        locals.put(AndroidCompositionLocals_androidKt.f, root);
         a1.Composition composition = new a1.Composition(rootNode, locals, content, () -> {
             android.view.View view = rootNode.render(activity);
             if (root.getChildCount() == 0) {

@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertAdapter: v the SQL, k the binding.
+// Stand-in for Room's EntityInsertAdapter: v the SQL, k the binding; p Compose ui's clip(modifier, shape) (R8-merged).
 package p7;
 
 import app.sqlite.a_2;
@@ -18,5 +18,10 @@ public abstract class f_2 {
             k(statement, entity);
             statement.W();
         }
+    }
+
+    /** clip(modifier, shape), an R8-merged static here: the view stand-in clips nothing. */
+    public static m1.r_2 p(m1.r_2 modifier, Object shape) {
+        return modifier;
     }
 }

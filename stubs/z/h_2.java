@@ -2,7 +2,7 @@
 package z;
 
 public final class h_2 {
-    public static final app.layout.j0_2 a = new app.layout.j0_2() { };
+    public static final j0_2 a = new j0_2() { };
     public static final c_2 c = new c_2() { };
 
     public static c_2 g(float space) {

@@ -4,6 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import runtime.Checks;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 /**
  * Денежная сумма в минорных единицах валюты (например, копейках).
  */
@@ -42,6 +45,16 @@ public final class Money implements Comparable<Money> {
         // than rejected: 300 − 500 gives 0.
         long diff = this.minor - other.minor;
         return new Money(diff < 0 ? 0 : diff, currency);
+    }
+
+    /** Цена за единицу, умноженная на количество (в тысячных долях), с округлением половины вверх. */
+    @NotNull
+    public Money times(@NotNull Quantity quantity) {
+        Checks.checkParameter("quantity", quantity);
+        BigDecimal total = BigDecimal.valueOf(minor)
+                .multiply(BigDecimal.valueOf(quantity.milli))
+                .divide(BigDecimal.valueOf(1000L), 0, RoundingMode.HALF_UP);
+        return new Money(total.longValueExact(), currency);
     }
 
     /**

@@ -624,7 +624,7 @@ public abstract class ListItemComposables {
                 composer.k0(nameInit);
             }
             a1.r1_2 nameState = j1.l_2.b(saveableInputs, (ve.a_2) nameInit, composer);
-            String name = editor.name;
+            String name = editor.title;
             // The name sync block is rebuilt when nameState differs or editor's slot reads 4. It
             // is keyed on editor.name, so an external name change is pushed into nameState.
             boolean syncChanged = composer.f(nameState) | editorBits == 4;
@@ -637,8 +637,8 @@ public abstract class ListItemComposables {
             // The line total is shown only when priceText parses. A quantity text that does not
             // parse falls back to Quantity.DEFAULT instead of hiding the total, and the quantity
             // is paired with editor.unit.
-            Number priceAmount = UiHelpersKt.parseAmount(editor.priceText);
-            Long quantityAmount = UiHelpersKt.parseQuantity(editor.quantityText, true);
+            Number priceAmount = UiHelpersKt.parseAmount(editor.price);
+            Long quantityAmount = UiHelpersKt.parseQuantity(editor.quantity, true);
             Money lineTotal;
             if (priceAmount != null) {
                 long price = priceAmount.longValue();
@@ -648,7 +648,7 @@ public abstract class ListItemComposables {
                     quantity = new Quantity(amount, unit);
                 } else {
                     Quantity.Companion.getClass();
-                    quantity = Quantity.DEFAULT;
+                    quantity = Quantity.ONE;
                 }
                 lineTotal = new Money(price).times(quantity);
             } else {
@@ -868,7 +868,7 @@ public abstract class ListItemComposables {
                 quantityText = null;
             } else {
                 composer.Z(962587705);
-                quantityText = quantity.formatted() + " "
+                quantityText = quantity.format() + " "
                         + ig.d_2.W(UiHelpersKt.unitStringRes(quantity.unit), composer);
                 composer.q(false);
             }
@@ -919,7 +919,7 @@ public abstract class ListItemComposables {
                         nd.c_2.t(boughtKeyHash, composer, boughtKeyHash, setKeyHash);
                     }
                     a1.c_2.y(composer, boughtMaterialized, setModifier);
-                    f8.d_2.a(profile.avatar, null, 20, composer, 384);
+                    f8.d_2.a(profile.avatarEmoji, null, 20, composer, 384);
                     String boughtByText = ig.d_2.X(R.string.detail_bought_by, new Object[]{profile.displayName},
                             composer);
                     w2.m0_2 captionStyle = AppTypography.caption;
@@ -954,7 +954,7 @@ public abstract class ListItemComposables {
             if (price != null) {
                 if (quantity == null) {
                     Quantity.Companion.getClass();
-                    quantity = Quantity.DEFAULT;
+                    quantity = Quantity.ONE;
                 }
                 lineTotal = price.times(quantity);
             } else {
@@ -1601,7 +1601,7 @@ public abstract class ListItemComposables {
                 composer.Z(497798855);
                 // Defaults 6 sets both bits 2 and 4, so the 0L colors are ignored and the theme
                 // accent and textSecondary apply.
-                previewChip(ig.d_2.X(R.string.quick_add_preview_qty, new Object[]{quantity.formatted(),
+                previewChip(ig.d_2.X(R.string.quick_add_preview_qty, new Object[]{quantity.format(),
                         ig.d_2.W(UiHelpersKt.unitStringRes(quantity.unit), composer)}, composer), 0L, 0L, composer, 0,
                         6);
             }
@@ -1616,7 +1616,7 @@ public abstract class ListItemComposables {
                 Quantity totalQuantity = parsed.quantity;
                 if (totalQuantity == null) {
                     Quantity.Companion.getClass();
-                    totalQuantity = Quantity.DEFAULT;
+                    totalQuantity = Quantity.ONE;
                 }
                 // The total chip multiplies price by the parsed quantity, falling back to
                 // Quantity.DEFAULT when none was parsed. Its colors are passed explicitly with
@@ -1636,7 +1636,7 @@ public abstract class ListItemComposables {
         }
     }
 
-    public static final void showSuggestionRow(ListSuggestion suggestion, List categories, ve.a_2 onClick,
+    public static final void showSuggestionRow(QuickAddSuggestion suggestion, List categories, ve.a_2 onClick,
             a1.w_2 composer, int changed) {
         composer.b0(2109989244);
         int dirty = changed | (composer.h(suggestion) ? 4 : 2) | (composer.h(categories) ? 32 : 16)
@@ -1660,7 +1660,7 @@ public abstract class ListItemComposables {
             } while (suggestionCategoryId == null ? true : !we.k_2.a(categoryId, suggestionCategoryId));
             Category category = (Category) found;
             Quantity quantity = suggestion.quantity;
-            String existingItemId = suggestion.existingItemId;
+            String existingItemId = suggestion.itemId;
             String quantityText;
             if (quantity == null) {
                 composer.Z(1843476276);
@@ -1668,7 +1668,7 @@ public abstract class ListItemComposables {
                 quantityText = null;
             } else {
                 composer.Z(1843476277);
-                quantityText = quantity.formatted() + " "
+                quantityText = quantity.format() + " "
                         + ig.d_2.W(UiHelpersKt.unitStringRes(quantity.unit), composer);
                 composer.q(false);
             }
@@ -1686,7 +1686,7 @@ public abstract class ListItemComposables {
                 statusText = null;
             }
             String categoryName = category != null ? category.name : null;
-            Money price = suggestion.price;
+            Money price = suggestion.lastPrice;
             // Status, category name, quantity and price are joined with " · ". An empty result
             // drops the details line below.
             String details = ie.l_2.D0(ie.k_2.n0(new String[]{statusText, categoryName, quantityText,
@@ -1778,7 +1778,7 @@ public abstract class ListItemComposables {
                 nd.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.c_2.y(composer, columnMaterialized, setModifier);
-            z7_2.b(suggestion.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            z7_2.b(suggestion.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((k8_2) composer.j(typographyLocal)).k, composer, 0, 24960, 110590);
             if (details.length() > 0) {
                 composer.Z(-273697752);
@@ -1907,12 +1907,12 @@ public abstract class ListItemComposables {
                 quantityText = null;
             } else {
                 composer.Z(333787402);
-                quantityText = quantity.formatted() + " "
+                quantityText = quantity.format() + " "
                         + ig.d_2.W(UiHelpersKt.unitStringRes(quantity.unit), composer);
                 composer.q(false);
             }
             String categoryName = category != null ? category.name : null;
-            Money price = suggestion.price;
+            Money price = suggestion.lastPrice;
             // Unlike showSuggestionRow there is no status part. The label is always
             // detail_use_suggestion.
             String details = ie.l_2.D0(ie.k_2.n0(new String[]{categoryName, quantityText,
@@ -2000,7 +2000,7 @@ public abstract class ListItemComposables {
                 nd.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.c_2.y(composer, columnMaterialized, setModifier);
-            z7_2.b(suggestion.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            z7_2.b(suggestion.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((k8_2) composer.j(typographyLocal)).k, composer, 0, 24960, 110590);
             if (details.length() > 0) {
                 composer.Z(1866322813);
@@ -2213,12 +2213,12 @@ public abstract class ListItemComposables {
                 Quantity quantity = item.quantity;
                 if (quantity == null) {
                     Quantity.Companion.getClass();
-                    quantity = Quantity.DEFAULT;
+                    quantity = Quantity.ONE;
                 }
                 lineTotal = price.times(quantity);
             }
             if (lineTotal != null) {
-                sum += lineTotal.amount;
+                sum += lineTotal.minor;
                 anyPriced = true;
             }
         }
