@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib; D0 take(n).
+// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib; D0 take(n), f0 chunked(size).
 package ef;
 
 import kotlin.text.StringsKt;
@@ -27,5 +27,10 @@ public final class m_2 {
     /** take(text, n): the first n characters. */
     public static String D0(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    /** chunked(text, size): the text in pieces of size characters (the last may be shorter). */
+    public static java.util.List f0(int size, String text) {
+        return StringsKt.chunked(text, size);
     }
 }

@@ -22,7 +22,7 @@ public final class q_2 implements ve.a_2 {
                 ((m2.h1_2) first).setText((String) second);
                 break;
             default:
-                ((SettingsViewModel) first).updateSettings(new s8.SettingsPatch((ThemeMode) second, null, null, 14));
+                ((SettingsViewModel) first).updateSettings(new app.settings.SettingsPatch((ThemeMode) second, null, null, 6));
                 break;
         }
         return he.b0_2.a;

@@ -36,6 +36,7 @@ import theme.ThemePalette;
 import theme.TicketSpacing;
 import app.ui.common.ColoredTextLambdas;
 import app.ui.common.TextLambdas;
+import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
 import app.ralvavo.R;
 
@@ -518,7 +519,7 @@ public abstract class ListItemComposables {
             // directly after the title.
             if (total != null) {
                 composer.Z(-234176709);
-                String priceText = UiHelpersKt.formatPrice(total);
+                String priceText = MoneyFormat.formatPrice(total);
                 w2.m0_2 priceStyle = w2.m0_2.a(AppTypography.price, 0L, h7.t_2.D(13), null, null, 0L, 0L, null,
                         16777213);
                 z7_2.b(priceText, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -875,7 +876,7 @@ public abstract class ListItemComposables {
             // Quantity text, formatted price and note are joined with " · ". When the result is
             // empty the details line is left out entirely.
             ArrayList details = ie.k_2.n0(new String[]{quantityText,
-                    price != null ? UiHelpersKt.formatPrice(price) : null, item.note});
+                    price != null ? MoneyFormat.formatPrice(price) : null, item.note});
             if (!details.isEmpty()) {
                 composer.Z(-224388504);
                 String detailsText = ie.l_2.D0(details, " \u00b7 ", null, null, null, 62);
@@ -966,7 +967,7 @@ public abstract class ListItemComposables {
                 composer.Z(2122904026);
                 // The tag receives item.bought, so bought lines are styled differently from open
                 // ones.
-                Material.priceTag(UiHelpersKt.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
+                Material.priceTag(MoneyFormat.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
                         item.bought, 0, composer, 0, 34);
             }
             composer.q(false);
@@ -1611,7 +1612,7 @@ public abstract class ListItemComposables {
                 composer.Z(498108482);
             } else {
                 composer.Z(498108483);
-                previewChip(ig.d_2.X(R.string.quick_add_preview_price, new Object[]{UiHelpersKt.formatPrice(price)},
+                previewChip(ig.d_2.X(R.string.quick_add_preview_price, new Object[]{MoneyFormat.formatPrice(price)},
                         composer), 0L, 0L, composer, 0, 6);
                 Quantity totalQuantity = parsed.quantity;
                 if (totalQuantity == null) {
@@ -1622,7 +1623,7 @@ public abstract class ListItemComposables {
                 // Quantity.DEFAULT when none was parsed. Its colors are passed explicitly with
                 // defaults 0.
                 previewChip(ig.d_2.X(R.string.quick_add_preview_total,
-                        new Object[]{UiHelpersKt.formatPrice(price.times(totalQuantity))}, composer), palette.accent,
+                        new Object[]{MoneyFormat.formatPrice(price.times(totalQuantity))}, composer), palette.accent,
                         palette.textPrimary, composer, 0, 0);
             }
             composer.q(false);
@@ -1690,7 +1691,7 @@ public abstract class ListItemComposables {
             // Status, category name, quantity and price are joined with " · ". An empty result
             // drops the details line below.
             String details = ie.l_2.D0(ie.k_2.n0(new String[]{statusText, categoryName, quantityText,
-                    price != null ? UiHelpersKt.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
+                    price != null ? MoneyFormat.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
             m1.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false,
                     ig.d_2.W(existingItemId != null ? R.string.detail_remove_suggestion
                             : R.string.detail_add_suggestion, composer), null, onClick, 13);
@@ -1916,7 +1917,7 @@ public abstract class ListItemComposables {
             // Unlike showSuggestionRow there is no status part. The label is always
             // detail_use_suggestion.
             String details = ie.l_2.D0(ie.k_2.n0(new String[]{categoryName, quantityText,
-                    price != null ? UiHelpersKt.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
+                    price != null ? MoneyFormat.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
             m1.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false,
                     ig.d_2.W(R.string.detail_use_suggestion, composer), null, onClick, 13);
             float medium = spacing.medium;

@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline of Compose code: j(composer, key, resId, composer, false) is startReplaceGroup(key), stringResource(resId), end(false); m a string concatenation.
+package app.callbacks;
+
+public final class u1_2 {
+    public static String j(a1.w_2 composer, int key, int resId, a1.w_2 sameComposer, boolean isNode) {
+        composer.Z(key);
+        String text = ig.d_2.W(resId, sameComposer);
+        sameComposer.q(isNode);
+        return text;
+    }
+
+    public static String m(String first, String second) {
+        return first + second;
+    }
+}
