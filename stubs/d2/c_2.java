@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot).
+// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults, v kotlin.io's closeFinally; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot).
 package d2;
 
 public class c_2 {
@@ -14,6 +14,11 @@ public class c_2 {
             names.append(i == 0 ? "" : ", ").append(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+
+    /** Closeable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults for the arguments whose mask bit is set (2 onBufferOverflow: SUSPEND, 4 onUndeliveredElement: none). */

@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow, a0 kotlin listOf(element).
+// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one).
 package i6;
 
 import app.sqlite.a_2;
@@ -17,7 +17,12 @@ public class z_2 {
         return d2.c_2.r(statement, name);
     }
 
-    /** listOf(element): a one-element read-only list. */
+    /** listOf(elements). */
+    public static java.util.List b0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
     public static java.util.List a0(Object element) {
         return java.util.Collections.singletonList(element);
     }

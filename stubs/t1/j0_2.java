@@ -1,6 +1,10 @@
-// Stand-in for Compose ui's graphics statics: a RectangleShape (the view stand-in draws no shapes).
+// Stand-in for Compose ui's graphics statics (program naming): a RectangleShape (the view stand-in draws no shapes), A RectF.toComposeRect().
 package t1;
 
 public final class j0_2 {
     public static final Object a = new Object();
+
+    public static s1.c_2 A(android.graphics.RectF rect) {
+        return new s1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
