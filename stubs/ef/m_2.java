@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib (u0, regionMatchesImpl, is written out); D0 take(n), f0 chunked(size).
+// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib (u0, regionMatchesImpl, is written out); D0 take(n), f0 chunked(size), t0 padStart with zeros.
 package ef;
 
 import kotlin.text.StringsKt;
@@ -61,5 +61,10 @@ public final class m_2 {
     /** chunked(text, size): the text in pieces of size characters (the last may be shorter). */
     public static java.util.List f0(int size, String text) {
         return StringsKt.chunked(text, size);
+    }
+
+    /** padStart(text, length, '0'). */
+    public static String t0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
     }
 }

@@ -25,4 +25,11 @@ public class k_2 {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** checkNotNull(value): a platform call's result must not be null. */
+    public static void b(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

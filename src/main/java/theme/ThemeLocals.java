@@ -9,4 +9,6 @@ public final class ThemeLocals {
     public static final app.callbacks.t3_2 LocalPalette = localPalette;
     /** The spacing local under the name the list screens use. */
     public static final app.callbacks.t3_2 LocalSpacing = LocalDimensions;
+    /** The spacing local under the name the shared helpers use. */
+    public static final app.callbacks.t3_2 localSpacing = LocalDimensions;
 }

@@ -13,6 +13,10 @@ public final class TicketSpacing extends Dimensions {
     public final float gap;
     /** From the screen's edge. */
     public final float edgePadding;
+    /** A screen's side padding. */
+    public final float screenHorizontal;
+    /** A screen's top and bottom padding. */
+    public final float screenVertical;
 
     public TicketSpacing(float extraSmall, float small, float medium, float large, float extraLarge) {
         super(medium, medium, small, large);
@@ -24,5 +28,7 @@ public final class TicketSpacing extends Dimensions {
         this.contentPadding = medium;
         this.gap = small;
         this.edgePadding = large;
+        this.screenHorizontal = medium;
+        this.screenVertical = large;
     }
 }

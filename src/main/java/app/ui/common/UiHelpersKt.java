@@ -11,12 +11,12 @@ import app.validation.UnexpectedError;
 import app.validation.Validation;
 import app.validation.FormField;
 import app.validation.ValidationRule;
-import app.model.ItemStatus;
+import app.shopping.QuantityUnit;
 import app.shopping.Money;
 import app.model.SyncStatus;
-import app.ui.theme.Spacing;
+import theme.TicketSpacing;
 import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.ralvavo.R;
 
 import android.content.Context;
@@ -100,7 +100,7 @@ public abstract class UiHelpersKt {
         if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             j0_2 arrangement = z.h_2.a;
-            z.f_2 spacedBy = z.h_2.g(((Spacing) $composer.j(ThemeLocals.localSpacing)).small);
+            z.f_2 spacedBy = z.h_2.g(((TicketSpacing) $composer.j(ThemeLocals.localSpacing)).small);
             // The cached content is rebuilt when onSelect (256) or selected (32) was marked
             // changed, or when options compares as changed. Otherwise the stored instance is
             // reused.
@@ -132,7 +132,7 @@ public abstract class UiHelpersKt {
         if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
             m1.i centerVertically = m1.c_2.k;
             j0_2 arrangement = z.h_2.a;
-            e1_2 rowMeasurePolicy = d1_2.a(z.h_2.g(((Spacing) $composer.j(ThemeLocals.localSpacing)).small),
+            e1_2 rowMeasurePolicy = d1_2.a(z.h_2.g(((TicketSpacing) $composer.j(ThemeLocals.localSpacing)).small),
                     centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             h2_2 rowLocals = $composer.l();
@@ -231,8 +231,8 @@ public abstract class UiHelpersKt {
             r_2 filled = usedModifier.f(androidx.compose.foundation.layout.c_2.a);
             t3_2 localSpacing = ThemeLocals.localSpacing;
             r_2 padded = androidx.compose.foundation.layout.b_2.j(filled,
-                    ((Spacing) $composer.j(localSpacing)).screenHorizontal,
-                    ((Spacing) $composer.j(localSpacing)).screenVertical);
+                    ((TicketSpacing) $composer.j(localSpacing)).screenHorizontal,
+                    ((TicketSpacing) $composer.j(localSpacing)).screenVertical);
             m1.h_2 centerHorizontally = m1.c_2.n;
             z.s_2 columnMeasurePolicy = q_2.a(z.h_2.c, centerHorizontally, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
@@ -258,14 +258,14 @@ public abstract class UiHelpersKt {
             z7_2.b(mascot, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((k8_2) $composer.j(localTypography)).c, $composer, 0, 0, 131070);
             z.b_2.d($composer, androidx.compose.foundation.layout.c_2.c(defaultModifier,
-                    ((Spacing) $composer.j(localSpacing)).medium));
+                    ((TicketSpacing) $composer.j(localSpacing)).medium));
             w2.m0_2 titleStyle = ((k8_2) $composer.j(localTypography)).g;
             // $dirty & 0xe passes the title's three bits through unchanged as the first-parameter
             // bits of the text call.
             z7_2.b(title, null, 0L, 0L, null, 0L, null, new h3.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer,
                     $dirty & 0xe, 0, 130046);
             z.b_2.d($composer, androidx.compose.foundation.layout.c_2.c(defaultModifier,
-                    ((Spacing) $composer.j(localSpacing)).small));
+                    ((TicketSpacing) $composer.j(localSpacing)).small));
             w2.m0_2 bodyStyle = ((k8_2) $composer.j(localTypography)).j;
             // Shifting by 3 moves the body's bits (16/32) down to 2/4, the first-parameter
             // position expected by the text call.
@@ -274,7 +274,7 @@ public abstract class UiHelpersKt {
             if (usedAction != null) {
                 $composer.Z(1897275926);
                 z.b_2.d($composer, androidx.compose.foundation.layout.c_2.c(defaultModifier,
-                        ((Spacing) $composer.j(localSpacing)).large));
+                        ((TicketSpacing) $composer.j(localSpacing)).large));
                 // Shifting by 9 moves the action's bits (1024/2048) down to 2/4, the
                 // first-parameter position of the action.
                 usedAction.invoke($composer, $dirty >> 9 & 0xe);
@@ -347,7 +347,7 @@ public abstract class UiHelpersKt {
             if (usedNote != null) {
                 $composer.Z(866243117);
                 z.b_2.d($composer, androidx.compose.foundation.layout.c_2.c(defaultModifier,
-                        ((Spacing) $composer.j(ThemeLocals.localSpacing)).medium));
+                        ((TicketSpacing) $composer.j(ThemeLocals.localSpacing)).medium));
                 z7_2.b(usedNote, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((k8_2) $composer.j(l8_2.a)).l, $composer, $dirty >> 3 & 0xe, 0, 131070);
             } else {
@@ -604,9 +604,9 @@ public abstract class UiHelpersKt {
     public static final String[] monthNamesShort = {"янв", "фев", "мар", "апр", "май", "июн", "июл", "авг", "сен", "окт", "ноя", "дек"};
 
     /** Строковый ресурс с названием единицы измерения. */
-    public static final int unitStringRes(ItemStatus $this$unitStringRes) {
+    public static final int unitStringRes(QuantityUnit $this$unitStringRes) {
         we.k_2.e("<this>", $this$unitStringRes);
-        // The ordinal order of ItemStatus decides the unit. Reordering its constants changes the
+        // The ordinal order of QuantityUnit decides the unit. Reordering its constants changes the
         // mapping, and any ordinal above 5 throws.
         switch ($this$unitStringRes.ordinal()) {
             case 0:

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical: both a row's and a column's arrangement.
+package z;
+
+public interface f_2 extends c_2, j0_2 {
+}
