@@ -9,4 +9,8 @@ public class IntrinsicsUtils extends we.k_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static void checkParameter(String name, Object value) {
+        e(name, value);
+    }
 }

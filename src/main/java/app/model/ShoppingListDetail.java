@@ -2,15 +2,18 @@ package app.model;
 
 import java.util.ArrayList;
 
+import app.shopping.ListItem;
+import app.shopping.ShoppingList;
+
 /**
  * Value holder for one list with its items and categories; equality compares all three.
  */
 public final class ShoppingListDetail {
-   public final ZipScope list;
+   public final ShoppingList list;
    public final ArrayList items;
    public final ArrayList categories;
 
-   public ShoppingListDetail(ZipScope list, ArrayList items, ArrayList categories) {
+   public ShoppingListDetail(ShoppingList list, ArrayList items, ArrayList categories) {
       super();
       this.list = list;
       this.items = items;

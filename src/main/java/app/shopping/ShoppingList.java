@@ -1,6 +1,6 @@
 package app.shopping;
 
-import family.FamilyIdFormatter;
+import v4.IdText;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import runtime.Checks;
@@ -124,7 +124,7 @@ public final class ShoppingList {
     public String toString() {
         return "ShoppingList("
                 + "id=" + ListId.formatListId(id)
-                + ", familyId=" + FamilyIdFormatter.format(familyId)
+                + ", familyId=" + IdText.describe(familyId)
                 + ", title=" + title
                 + ", status=" + status
                 + ", budget=" + budget

@@ -179,7 +179,7 @@ public final class ListDetailUiState {
     @Override
     public final String toString() {
         String categoryId = this.quickAddCategoryId;
-        String categoryLabel = categoryId == null ? "null" : categories.CategoryIds.describe(categoryId);
+        String categoryLabel = categoryId == null ? "null" : app.ids.CategoryIds.describe(categoryId);
         return "ListDetailUiState(detail=" + detail + ", loading=" + loading + ", sync=" + sync + ", quickAdd=" + quickAdd
                 + ", quickAddParsed=" + quickAddParsed + ", quickAddCategoryId=" + categoryLabel + ", quickAddSuggestions=" + quickAddSuggestions + ", editor="
                 + editor + ", editorSuggestions=" + editorSuggestions + ", collapsedGroups=" + collapsedGroups + ", groupByCategory=" + groupByCategory + ", members="

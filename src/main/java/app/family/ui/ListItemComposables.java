@@ -24,9 +24,9 @@ import app.model.ItemSuggestion;
 import app.shopping.Money;
 import app.shopping.Quantity;
 import app.shopping.QuantityUnit;
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 import app.model.ShoppingListDetail;
-import app.model.ShoppingListItem;
+import app.shopping.ListItem;
 import app.model.UserId;
 import app.model.UserProfile;
 import app.theme.AppShapes;
@@ -638,8 +638,8 @@ public abstract class ListItemComposables {
             // The line total is shown only when priceText parses. A quantity text that does not
             // parse falls back to Quantity.DEFAULT instead of hiding the total, and the quantity
             // is paired with editor.unit.
-            Number priceAmount = UiHelpersKt.parseAmount(editor.price);
-            Long quantityAmount = UiHelpersKt.parseQuantity(editor.quantity, true);
+            Number priceAmount = UiHelpersKt.parsePriceToCents(editor.price);
+            Long quantityAmount = UiHelpersKt.parseAmountToThousandths(editor.quantity, true);
             Money lineTotal;
             if (priceAmount != null) {
                 long price = priceAmount.longValue();
@@ -699,7 +699,7 @@ public abstract class ListItemComposables {
         }
     }
 
-    public static final void shoppingItemRow(ShoppingListItem item, boolean editable, Map members, List categories,
+    public static final void shoppingItemRow(ListItem item, boolean editable, Map members, List categories,
             ve.c_2 onToggleBought, ve.a_2 onEdit, ve.a_2 onDelete, a1.w_2 composer, int changed) {
         composer.b0(-1690312669);
         int itemDirty = changed | (composer.h(item) ? 4 : 2);
@@ -738,7 +738,7 @@ public abstract class ListItemComposables {
             long surfaceColor = palette.surface;
             long textColor = palette.textPrimary;
             m1.r_2 background = androidx.compose.foundation.a_2.b(clipped, surfaceColor, t1.j0_2.a);
-            boolean bought = item.bought;
+            boolean bought = item.isChecked;
             Money price = item.price;
             Quantity quantity = item.quantity;
             if (bought) {
@@ -854,7 +854,7 @@ public abstract class ListItemComposables {
                 nd.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.c_2.y(composer, columnMaterialized, setModifier);
-            String name = item.name;
+            String name = item.title;
             t3_2 typographyLocal = l8_2.a;
             w2.m0_2 nameStyle = ((k8_2) composer.j(typographyLocal)).j;
             // Bought items are drawn in textSecondary with the h3.l_2.d decoration. Unbought items
@@ -891,7 +891,7 @@ public abstract class ListItemComposables {
             // boughtBy is null or no member matches.
             if (bought) {
                 composer.Z(-224050015);
-                String boughtBy = item.boughtBy;
+                String boughtBy = item.checkedBy;
                 FamilyMember member;
                 if (boughtBy != null) {
                     // members is keyed by UserId, so the raw boughtBy string is wrapped first. The
@@ -968,7 +968,7 @@ public abstract class ListItemComposables {
                 // The tag receives item.bought, so bought lines are styled differently from open
                 // ones.
                 Material.priceTag(MoneyFormat.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
-                        item.bought, 0, composer, 0, 34);
+                        item.isChecked, 0, composer, 0, 34);
             }
             composer.q(false);
             composer.q(true);
@@ -1151,7 +1151,7 @@ public abstract class ListItemComposables {
                     while (index < size) {
                         Object element = sortedItems.get(index);
                         index++;
-                        ShoppingListItem item = (ShoppingListItem) element;
+                        ListItem item = (ListItem) element;
                         ArrayList detailCategories = detail.categories;
                         int categoryCount = detailCategories.size();
                         int categoryIndex = 0;
@@ -2023,7 +2023,7 @@ public abstract class ListItemComposables {
         }
     }
 
-    public static final void swipeableItemRow(ShoppingListItem item, boolean editable, Map members, List categories,
+    public static final void swipeableItemRow(ListItem item, boolean editable, Map members, List categories,
             ve.c_2 onToggleBought, ve.a_2 onEdit, ve.a_2 onDelete, a1.w_2 composer, int changed) {
         composer.b0(328209979);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(editable) ? 32 : 16)
@@ -2206,7 +2206,7 @@ public abstract class ListItemComposables {
         boolean anyPriced = false;
         while (iterator.hasNext()) {
             Money lineTotal = null;
-            ShoppingListItem item = (ShoppingListItem) iterator.next();
+            ListItem item = (ListItem) iterator.next();
             Money price = item.price;
             // An item with a price but no quantity counts as Quantity.DEFAULT. Example: price 250
             // with no quantity adds price.times(DEFAULT), not zero.

@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import app.model.Money;
-import app.model.Quantity;
+import app.shopping.Money;
+import app.shopping.Quantity;
 
 /**
  * Result of QuickAddParser.parse. quantity and price may be null, while title is used without a

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import app.callbacks.TextBuilders;
 import app.model.ItemId;
-import categories.CategoryIds;
+import app.ids.CategoryIds;
 import checks.IntrinsicsUtils;
 
 public final class QuickAddSuggestion {
@@ -11,11 +11,11 @@ public final class QuickAddSuggestion {
 
     public final String categoryId;
 
-    public final app.model.ItemStatus unit;
+    public final app.shopping.QuantityUnit unit;
 
-    public final app.model.Quantity quantity;
+    public final app.shopping.Quantity quantity;
 
-    public final app.model.Money lastPrice;
+    public final app.shopping.Money lastPrice;
 
     public final String itemId;
 
@@ -25,7 +25,7 @@ public final class QuickAddSuggestion {
      * Only title and unit are checked for null; the other five may be null. hashCode dereferences
      * title and unit without a guard, so it relies on this check.
      */
-    public QuickAddSuggestion(String str, String str2, app.model.ItemStatus itemStatus, app.model.Quantity quantity, app.model.Money money, String str3, boolean z) {
+    public QuickAddSuggestion(String str, String str2, app.shopping.QuantityUnit itemStatus, app.shopping.Quantity quantity, app.shopping.Money money, String str3, boolean z) {
         IntrinsicsUtils.checkParameter("title", str);
         IntrinsicsUtils.checkParameter("unit", itemStatus);
         this.title = str;
@@ -67,9 +67,9 @@ public final class QuickAddSuggestion {
         int hashCode = this.title.hashCode() * 31;
         String str = this.categoryId;
         int hashCode2 = (this.unit.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
-        app.model.Quantity quantity = this.quantity;
+        app.shopping.Quantity quantity = this.quantity;
         int hashCode3 = (hashCode2 + (quantity == null ? 0 : quantity.hashCode())) * 31;
-        app.model.Money money = this.lastPrice;
+        app.shopping.Money money = this.lastPrice;
         int hashCode4 = (hashCode3 + (money == null ? 0 : money.hashCode())) * 31;
         String str2 = this.itemId;
         return Boolean.hashCode(this.checked) + ((hashCode4 + (str2 != null ? str2.hashCode() : 0)) * 31);

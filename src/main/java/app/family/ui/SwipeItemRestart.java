@@ -1,0 +1,37 @@
+package app.family.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import app.shopping.ListItem;
+
+/** Runs ListItemComposables.swipeableItemRow again when its group restarts: a swipeable item row (kinds 0 and 1, the two exits). */
+public final class SwipeItemRestart implements ve.e_2 {
+    public final ListItem item;
+    public final boolean editable;
+    public final Map members;
+    public final List categories;
+    public final ve.c_2 onToggleBought;
+    public final ve.a_2 onEdit;
+    public final ve.a_2 onDelete;
+    public final int changed;
+    public final int kind;
+
+    public SwipeItemRestart(ListItem item, boolean editable, Map members, List categories, ve.c_2 onToggleBought, ve.a_2 onEdit, ve.a_2 onDelete, int changed, int kind) {
+        this.item = item;
+        this.editable = editable;
+        this.members = members;
+        this.categories = categories;
+        this.onToggleBought = onToggleBought;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ListItemComposables.swipeableItemRow(item, editable, members, categories, onToggleBought, onEdit, onDelete, (a1.w_2) composer, a1.c_2.A(changed | 1));
+        return he.b0_2.a;
+    }
+}
