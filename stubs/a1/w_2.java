@@ -269,4 +269,17 @@ public class w_2 {
     public final void endNode() {
         endGroup();
     }
+
+    /** startDefaults: the defaults of a composable's parameters are computed in the caller's group (nothing to keep apart here). */
+    public final void V() {
+    }
+
+    /** getDefaultsInvalid: the whole root recomposes, so the defaults are always computed again. */
+    public final boolean y() {
+        return true;
+    }
+
+    /** endDefaults. */
+    public final void r() {
+    }
 }
