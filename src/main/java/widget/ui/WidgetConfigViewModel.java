@@ -2,7 +2,8 @@ package widget.ui;
 
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
-import data.FlowAdapter;
+import app.data2.ItemStore;
+import widget.WidgetRefresher;
 import lf.c1_2;
 import lf.k1_2;
 import lf.u0_2;
@@ -16,7 +17,7 @@ public final class WidgetConfigViewModel extends x0_2 {
     public final k1_2 loadingState;
     public final k1_2 isLoading;
 
-    public WidgetConfigViewModel(FlowAdapter flowAdapter, SettingsUpdater repository, WidgetRefresher widgetRefresher) {
+    public WidgetConfigViewModel(ItemStore flowAdapter, SettingsUpdater repository, WidgetRefresher widgetRefresher) {
         we.k_2.e("widgetRefresher", widgetRefresher);
         this.repository = repository;
         this.refresher = widgetRefresher;
