@@ -36,6 +36,7 @@ import theme.ThemePalette;
 import theme.TicketSpacing;
 import app.ui.common.ColoredTextLambdas;
 import app.ui.common.TextLambdas;
+import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
 import app.ralvavo.R;
 
@@ -518,7 +519,7 @@ public abstract class ListItemComposables {
             // directly after the title.
             if (total != null) {
                 composer.Z(-234176709);
-                String priceText = UiHelpersKt.formatPrice(total);
+                String priceText = MoneyFormat.formatPrice(total);
                 w2.m0_2 priceStyle = w2.m0_2.a(AppTypography.price, 0L, h7.t_2.D(13), null, null, 0L, 0L, null,
                         16777213);
                 z7_2.b(priceText, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -624,7 +625,7 @@ public abstract class ListItemComposables {
                 composer.k0(nameInit);
             }
             a1.r1_2 nameState = j1.l_2.b(saveableInputs, (ve.a_2) nameInit, composer);
-            String name = editor.name;
+            String name = editor.title;
             // The name sync block is rebuilt when nameState differs or editor's slot reads 4. It
             // is keyed on editor.name, so an external name change is pushed into nameState.
             boolean syncChanged = composer.f(nameState) | editorBits == 4;
@@ -637,8 +638,8 @@ public abstract class ListItemComposables {
             // The line total is shown only when priceText parses. A quantity text that does not
             // parse falls back to Quantity.DEFAULT instead of hiding the total, and the quantity
             // is paired with editor.unit.
-            Number priceAmount = UiHelpersKt.parseAmount(editor.priceText);
-            Long quantityAmount = UiHelpersKt.parseQuantity(editor.quantityText, true);
+            Number priceAmount = UiHelpersKt.parseAmount(editor.price);
+            Long quantityAmount = UiHelpersKt.parseQuantity(editor.quantity, true);
             Money lineTotal;
             if (priceAmount != null) {
                 long price = priceAmount.longValue();
@@ -648,7 +649,7 @@ public abstract class ListItemComposables {
                     quantity = new Quantity(amount, unit);
                 } else {
                     Quantity.Companion.getClass();
-                    quantity = Quantity.DEFAULT;
+                    quantity = Quantity.ONE;
                 }
                 lineTotal = new Money(price).times(quantity);
             } else {
@@ -868,14 +869,14 @@ public abstract class ListItemComposables {
                 quantityText = null;
             } else {
                 composer.Z(962587705);
-                quantityText = quantity.formatted() + " "
+                quantityText = quantity.format() + " "
                         + ig.d_2.W(UiHelpersKt.unitStringRes(quantity.unit), composer);
                 composer.q(false);
             }
             // Quantity text, formatted price and note are joined with " · ". When the result is
             // empty the details line is left out entirely.
             ArrayList details = ie.k_2.n0(new String[]{quantityText,
-                    price != null ? UiHelpersKt.formatPrice(price) : null, item.note});
+                    price != null ? MoneyFormat.formatPrice(price) : null, item.note});
             if (!details.isEmpty()) {
                 composer.Z(-224388504);
                 String detailsText = ie.l_2.D0(details, " \u00b7 ", null, null, null, 62);
@@ -919,7 +920,7 @@ public abstract class ListItemComposables {
                         nd.c_2.t(boughtKeyHash, composer, boughtKeyHash, setKeyHash);
                     }
                     a1.c_2.y(composer, boughtMaterialized, setModifier);
-                    f8.d_2.a(profile.avatar, null, 20, composer, 384);
+                    f8.d_2.a(profile.avatarEmoji, null, 20, composer, 384);
                     String boughtByText = ig.d_2.X(R.string.detail_bought_by, new Object[]{profile.displayName},
                             composer);
                     w2.m0_2 captionStyle = AppTypography.caption;
@@ -954,7 +955,7 @@ public abstract class ListItemComposables {
             if (price != null) {
                 if (quantity == null) {
                     Quantity.Companion.getClass();
-                    quantity = Quantity.DEFAULT;
+                    quantity = Quantity.ONE;
                 }
                 lineTotal = price.times(quantity);
             } else {
@@ -966,7 +967,7 @@ public abstract class ListItemComposables {
                 composer.Z(2122904026);
                 // The tag receives item.bought, so bought lines are styled differently from open
                 // ones.
-                Material.priceTag(UiHelpersKt.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
+                Material.priceTag(MoneyFormat.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
                         item.bought, 0, composer, 0, 34);
             }
             composer.q(false);
@@ -1601,7 +1602,7 @@ public abstract class ListItemComposables {
                 composer.Z(497798855);
                 // Defaults 6 sets both bits 2 and 4, so the 0L colors are ignored and the theme
                 // accent and textSecondary apply.
-                previewChip(ig.d_2.X(R.string.quick_add_preview_qty, new Object[]{quantity.formatted(),
+                previewChip(ig.d_2.X(R.string.quick_add_preview_qty, new Object[]{quantity.format(),
                         ig.d_2.W(UiHelpersKt.unitStringRes(quantity.unit), composer)}, composer), 0L, 0L, composer, 0,
                         6);
             }
@@ -1611,18 +1612,18 @@ public abstract class ListItemComposables {
                 composer.Z(498108482);
             } else {
                 composer.Z(498108483);
-                previewChip(ig.d_2.X(R.string.quick_add_preview_price, new Object[]{UiHelpersKt.formatPrice(price)},
+                previewChip(ig.d_2.X(R.string.quick_add_preview_price, new Object[]{MoneyFormat.formatPrice(price)},
                         composer), 0L, 0L, composer, 0, 6);
                 Quantity totalQuantity = parsed.quantity;
                 if (totalQuantity == null) {
                     Quantity.Companion.getClass();
-                    totalQuantity = Quantity.DEFAULT;
+                    totalQuantity = Quantity.ONE;
                 }
                 // The total chip multiplies price by the parsed quantity, falling back to
                 // Quantity.DEFAULT when none was parsed. Its colors are passed explicitly with
                 // defaults 0.
                 previewChip(ig.d_2.X(R.string.quick_add_preview_total,
-                        new Object[]{UiHelpersKt.formatPrice(price.times(totalQuantity))}, composer), palette.accent,
+                        new Object[]{MoneyFormat.formatPrice(price.times(totalQuantity))}, composer), palette.accent,
                         palette.textPrimary, composer, 0, 0);
             }
             composer.q(false);
@@ -1636,7 +1637,7 @@ public abstract class ListItemComposables {
         }
     }
 
-    public static final void showSuggestionRow(ListSuggestion suggestion, List categories, ve.a_2 onClick,
+    public static final void showSuggestionRow(QuickAddSuggestion suggestion, List categories, ve.a_2 onClick,
             a1.w_2 composer, int changed) {
         composer.b0(2109989244);
         int dirty = changed | (composer.h(suggestion) ? 4 : 2) | (composer.h(categories) ? 32 : 16)
@@ -1660,7 +1661,7 @@ public abstract class ListItemComposables {
             } while (suggestionCategoryId == null ? true : !we.k_2.a(categoryId, suggestionCategoryId));
             Category category = (Category) found;
             Quantity quantity = suggestion.quantity;
-            String existingItemId = suggestion.existingItemId;
+            String existingItemId = suggestion.itemId;
             String quantityText;
             if (quantity == null) {
                 composer.Z(1843476276);
@@ -1668,7 +1669,7 @@ public abstract class ListItemComposables {
                 quantityText = null;
             } else {
                 composer.Z(1843476277);
-                quantityText = quantity.formatted() + " "
+                quantityText = quantity.format() + " "
                         + ig.d_2.W(UiHelpersKt.unitStringRes(quantity.unit), composer);
                 composer.q(false);
             }
@@ -1686,11 +1687,11 @@ public abstract class ListItemComposables {
                 statusText = null;
             }
             String categoryName = category != null ? category.name : null;
-            Money price = suggestion.price;
+            Money price = suggestion.lastPrice;
             // Status, category name, quantity and price are joined with " · ". An empty result
             // drops the details line below.
             String details = ie.l_2.D0(ie.k_2.n0(new String[]{statusText, categoryName, quantityText,
-                    price != null ? UiHelpersKt.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
+                    price != null ? MoneyFormat.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
             m1.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false,
                     ig.d_2.W(existingItemId != null ? R.string.detail_remove_suggestion
                             : R.string.detail_add_suggestion, composer), null, onClick, 13);
@@ -1778,7 +1779,7 @@ public abstract class ListItemComposables {
                 nd.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.c_2.y(composer, columnMaterialized, setModifier);
-            z7_2.b(suggestion.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            z7_2.b(suggestion.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((k8_2) composer.j(typographyLocal)).k, composer, 0, 24960, 110590);
             if (details.length() > 0) {
                 composer.Z(-273697752);
@@ -1907,16 +1908,16 @@ public abstract class ListItemComposables {
                 quantityText = null;
             } else {
                 composer.Z(333787402);
-                quantityText = quantity.formatted() + " "
+                quantityText = quantity.format() + " "
                         + ig.d_2.W(UiHelpersKt.unitStringRes(quantity.unit), composer);
                 composer.q(false);
             }
             String categoryName = category != null ? category.name : null;
-            Money price = suggestion.price;
+            Money price = suggestion.lastPrice;
             // Unlike showSuggestionRow there is no status part. The label is always
             // detail_use_suggestion.
             String details = ie.l_2.D0(ie.k_2.n0(new String[]{categoryName, quantityText,
-                    price != null ? UiHelpersKt.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
+                    price != null ? MoneyFormat.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
             m1.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false,
                     ig.d_2.W(R.string.detail_use_suggestion, composer), null, onClick, 13);
             float medium = spacing.medium;
@@ -2000,7 +2001,7 @@ public abstract class ListItemComposables {
                 nd.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.c_2.y(composer, columnMaterialized, setModifier);
-            z7_2.b(suggestion.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            z7_2.b(suggestion.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((k8_2) composer.j(typographyLocal)).k, composer, 0, 24960, 110590);
             if (details.length() > 0) {
                 composer.Z(1866322813);
@@ -2213,12 +2214,12 @@ public abstract class ListItemComposables {
                 Quantity quantity = item.quantity;
                 if (quantity == null) {
                     Quantity.Companion.getClass();
-                    quantity = Quantity.DEFAULT;
+                    quantity = Quantity.ONE;
                 }
                 lineTotal = price.times(quantity);
             }
             if (lineTotal != null) {
-                sum += lineTotal.amount;
+                sum += lineTotal.minor;
                 anyPriced = true;
             }
         }
