@@ -10,12 +10,12 @@ class RefreshStateAction(private val repository: DataRepository, private val var
         // way.
         when (variant) {
             0 -> {
-                val outcome = repository.sync.store.sync()
+                val outcome = repository.sync.repository.sync()
                 repository.record(outcome)
             }
 
             else -> {
-                val outcome = repository.refresh.store.refresh()
+                val outcome = repository.family.repository.loadFamily()
                 repository.record(outcome)
             }
         }

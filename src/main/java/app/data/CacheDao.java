@@ -5,6 +5,8 @@ import app.data.entity.FamilyMemberEntity;
 import app.lambdas.StatementLambda;
 import app.work.h0_2;
 import i6.y_2;
+import ig.l_2;
+import k6.h_2;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import p7.u_2;
@@ -42,6 +44,16 @@ public final class CacheDao {
     // The family's members that are not deleted, the owner first.
     public final Object activeMembers(String familyId, Continuation<? super List<FamilyMemberEntity>> continuation) {
         return h0_2.W(this.db, continuation, new KeyQuery(familyId, 4), true, false);
+    }
+
+    // The family's row while it is not deleted; emits again whenever the families table changes.
+    public final h_2<FamilyEntity> observeFamily(String familyId) {
+        return (h_2<FamilyEntity>) l_2.u(this.db, new String[]{"families"}, new KeyQuery(familyId, 2));
+    }
+
+    // The family's active members, the owner first; emits again whenever family_members changes.
+    public final h_2<List<FamilyMemberEntity>> observeMembers(String familyId) {
+        return (h_2<List<FamilyMemberEntity>>) l_2.u(this.db, new String[]{"family_members"}, new KeyQuery(familyId, 4));
     }
 
     // Members first, then their families, in one transaction.

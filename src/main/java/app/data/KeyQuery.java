@@ -18,7 +18,7 @@ import we.k_2;
 /**
  * The DAOs' statements that take one text argument, picked by kind. Kinds and SQL are those of the
  * other version's app.db.query.ShoppingDbQuery: 0 sets the account's family, 1 the family's live
- * categories, 4 the family's active members, 6 the last item position of a list, 7 and 9 the live items of a list, 8 one item, 10 and 12 one list, 11 the
+ * categories, 2 the family itself, 4 the family's active members, 6 the last item position of a list, 7 and 9 the live items of a list, 8 one item, 10 and 12 one list, 11 the
  * family's active lists with their totals, 14 one suggestion, 15 and 19 a family's sync checkpoint, 16 to 18, 20 and 21 a family's rows still
  * waiting to be pushed.
  */
@@ -54,6 +54,10 @@ public final class KeyQuery implements ve.c_2 {
             }
             case 1:
                 return readCategories(prepare(connection, "SELECT * FROM categories WHERE familyId = ? AND deleted = 0 ORDER BY sortOrder ASC, name ASC"));
+            case 2: {
+                java.util.List families = (java.util.List) readFamilies(prepare(connection, "SELECT * FROM families WHERE id = ? AND deleted = 0"));
+                return families.isEmpty() ? null : families.get(0);
+            }
             case 4:
                 return readMembers(prepare(connection, "SELECT * FROM family_members WHERE familyId = ? AND deleted = 0 ORDER BY role = 'OWNER' DESC, joinedAt ASC"));
             case 6: {

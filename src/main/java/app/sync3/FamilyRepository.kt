@@ -46,6 +46,17 @@ import app.ralvavo.core.network.family.CreateFamilyRequest
 import app.ralvavo.core.network.family.FamilyBootstrapDto
 import app.ralvavo.core.network.family.JoinFamilyRequest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import app.model.Family
+import app.model.FamilyMember
+import app.model.FamilyOverview
+import app.model.UserProfile
+import app.shopping.MemberRole
+import java.time.Instant
 
 /**
  * Keeps the single local account row (always written with id = 1) in step with the server's family
@@ -189,6 +200,32 @@ class FamilyRepository(
         }
         return storeFamilyBootstrap(result.value)
     }
+
+    /**
+     * The account's family with its active members (the owner first) and invite code, again on
+     * every change of the rows; null while the account has no family or its row is missing. The
+     * family's role is the account's member row's, else the account's own.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeFamily(): Flow<FamilyOverview?> = memberDao.observeAccount().flatMapLatest { account ->
+        val familyId = account?.familyId
+        if (familyId == null) {
+            flowOf(null)
+        } else {
+            combine(cacheDao.observeFamily(familyId), cacheDao.observeMembers(familyId)) { family, members ->
+                family?.let {
+                    val roleName = members.firstOrNull { it.userId == account.userId }?.role ?: account.role
+                    val overview = Family(it.id, it.name, Instant.ofEpochMilli(it.createdAt), roleOf(roleName))
+                    val profiles = members.mapTo(ArrayList()) { member ->
+                        FamilyMember(UserProfile(member.userId, member.displayName, member.avatarEmoji, null), roleOf(member.role))
+                    }
+                    FamilyOverview(overview, profiles, it.inviteCode)
+                }
+            }
+        }
+    }
+
+    private fun roleOf(name: String?): MemberRole = if (name == "OWNER") MemberRole.OWNER else MemberRole.MEMBER
 
     suspend fun loadFamily(): Outcome<MemberResult> {
         val session = tokenStore.session.first() ?: return Failure(NotFoundError)

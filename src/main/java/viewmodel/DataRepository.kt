@@ -1,0 +1,91 @@
+package viewmodel
+
+import androidx.lifecycle.r0_2
+import androidx.lifecycle.x0_2
+import app.repository.RepositoryHolder
+import app.validation.ApiError
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.model.SyncStatus
+import localops.LocalSourceAdapter
+import result.Failure
+import result.Outcome
+import syncops.SyncRunnerAdapter
+
+/**
+ * The family view model (key k9.q): the family with its members and invite code, the sync status,
+ * and the family actions (refresh, sync, rotate the code, transfer ownership, remove a member,
+ * leave, delete). Every wrapper holds the same FamilyRepository; the calls go through [family].
+ * A failed action's error goes to the screen through [errors].
+ */
+class DataRepository(
+    @JvmField val family: RepositoryHolder,
+    @JvmField val syncRunner: SyncRunnerAdapter,
+    @JvmField val sync: LocalSourceAdapter,
+    action1: RepositoryHolder,
+    action2: RepositoryHolder,
+    action3: RepositoryHolder,
+    action4: RepositoryHolder,
+    action5: RepositoryHolder,
+    action6: RepositoryHolder,
+    action7: RepositoryHolder,
+) : x0_2() {
+    @JvmField val familyActions = arrayOf(action1, action2, action3, action4, action5, action6, action7)
+
+    private val busy = MutableStateFlow(false)
+    private val errorChannel = Channel<ApiError>(Channel.BUFFERED)
+
+    @JvmField val errors: Flow<ApiError> = errorChannel.receiveAsFlow()
+
+    @JvmField val uiState: StateFlow<FamilyUiState> = combine(
+        family.repository.observeFamily(),
+        family.repository.localStore.observeAccount(),
+        sync.status(),
+        busy,
+    ) { overview, account, status, working ->
+        FamilyUiState(overview, account?.userId, overview?.inviteCode, status as SyncStatus, working, false)
+    }.stateIn(r0_2.g(this), SharingStarted.Eagerly, FamilyUiState(null, null, null, SyncStatus.defaultStatus, false, true))
+
+    /** Runs one action while the screen shows busy; its outcome is recorded. */
+    fun runAction(action: suspend () -> Outcome<*>) = launchWhileBusy { record(action()) }
+
+    /** The screen's pull or tap: the family from the server (variant 1), or a sync (variant 0). */
+    fun refresh() = launchWhileBusy { RefreshStateAction(this, 1)() }
+
+    fun syncNow() = launchWhileBusy { RefreshStateAction(this, 0)() }
+
+    private fun launchWhileBusy(block: suspend () -> Unit) {
+        r0_2.g(this).launch {
+            busy.value = true
+            try {
+                block()
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    fun rotateCode() = runAction { family.repository.rotateInvite() }
+
+    fun transferOwnership(userId: String) = runAction { family.repository.transferOwnership(userId) }
+
+    fun removeMember(userId: String) = runAction { family.repository.removeMember(userId) }
+
+    fun leave() = runAction { family.repository.leaveFamily() }
+
+    fun deleteFamily() = runAction { family.repository.deleteFamily() }
+
+    /** A failure's error goes to the screen as a message; a success shows through the rows. */
+    fun record(outcome: Outcome<*>) {
+        if (outcome is Failure) {
+            errorChannel.trySend(outcome.error)
+        }
+    }
+}
