@@ -1,0 +1,154 @@
+package viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.di.AppComponent;
+import app.model.FamilyMember;
+import app.model.FamilyOverview;
+import app.ralvavo.RalvavoApp;
+import app.ralvavo.core.network.auth.AuthResponseDto;
+import app.ralvavo.core.network.family.JoinFamilyRequest;
+import app.repository.RepositoryHolder;
+import app.shopping.MemberRole;
+import app.sync3.FamilyRepository;
+import app.sync3.SyncRepository;
+import app.sync3.SyncRunner;
+import app.validation.ValidationRule;
+import interceptor.NetworkInterceptor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import localops.LocalSourceAdapter;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+import syncops.SyncRunnerAdapter;
+import z8.ApiClient;
+import z8.RemoteSuccess;
+
+// The family view model as the DI builds it (BindingProvider case 3) from the app component, with other
+// family members signing in and joining straight through the client.
+@RunWith(RobolectricTestRunner.class)
+public class FamilyViewModelTest {
+    private BackendServer server;
+    private AppComponent component;
+    private DataRepository vm;
+    private final List<Object> errors = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer(0);
+        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, server.baseUrl());
+        component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
+        FamilyRepository family = (FamilyRepository) component.eventProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.resolveAuthSession(cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
+        RepositoryHolder[] holders = new RepositoryHolder[8];
+        int[] variants = {3, 1, 6, 5, 4, 7, 2, 0};
+        for (int i = 0; i < 8; i++) {
+            holders[i] = new RepositoryHolder(family, variants[i]);
+        }
+        vm = new DataRepository(holders[0], new SyncRunnerAdapter((SyncRunner) component.cacheProvider.get(), 0),
+            new LocalSourceAdapter((SyncRepository) component.localSourceProvider.get(), 1),
+            holders[1], holders[2], holders[3], holders[4], holders[5], holders[6], holders[7]);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vm.errors, (error, cont) -> {
+            errors.add(error);
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.r0_2.g(vm));
+    }
+
+    @After
+    public void tearDown() {
+        vm.i();
+        server.close();
+        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private FamilyOverview overview() {
+        return vm.uiState.getValue().overview;
+    }
+
+    /** Another user signs in and joins with the code the screen shows; the owner's sync brings the row. */
+    private String join(String name) throws Exception {
+        ApiClient api = (ApiClient) component.repositoryProvider.get();
+        AuthResponseDto auth = (AuthResponseDto) ((RemoteSuccess<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> api.signInAnonymously(cont))).getValue();
+        String code = vm.uiState.getValue().inviteCode;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> api.joinFamily(auth.accessToken, new JoinFamilyRequest(code, name, "🛒"), cont));
+        int before = overview().members.size();
+        vm.syncNow();
+        await(() -> overview().members.size() == before + 1);
+        return auth.user.id;
+    }
+
+    private MemberRole roleOf(String name) {
+        for (Object member : overview().members) {
+            if (((FamilyMember) member).profile.displayName.equals(name)) {
+                return ((FamilyMember) member).role;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theOwnerSeesTheFamilyRotatesTheCodeManagesMembersAndLeaves() throws Exception {
+        // J-33: the family, its only member (the owner, the current user) and the invite code.
+        await(() -> overview() != null);
+        FamilyUiState state = vm.uiState.getValue();
+        assertEquals("Семья", state.overview.family.name);
+        assertEquals(MemberRole.OWNER, state.overview.family.role);
+        FamilyMember me = (FamilyMember) state.overview.members.get(0);
+        assertEquals("Аня", me.profile.displayName);
+        assertEquals(state.currentUserId, me.profile.id);
+        assertEquals(8, state.inviteCode.length());
+
+        // J-36: a new code, which the screen shows after the next pull.
+        String old = state.inviteCode;
+        vm.rotateCode();
+        await(() -> !vm.uiState.getValue().busy);
+        vm.syncNow();
+        await(() -> !old.equals(vm.uiState.getValue().inviteCode));
+
+        // J-37: a member joins with the new code and is removed; another becomes the owner.
+        String petya = join("Петя");
+        vm.removeMember(petya);
+        await(() -> overview().members.size() == 1);
+        String kolya = join("Коля");
+        vm.transferOwnership(kolya);
+        await(() -> overview().family.role == MemberRole.MEMBER);
+        assertEquals(MemberRole.OWNER, roleOf("Коля"));
+        assertEquals(MemberRole.MEMBER, roleOf("Аня"));
+        // No longer the owner: removing is refused and the refusal goes to the screen.
+        vm.removeMember(kolya);
+        await(() -> !errors.isEmpty());
+        assertEquals(ValidationRule.FORBIDDEN, ((app.validation.Validation) errors.get(0)).rule);
+
+        // J-39: a member leaves; the family is gone from the screen.
+        vm.leave();
+        await(() -> overview() == null);
+        assertNull(vm.uiState.getValue().inviteCode);
+    }
+}
