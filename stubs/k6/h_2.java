@@ -1,4 +1,4 @@
-// Stand-in for the Flow type Room's createFlow returns: a kotlinx.coroutines Flow handing on to the flow it wraps.
+// Stand-in for the Flow type Room's createFlow returns: a kotlinx.coroutines Flow handing on to the flow it wraps; the three-argument form is combine(first, second, transform), R8 having merged the two.
 package k6;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,14 @@ public final class h_2<T> implements UseCase<T> {
 
     public h_2(Flow<T> delegate) {
         this.delegate = delegate;
+    }
+
+    /** combine(first, second, transform); transform is a suspend (first, second) function, served or in program naming (ve.f_2). */
+    @SuppressWarnings("unchecked")
+    public h_2(Flow<?> first, Flow<?> second, Object transform) {
+        this((Flow<T>) kotlinx.coroutines.flow.FlowKt.combine(first, second,
+                transform instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) transform
+                        : (kotlin.jvm.functions.Function3) (a, b, continuation) -> ((ve.f_2) transform).b(a, b, continuation)));
     }
 
     @Override

@@ -1,12 +1,17 @@
-// Stand-in for kotlinx.coroutines.flow's catch operator (program naming): a Flow whose upstream's error goes to action, in place of failing the collector.
+// Stand-in for R8-merged kotlinx.coroutines.flow operators (program naming): (upstream, action) is catch, the action getting the upstream's error in place of the collector; (upstream, transform, 4) is transform.
 package lf
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.transform
 
-class s_2(upstream: Flow<Any?>, action: suspend (FlowCollector<Any?>, Throwable) -> Unit) : Flow<Any?> {
-    private val delegate: Flow<Any?> = upstream.catch { error -> action(this, error) }
+class s_2 private constructor(private val delegate: Flow<Any?>) : Flow<Any?> {
+    constructor(upstream: Flow<Any?>, action: suspend (FlowCollector<Any?>, Throwable) -> Unit) :
+        this(upstream.catch { error -> action(this, error) })
+
+    constructor(upstream: Flow<Any?>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(upstream.transform { value -> transform(this, value) })
 
     override suspend fun collect(collector: FlowCollector<Any?>) = delegate.collect(collector)
 }

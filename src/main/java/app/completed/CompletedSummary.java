@@ -2,7 +2,7 @@ package app.completed;
 
 import java.util.List;
 
-import app.model.Money;
+import app.shopping.Money;
 
 /**
  * Only title, spent and planned are checked at construction. budget and budgetDifference may be

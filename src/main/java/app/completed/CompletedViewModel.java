@@ -4,7 +4,7 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
-import batch.BatchRepository;
+import app.repository.RepositoryHolder;
 
 import app.data2.ItemStore;
 
@@ -16,11 +16,9 @@ import lf.k1_2;
 import lf.u0_2;
 import lf.z0_2;
 
-import repository.SettingsRepository;
+import app.sync3.SyncRepository2;
 
-import storage.ProfileStore;
 import storage.SettingsFlow;
-import storage.SettingsStore;
 
 import transform.SummaryTransform;
 
@@ -35,7 +33,7 @@ public final class CompletedViewModel extends x0_2 {
     public final u0_2 uiState;
     public final d_2 events;
 
-    public CompletedViewModel(o0_2 savedStateHandle, ItemStore itemStore, BatchRepository batchRepository, CompletedDependencies deps, ItemStore itemStore2) {
+    public CompletedViewModel(o0_2 savedStateHandle, ItemStore itemStore, RepositoryHolder batchRepository, CompletedDependencies deps, ItemStore itemStore2) {
         we.k_2.e("savedStateHandle", savedStateHandle);
         this.deps = deps;
         this.itemStore = itemStore2;
@@ -54,26 +52,26 @@ public final class CompletedViewModel extends x0_2 {
         this.error = z0_2.c(null);
         // The list is observed through the first ItemStore argument, while the itemStore field
         // keeps the last one.
-        mf.j_2 listFlow = itemStore.observeList(this.listId);
+        mf.j_2 listFlow = itemStore.observeById(this.listId);
         SummaryTransform summaryTransform = new SummaryTransform(3, this, null);
         // stateIn is the error flow; it is paired with repeating in the mapper below.
         k1_2 stateIn = this.error;
         lf.s_2 summaryFlow = new lf.s_2(listFlow, summaryTransform, 4);
-        mf.j_2 batchFlow = batchRepository.observe();
-        SettingsStore settingsStore = ((SettingsRepository) deps.settings).store;
-        k6.h_2 settingsData = settingsStore.source.b();
-        lf.i settingsFlow = z0_2.n(new SettingsFlow(settingsData, settingsStore, 0));
-        lf.i profileData = ((ProfileStore) deps.profile).source.b();
+        kotlinx.coroutines.flow.Flow batchFlow = batchRepository.repository.observeFamily();
+        SyncRepository2 settingsStore = deps.settings;
+        kotlinx.coroutines.flow.Flow settingsData = settingsStore.getDataStore().getData();
+        kotlinx.coroutines.flow.Flow settingsFlow = z0_2.n(new SettingsFlow(settingsData, settingsStore, 0));
+        kotlinx.coroutines.flow.Flow profileData = deps.profile.repository.getLocalStore().observeAccount();
         v7.g profileTransform = new v7.g(3, null, 2);
         lf.s_2 profileFlow = new lf.s_2(profileData, profileTransform);
         v7.f_2 mappedProfileFlow = new v7.f_2(profileFlow, 1);
         s8.a_2 settingsCombiner = new s8.a_2(3, null);
-        lf.i combinedSettings = z0_2.n(new k6.h_2(settingsFlow, mappedProfileFlow, settingsCombiner));
+        kotlinx.coroutines.flow.Flow combinedSettings = z0_2.n(new k6.h_2(settingsFlow, mappedProfileFlow, settingsCombiner));
         // The six sources are passed by position. Reordering them changes which value each
         // position of the final combiner receives.
         UiStateMapper uiStateMapper = new UiStateMapper(3, null);
         // The state starts out loading until the combined flows emit.
-        this.uiState = z0_2.w(z0_2.i(summaryFlow, batchFlow, combinedSettings, this.emailPrompt, new k6.h_2(this.repeating, stateIn, uiStateMapper), new UpdateTimestampContinuation(0, null)), r0_2.g(this), c1_2.a(2), new CompletedUiState(true, null, false, false, null));
+        this.uiState = z0_2.w(z0_2.i(summaryFlow, batchFlow, combinedSettings, this.emailPrompt, new k6.h_2(this.repeating, stateIn, uiStateMapper), new ItemGrouper(0, null)), r0_2.g(this), c1_2.a(2), new CompletedUiState(true, null, false, false, null));
         kf.h_2 channel = d2.c_2.b(-2, 6, null);
         this.eventChannel = channel;
         // events reads from the same channel that eventChannel keeps.

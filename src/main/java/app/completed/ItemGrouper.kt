@@ -7,24 +7,28 @@ import app.model.AppSettings
 import app.model.UserProfile
 import app.model.SyncStatus
 import app.settings3.SettingsUiState
+import kotlin.coroutines.Continuation
 
 class ItemGrouper(
     private val variant: Int,
-) {
+) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any {
+    // The completed screen's final combine step (kind 0) in its suspend-lambda shape.
+    constructor(variant: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(variant)
+
     /**
      * The meaning of the arguments depends on the variant. A wrong type or a null where a Boolean
      * is expected makes the cast throw.
      */
-    suspend operator fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any {
+    override suspend operator fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any {
         return if (variant == 0) {
             groupDetail(first as ShoppingListDetail?, second as FamilyOverview?, third as Boolean, fourth as Boolean, fifth as LocalState)
         } else {
             SettingsUiState(
-                profile = first as UserProfile?,
-                settings = second as AppSettings?,
-                email = third as SyncStatus?,
-                isLoading = fourth as Boolean,
-                error = fifth as Boolean,
+                first as UserProfile?,
+                second as AppSettings?,
+                third as SyncStatus?,
+                fourth as Boolean,
+                fifth as Boolean,
             )
         }
     }
@@ -36,21 +40,21 @@ class ItemGrouper(
         localState: LocalState,
     ): CompletedUiState {
         // With no overview this map is empty, so no participants are produced.
-        val members = overview?.members.orEmpty().associateBy { UserId(it.profile.id) }
+        val members = overview?.members.orEmpty().associateBy { it.profile.id }
 
         // A null detail gives a null summary.
         val summary = detail?.let { current ->
-            val checkedByCounts = mutableMapOf<UserId, Int>()
+            val checkedByCounts = mutableMapOf<String, Int>()
             // Items without a checker are not counted.
-            current.items.forEach { item ->
+            (current.items as List<app.shopping.ListItem>).forEach { item ->
                 val checkedBy = item.checkedBy ?: return@forEach
-                checkedByCounts[UserId(checkedBy)] = (checkedByCounts[UserId(checkedBy)] ?: 0) + 1
+                checkedByCounts[checkedBy] = (checkedByCounts[checkedBy] ?: 0) + 1
             }
             // Checkers who are not family members are dropped. The rest are ordered by most items
             // checked.
             val participants = checkedByCounts.mapNotNull { (userId, count) ->
                 members[userId]?.let { member ->
-                    Participant(count, userId.value, member.profile.name, member.profile.avatar)
+                    LeaderEntry(count, userId, member.profile.displayName, member.profile.avatarEmoji)
                 }
             }.sortedWith(compareByDescending { it.count })
 
@@ -68,24 +72,24 @@ class ItemGrouper(
             val overBudget = budget != null && spent.compareTo(budget) > 0
 
             CompletedSummary(
-                listTitle = list.title,
-                spent = spent,
-                planned = list.totals.planned,
-                budget = budget,
-                difference = difference,
-                overBudget = overBudget,
-                itemCount = list.itemCount,
-                checkedCount = list.checkedCount,
-                participants = participants,
+                list.title,
+                spent,
+                list.totals.planned,
+                budget,
+                difference,
+                overBudget,
+                list.itemCount,
+                list.checkedCount,
+                participants,
             )
         }
 
         return CompletedUiState(
-            showEmpty = !hideEmpty,
-            summary = summary,
-            isLoading = expanded,
-            isBusy = localState.isBusy,
-            message = localState.message,
+            !hideEmpty,
+            summary,
+            expanded,
+            localState.repeating,
+            localState.error,
         )
     }
 }

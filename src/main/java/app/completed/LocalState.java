@@ -1,6 +1,6 @@
 package app.completed;
 
-import app.common.UiError;
+import app.ui.common.StringResource;
 
 /**
  * Two states are equal when both the repeating flag and the error match. hashCode uses the same
@@ -10,9 +10,9 @@ public final class LocalState {
 
     public final boolean repeating;
 
-    public final UiError error;
+    public final StringResource error;
 
-    public LocalState(boolean repeating, UiError error) {
+    public LocalState(boolean repeating, StringResource error) {
         this.repeating = repeating;
         this.error = error;
     }
@@ -40,7 +40,7 @@ public final class LocalState {
         // A null error adds 0. For example, repeating=true with no error hashes to 1231 * 31 =
         // 38161.
         int result = Boolean.hashCode(this.repeating) * 31;
-        UiError error = this.error;
+        StringResource error = this.error;
         return result + (error == null ? 0 : error.hashCode());
     }
 

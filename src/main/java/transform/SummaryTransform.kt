@@ -1,0 +1,32 @@
+package transform
+
+import app.completed.CompletedViewModel
+import app.data.entity.CategoryEntity
+import app.data.entity.ListItemEntity
+import app.data.entity.ShoppingListEntity
+import app.mapping.ConvertUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The completed screen's list step: the observed list, its items and categories become the list's
+ * detail (none once the list is gone), and the screen counts as loaded from the first one on.
+ */
+class SummaryTransform(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val viewModel: CompletedViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        val observed = value as Triple<*, *, *>?
+        val list = observed?.first as ShoppingListEntity?
+        val detail = if (observed == null || list == null || list.deleted) {
+            null
+        } else {
+            ConvertUtils.toDetail(list, observed.second as List<ListItemEntity>, observed.third as List<CategoryEntity>)
+        }
+        viewModel.emailPrompt.m(true)
+        collector.emit(detail)
+    }
+}

@@ -1,0 +1,18 @@
+package v7
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/** What a screen's store flow hands on when reading fails: kind 2 (the account) goes on as no account. */
+class g(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
+        when (kind) {
+            2 -> collector.emit(null)
+            else -> throw error
+        }
+    }
+}
