@@ -14,11 +14,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.channels.EventChannel;
-import app.channels.Overflow;
 
 import app.flow.BufferedSharedFlow;
 import app.flow.CompletionFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.Flows;
 import app.flow.ReadOnlyFlow;
 import app.flow.ReceivingFlow;
@@ -28,15 +27,12 @@ import app.flow.StartFlow;
 
 import app.sharing.SharingConfig;
 
-import app.flow.internal.LatestFlow;
+import app.sync3.DispatchStep;
+import app.sync3.SourceFlowBuilder;
 
-import app.db.ListsDatabase;
-import app.db.ListsFlow;
-import app.db.ListsQueryLambda;
+import app.sync3.ItemListRepository;
 
-import app.query.QueryChanges;
 
-import app.scope.ClosableScope;
 
 import app.data2.ItemStore;
 
@@ -54,11 +50,11 @@ public final class HistoryViewModel extends ViewModel {
 
     public HistoryViewModel(ItemStore historyStore, ItemStore listStore) {
         this.listStore = listStore;
-        ListsDatabase database = historyStore.database;
-        QueryChanges changes = database.driver.observe();
+        ItemListRepository database = historyStore.repository;
+        k6.h_2 changes = database.getListStore().observeAccount();
         // Each change notification starts a new query, and the previous query's flow is dropped.
-        LatestFlow source = Flows.flatMapLatest(new ListsFlow(changes, 2), new ListsQueryLambda(null, database, 1));
-        ClosableScope scope = androidx.lifecycle.r0_2.g(this);
+        mf.j_2 source = lf.z0_2.x(new DispatchStep(changes, 2), new SourceFlowBuilder(null, database, 1));
+        x5.a_2 scope = androidx.lifecycle.r0_2.g(this);
         MultiCastLambda multiCastLambda = new MultiCastLambda(0, scope, null);
         // Accumulation sits after the multicast step, so every subscriber sees the same
         // accumulated pages.
@@ -73,7 +69,7 @@ public final class HistoryViewModel extends ViewModel {
         // Share the paging data with a replay of one, started lazily in the view model scope
         SharingConfig config = Flows.configureSharing(new CompletionFlow(started, completionLambda));
         // A replay of one gives a new collector the latest paging data immediately.
-        BufferedSharedFlow shared = Flows.sharedFlow(1, config.extraBufferCapacity, (Overflow) config.onBufferOverflow);
+        BufferedSharedFlow shared = Flows.sharedFlow(1, config.extraBufferCapacity, (kotlinx.coroutines.channels.BufferOverflow) config.onBufferOverflow);
         CoroutineContext context = (CoroutineContext) config.context;
         Flow upstream = (Flow) config.upstream;
         Symbol noValue = Flows.NO_VALUE;
