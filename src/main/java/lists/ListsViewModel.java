@@ -1,22 +1,55 @@
 package lists;
 
+import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
 import app.data2.ItemStore;
+import app.lists.ui.ListsUiState;
+import app.model.ListId;
+import app.model.SyncStatus;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.FlowKt;
 
 import localops.LocalSourceAdapter;
 
-/** The lists view model (key m9.o); its state and actions come with the lists screen. */
+import lf.c1_2;
+import lf.u0_2;
+import lf.z0_2;
+
+import result.Success;
+
+/** The lists view model (key m9.o): the family's lists with the sync status, and list creation. */
 public final class ListsViewModel extends x0_2 {
     public final ItemStore itemStore;
     public final LocalSourceAdapter sync;
     public final ItemStore itemStore2;
     public final ItemStore itemStore3;
+    /** The lists screen's state: loading until the lists and the sync status have both come in. */
+    public final u0_2 state;
 
     public ListsViewModel(ItemStore itemStore, LocalSourceAdapter sync, ItemStore itemStore2, ItemStore itemStore3) {
         this.itemStore = itemStore;
         this.sync = sync;
         this.itemStore2 = itemStore2;
         this.itemStore3 = itemStore3;
+        this.state = z0_2.w(FlowKt.combine(itemStore.observeAll(), sync.status(),
+                (lists, status, continuation) -> new ListsUiState((java.util.List) lists, (SyncStatus) status, null, false)),
+                r0_2.g(this), c1_2.a(2), new ListsUiState(ie.s_2.a, SyncStatus.defaultStatus, null, true));
+    }
+
+    /** Creates a list with this title (the repository checks the account and family, then queues the sync); onCreated gets its ListId. */
+    public void createList(String title, ve.c_2 onCreated) {
+        Deferred created = BuildersKt.async(r0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> itemStore2.repository.createList(title.trim(), continuation));
+        created.invokeOnCompletion(cause -> {
+            if (cause == null && created.getCompleted() instanceof Success) {
+                onCreated.invoke((ListId) ((Success) created.getCompleted()).value);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
