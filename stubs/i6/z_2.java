@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one).
+// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one) and Compose's Box (e).
 package i6;
 
 import app.sqlite.a_2;
@@ -25,5 +25,13 @@ public class z_2 {
     /** listOf(element). */
     public static java.util.List a0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Box(modifier, content): a box node holding the content, which gets the box scope. */
+    public static void e(m1.r_2 modifier, Object content, a1.w_2 composer, int changed) {
+        l2.Node node = composer.startNode(l2.Node.Kind.BOX);
+        node.modifier = modifier == null ? m1.o_2.a : modifier;
+        a1.Lambdas.call(content, null, composer, 6);
+        composer.endNode();
     }
 }

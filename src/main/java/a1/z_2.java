@@ -10,7 +10,8 @@ import java.util.Locale;
 
 /**
  * Composable dialog texts capturing two values; kind picks the text: 17 the found update's download size (spacing,
- * manifest), 18 the download's progress (spacing, state), 19 a failure's message (state, context).
+ * manifest), 18 the download's progress (spacing, state), 19 a failure's message (state, context). Kind 11 is the
+ * settings' notifications switch (the change callback, the screen state).
  */
 public final class z_2 implements ve.e_2 {
     public final int kind;
@@ -33,6 +34,13 @@ public final class z_2 implements ve.e_2 {
         }
         String text;
         switch (kind) {
+            case 11: {
+                boolean enabled = ((app.settings3.SettingsUiState) ((app.callbacks.s3_2) second).getValue()).settings.notificationsEnabled;
+                v0.z7_2.b(ig.d_2.W(app.ralvavo.R.string.settings_notifications, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+                androidx.compose.material3.SwitchKt.Switch(enabled, (ve.c_2) first, null, true, composer);
+                return he.b0_2.a;
+            }
             case 17: {
                 Long size = ((UpdateManifest) second).size;
                 // Without a size in the manifest there is nothing to add to the title.

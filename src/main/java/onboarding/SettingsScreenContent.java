@@ -19,8 +19,8 @@ import i6.z_2;
 
 import m2.h1_2;
 
-import model.Profile;
-import model.SyncMode;
+import app.model.UserProfile;
+import app.model.SyncState;
 
 import settings.SettingsComponents;
 import app.settings3.SettingsUiState;
@@ -187,10 +187,10 @@ public final class SettingsScreenContent implements ve.f_2 {
                         t3_2 typographyLocal = l8_2.a;
                         z7_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(typographyLocal)).c, composer, 0, 0,
                                 131070);
-                        Profile profile = ((SettingsUiState) uiState.getValue()).profile;
+                        UserProfile profile = ((SettingsUiState) uiState.getValue()).profile;
                         // Both values come from the current uiState. The header gets the profile
                         // and whether sync runs in LOCAL_ONLY mode.
-                        boolean localOnly = ((SettingsUiState) uiState.getValue()).sync.mode == SyncMode.LOCAL_ONLY;
+                        boolean localOnly = ((SettingsUiState) uiState.getValue()).sync.state == SyncState.LOCAL_ONLY;
                         // The header click callback is stored once and rebuilt only when
                         // headerState changes or nothing is stored yet.
                         boolean headerInvalid = composer.f(headerState);
@@ -204,16 +204,16 @@ public final class SettingsScreenContent implements ve.f_2 {
                         // account, sync. Three of them use settings.e_2 and differ only by its
                         // last argument, 0, 1 or 2.
                         SettingsComponents.section(ig.d_2.W(R.string.settings_appearance, composer),
-                                i1.g.e(2128393932, new settings.e_2(viewModel, uiState, 0), composer), composer, 48);
+                                i1.g.e(2128393932, new app.settings3.SettingsScreenContent(viewModel, uiState, 0), composer), composer, 48);
                         SettingsComponents.section(ig.d_2.W(R.string.settings_notifications_section, composer),
                                 i1.g.e(-2062527243, new a1.z_2(11, onNotificationsChange, uiState), composer), composer, 48);
-                        SettingsComponents.section(ig.d_2.W(R.string.settings_privacy, composer), i1.g.e(-2138365804, new settings.e_2(viewModel, uiState, 1), composer),
+                        SettingsComponents.section(ig.d_2.W(R.string.settings_privacy, composer), i1.g.e(-2138365804, new app.settings3.SettingsScreenContent(viewModel, uiState, 1), composer),
                                 composer, 48);
                         // The account section captures action, accountState, dialogState and
                         // uiState.
                         SettingsComponents.section(ig.d_2.W(R.string.settings_account, composer),
                                 i1.g.e(2080762931, new c0.w_2(this.action, accountState, dialogState, uiState, 8), composer), composer, 48);
-                        SettingsComponents.section(ig.d_2.W(R.string.settings_sync, composer), i1.g.e(2004924370, new settings.e_2(viewModel, uiState, 2), composer), composer,
+                        SettingsComponents.section(ig.d_2.W(R.string.settings_sync, composer), i1.g.e(2004924370, new app.settings3.SettingsScreenContent(viewModel, uiState, 2), composer), composer,
                                 48);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         m1.i centerVertically = m1.c_2.k;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ralvavo.R;
 
-import h8.TicketSpacing;
+import theme.TicketSpacing;
 
 import he.b0_2;
 
@@ -121,7 +121,7 @@ public final class ProfileCard implements ve.f_2 {
 			String str;
 			// A missing profile and a profile without an avatar both fall back to the same fixed
 			// avatar string.
-			if (profile == null || (str = profile.avatar) == null) {
+			if (profile == null || (str = profile.avatarEmoji) == null) {
 				str = "\uD83E\uDDFA";
 			}
 			t3_2 typographyLocal = l8_2.a;
@@ -152,7 +152,7 @@ public final class ProfileCard implements ve.f_2 {
 				nd.c_2.t(iHashCode3, composer, iHashCode3, setCompositeKey);
 			}
 			a1.c_2.y(composer, modifierC4, setModifier);
-			String strJ = profile != null ? profile.name : null;
+			String strJ = profile != null ? profile.displayName : null;
 			// Without a name the title falls back to settings_profile. The else branch opens and
 			// closes an empty group so both paths have matching groups.
 			if (strJ == null) {

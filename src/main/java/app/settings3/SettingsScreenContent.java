@@ -14,10 +14,8 @@ import app.ralvavo.R;
 
 import c.e0_2;
 
-import app.sync.j1_2;
-
-import h8.TicketSpacing;
-import h8.TicketSpacingLocal;
+import theme.TicketSpacing;
+import theme.ThemeLocals;
 
 import app.ui.common.UiHelpersKt;
 
@@ -36,7 +34,7 @@ import v0.z7_2;
 
 import w2.m0_2;
 
-import app.model.SyncMode;
+import app.model.SyncState;
 import app.model.SyncStatus;
 
 import app.layout.d1_2;
@@ -61,7 +59,7 @@ public final class SettingsScreenContent implements ve.e_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 
-		b0_2 unitValue = b0_2.a;
+		Object unitValue = b0_2.a;
 		i1_2 empty = o_2.a;
 		s3_2 state = this.settingsState;
 		final SettingsViewModel settingsViewModel = this.viewModel;
@@ -76,7 +74,7 @@ public final class SettingsScreenContent implements ve.e_2 {
 				if (composer.Q(changed & 1, (changed & 3) != 2)) {
 					z7_2.b(ig.d_2.W(R.string.settings_theme, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).j, composer, 0, 0, 131070);
 					j0_2 arrangement = z.h_2.a;
-					t3_2 compositionLocalKey = TicketSpacingLocal.spacing;
+					t3_2 compositionLocalKey = ThemeLocals.LocalSpacing;
 					z.b_2.b(null, z.h_2.g(((TicketSpacing) composer.j(compositionLocalKey)).medium), z.h_2.g(((TicketSpacing) composer.j(compositionLocalKey)).small), null, 0, 0, i1.g.e(338674353, new c6.i(9, settingsViewModel, state), composer), composer, 1572864);
 				} else {
 					composer.T();
@@ -99,11 +97,11 @@ public final class SettingsScreenContent implements ve.e_2 {
 					// holds the o_2.a marker, so the switch gets the same object across
 					// recompositions.
 					if (viewModelChanged || remembered == empty) {
-						final j1_2 reference = new j1_2(1, settingsViewModel, SettingsViewModel.class, "setAnalytics", "setAnalytics(Z)V", 0, 0, 19);
+						final ve.c_2 reference = enabled -> { settingsViewModel.setAnalytics((Boolean) enabled); return unitValue; };
 						composer2.k0(reference);
 						remembered = reference;
 					}
-					SettingsComposables.SettingsSwitch(title, hint, analyticsEnabled, (ve.c_2) (we.i) remembered, composer2, 0);
+					SettingsComposables.SettingsSwitch(title, hint, analyticsEnabled, (ve.c_2) remembered, composer2, 0);
 				}
 				return unitValue;
 			}
@@ -143,7 +141,7 @@ public final class SettingsScreenContent implements ve.e_2 {
 					a1.c_2.y(composer3, modifier, l2.i.d);
 					SyncStatus sync = ((SettingsUiState) state.getValue()).sync;
 					String lastSync = null;
-					UiHelpersKt.SyncStatusRow(sync, null, composer3, 0);
+					UiHelpersKt.syncStatusLabel(sync, null, composer3, 0);
 					if (!(1.0F > 0.0)) {
 						a0.a_2.a("invalid weight; must be greater than zero");
 					}
@@ -157,7 +155,7 @@ public final class SettingsScreenContent implements ve.e_2 {
 					}
 					// The button is disabled while busy or when the sync mode is LOCAL_ONLY;
 					// either condition alone is enough.
-					r5_2.m((ve.a_2) (we.i) remembered, null, !((SettingsUiState) state.getValue()).busy && ((SettingsUiState) state.getValue()).sync.mode != SyncMode.LOCAL_ONLY, null, null, null, SettingsComposables.c, composer3, 805306368, 506);
+					r5_2.m((ve.a_2) (we.i) remembered, null, !((SettingsUiState) state.getValue()).busy && ((SettingsUiState) state.getValue()).sync.state != SyncState.LOCAL_ONLY, null, null, null, SettingsComposables.c, composer3, 805306368, 506);
 					composer3.q(true);
 					Instant instant = ((SettingsUiState) state.getValue()).sync.lastSyncedAt;
 					// Each branch opens a group under its own key, so null and non-null timestamps
@@ -166,7 +164,7 @@ public final class SettingsScreenContent implements ve.e_2 {
 						composer3.Z(-1407682702);
 					} else {
 						composer3.Z(-1407682701);
-						lastSync = ig.d_2.X(R.string.settings_sync_last, new Object[]{UiHelpersKt.formatInstant(instant)}, composer3);
+						lastSync = ig.d_2.X(R.string.settings_sync_last, new Object[]{UiHelpersKt.formatRelativeDate(instant)}, composer3);
 					}
 					composer3.q(false);
 					// lastSync is still null here only when there is no timestamp, and then the

@@ -114,11 +114,24 @@ public final class SettingsViewModel extends x0_2 {
 		b0_2.x(r0_2.g(this), null, null, new l7.e_2(this, action, null), 3);
 	}
 
+	/**
+	 * The analytics switch: the patch carries only the analytics value (app.sync.KeyEventHandler kind 19, the
+	 * program's binding of this reference, inlines the same call).
+	 */
+	public final void setAnalytics(boolean enabled) {
+		updateSettings(new app.settings.SettingsPatch(null, enabled, null, 13));
+	}
+
 	public final void setNotificationsEnabled(boolean z) {
 		// The patch carries only the notifications value. Both coroutines are launched in the view
 		// model scope, so neither waits for the other.
 		updateSettings(new app.settings.SettingsPatch(null, null, z, 11));
 		b0_2.x(r0_2.g(this), null, null, new u1_2(z, this, null), 3);
+	}
+
+	/** Sync now: one push and pull through the sync engine, the screen busy meanwhile. */
+	public final void syncNow() {
+		runAction(new AccountAction(this, 0));
 	}
 
 	public final void updateSettings(app.settings.SettingsPatch settingsPatch) {

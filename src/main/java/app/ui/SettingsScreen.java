@@ -4,8 +4,6 @@ import app.callbacks.i1_2;
 import app.callbacks.o_2;
 import app.callbacks.w_2;
 
-import app.routes.NavControllerAction;
-
 import app.settings.SettingsContentKt;
 
 import app.update2.UpdateViewModel;
@@ -20,10 +18,13 @@ import y5.z_2;
 public final class SettingsScreen implements ve.g {
     public final z_2 navController;
     public final UpdateViewModel updateViewModel;
+    /** Opens the e-mail link route (NavAction kind 13 on the main graph's controller). */
+    public final ve.a_2 onLinkEmail;
 
-    public SettingsScreen(z_2 navController, UpdateViewModel updateViewModel) {
+    public SettingsScreen(z_2 navController, UpdateViewModel updateViewModel, ve.a_2 onLinkEmail) {
         this.navController = navController;
         this.updateViewModel = updateViewModel;
+        this.onLinkEmail = onLinkEmail;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class SettingsScreen implements ve.g {
         Object rememberedBack = composer.L();
         i1_2 empty = o_2.a;
         if (changed || rememberedBack == empty) {
-            rememberedBack = new NavControllerAction(navController, 13);
+            rememberedBack = this.onLinkEmail;
             composer.k0(rememberedBack);
         }
         ve.a_2 onBack = (ve.a_2) rememberedBack;

@@ -1,0 +1,25 @@
+package app.settings3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import result.Outcome
+
+/**
+ * The profile editor's save, run by [SettingsViewModel.runAction] (kind 0, the only kind its callers
+ * use): the display name and avatar go to SyncRunner, which writes the account and the outbox row
+ * and schedules the sync; a failure comes back as the screen's message.
+ */
+class l_2(
+    private val viewModel: SettingsViewModel,
+    private val name: String,
+    private val avatar: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : ve.c_2 {
+    override fun invoke(continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend {
+            SettingsViewModel.requireSuccess(viewModel, viewModel.authApi.repository.runSync(name, avatar) as Outcome<*>)
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
