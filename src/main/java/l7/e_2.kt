@@ -1,5 +1,6 @@
 package l7
 
+import app.settings3.SettingsEvent
 import app.settings3.SettingsException
 import app.settings3.SettingsViewModel
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A settings action run by [SettingsViewModel.runAction]: busy while it runs; a failure it
- * reports (SettingsException, thrown by requireSuccess) goes to the screen as its message.
+ * reports (SettingsException, thrown by requireSuccess) goes to the screen as a SettingsEvent with its message.
  */
 class e_2(
     private val viewModel: SettingsViewModel,
@@ -23,7 +24,7 @@ class e_2(
             // The action is one of the program's suspend lambdas, invoked with its continuation.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(ProgramContinuation(continuation)) }
         } catch (failure: SettingsException) {
-            viewModel.eventChannel.channel.send(failure.error)
+            viewModel.eventChannel.channel.send(SettingsEvent(failure.error))
         } finally {
             viewModel.busy.m(false)
         }

@@ -52,6 +52,13 @@ public final class SettingsContentKt {
             onNotificationsChange = new NotificationsSwitch(model, context, permissionRequested);
             composer.k0(onNotificationsChange);
         }
+        Object snackbar = composer.L();
+        if (snackbar == a1.o_2.a) {
+            snackbar = new v0.a7_2();
+            composer.k0(snackbar);
+        }
+        // A failed action's message (the view model's events) shows in the snackbar.
+        a1.c_2.e(composer, model, new SettingsEventsEffect(model.events, new viewmodel.SyncEventHandler((v0.a7_2) snackbar, context, 1)));
         new SettingsScreenContent(profileEditorOpen, uiState, model, (ve.c_2) onNotificationsChange, onLinkEmail, signOutAsked, deleteAsked, onCheckUpdates)
                 .b(NoPadding.INSTANCE, composer, 0);
 
@@ -91,6 +98,8 @@ public final class SettingsContentKt {
             composer.Z(1310224015);
             composer.q(false);
         }
+
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost((v0.a7_2) snackbar, composer);
 
         SettingsViewModel restarted = model;
         n2 scope = composer.s();

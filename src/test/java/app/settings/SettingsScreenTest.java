@@ -114,7 +114,7 @@ public class SettingsScreenTest {
         settle(() -> Boolean.TRUE.equals(stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications"))));
     }
 
-    // J-44 profile edit, J-42 sync now, J-15 e-mail row, J-47 check for updates
+    // J-44 profile edit, J-42 sync now (and its failure's message), J-15 e-mail row, J-47 check for updates
     @Test
     public void profileSyncEmailAndUpdateCheck() throws Exception {
         run((scope, cont) -> family().createFamily("Семья", "Аня", "🧺", cont));
@@ -134,6 +134,11 @@ public class SettingsScreenTest {
 
         Screen.click(activity, "Check for updates");
         assertFalse(updates.state.getValue() instanceof Idle);
+
+        // A failed sync's message shows in the snackbar.
+        backend.close();
+        Screen.click(activity, "Sync now");
+        settle(() -> Screen.text(activity).contains("No connection to the server"));
     }
 
     // J-45 sign out
