@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavControllerImpl: the graph, the back stack f (entries, top last), f(route) a route's string form, c pops to a destination, b tells listeners the stack changed, s the navigator provider.
+// Stand-in for androidx.navigation's NavControllerImpl: the graph, the back stack f (entries, top last), f(route) a route's string form, c pops to a destination, b tells listeners the stack changed, s the navigator provider, h() the current destination, i() the graph.
 package b6;
 
 import java.lang.reflect.Field;
@@ -96,6 +96,16 @@ public final class i {
         ((y5.j_2) f.remove(f.size() - 1)).destroy();
         b();
         return true;
+    }
+
+    /** currentDestination: the top entry's destination, or null. */
+    public y5.u_2 h() {
+        return f.isEmpty() ? null : ((y5.j_2) f.get(f.size() - 1)).b;
+    }
+
+    /** graph. */
+    public y5.w_2 i() {
+        return graph;
     }
 
     /** dispatchOnDestinationChanged. */

@@ -4,7 +4,9 @@ package w1;
 public final class e_2 {
     public static void a(y5.x_2 builder, we.e_2 routeClass, Object content) {
         String route = routeClass.a.getName();
-        builder.graph.destinations.put(route, new y5.u_2("composable", route, content));
+        y5.u_2 destination = new y5.u_2("composable", route, content);
+        destination.c = builder.graph;
+        builder.graph.destinations.put(route, destination);
     }
 
     public static Object f(androidx.lifecycle.n0_2 handle, we.e_2 routeClass) {

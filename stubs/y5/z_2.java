@@ -22,18 +22,24 @@ public class z_2 {
         return b.popBackStack();
     }
 
-    /** navigate(route, builder): the options builder (popUpTo, launchSingleTop) runs on a NavOptionsBuilder first. */
+    /** navigate(route, builder): the options builder (popUpTo, launchSingleTop) runs on a NavOptionsBuilder first (either naming: m0_2's fields or d0_2's). */
     public final void a(Object route, kotlin.jvm.functions.Function1 builder) {
-        y5.m0_2 options = new y5.m0_2();
+        y5.d0_2 options = new y5.d0_2();
         builder.invoke(options);
-        if (options.popUpTo != null) {
-            y5.u_2 destination = b.graph.destinations.get(options.popUpTo);
-            if (destination != null) {
-                b.c(null, destination, options.inclusive, false);
+        y5.u_2 destination = options.popUpTo != null ? b.graph.destinations.get(options.popUpTo)
+                : options.g != null ? b.graph.destinations.get(((we.e_2) options.g).a.getName()) : null;
+        if (destination == null && options.d != -1) {
+            for (y5.u_2 candidate : b.graph.destinations.values()) {
+                if (candidate.b.a == options.d) {
+                    destination = candidate;
+                }
             }
         }
+        if (destination != null) {
+            b.c(null, destination, options.inclusive || options.e, false);
+        }
         java.util.List stack = b.f;
-        if (options.launchSingleTop && !stack.isEmpty() && ((j_2) stack.get(stack.size() - 1)).b == b.graph.destinations.get(route.getClass().getName())) {
+        if ((options.launchSingleTop || options.b) && !stack.isEmpty() && ((j_2) stack.get(stack.size() - 1)).b == b.graph.destinations.get(route.getClass().getName())) {
             b.b();
             return;
         }

@@ -1,13 +1,16 @@
-// Stand-in for androidx.navigation's route matcher of a destination (program naming): e the route pattern, c the destination, f(route) the match of a route string with its arguments.
+// Stand-in for androidx.navigation's route matcher of a destination (program naming): e the route pattern, c the destination, a its id, f(route) the match of a route string with its arguments.
 package app.watch;
 
 public final class m_2 {
     public final Object e;
     public final Object c;
+    /** The destination's id: its route pattern's hash. */
+    public final int a;
 
     public m_2(String pattern, Object destination) {
         this.e = pattern;
         this.c = destination;
+        this.a = pattern == null ? 0 : pattern.hashCode();
     }
 
     /** The match of a route ("pattern" or "pattern?name=value&..."), or null. */

@@ -3,7 +3,7 @@ package a1;
 import app.model.ThemeMode;
 import app.settings3.SettingsViewModel;
 
-/** Click actions that capture two values; kind picks the action: 21 copies a text to the clipboard, 22 picks a theme. */
+/** Click actions that capture two values; kind picks the action: 18 opens a main tab, 21 copies a text to the clipboard, 22 picks a theme. */
 public final class q_2 implements ve.a_2 {
     public final int kind;
     public final Object first;
@@ -18,6 +18,12 @@ public final class q_2 implements ve.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18: {
+                // A tab's click: its route, popping up to the graph's start (NavigationLambda's options).
+                y5.z_2 navController = (y5.z_2) first;
+                navController.a(((app.ui.CreateListContinuation) second).route, new app.ui.NavigationLambda(navController.b.i(), navController, 1));
+                break;
+            }
             case 21:
                 ((m2.h1_2) first).setText((String) second);
                 break;

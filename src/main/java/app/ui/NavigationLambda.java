@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.q_2;
+import a1.q_2;
 
 import he.b0_2;
 
@@ -36,7 +36,7 @@ public final class NavigationLambda implements ve.c_2 {
     public final Object invoke(Object obj) {
         e_2 suiteItem;
         int i = this.kind;
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         z_2 navController = this.navController;
         u_2 navBackStackEntry = this.backStackEntry;
         switch (i) {
