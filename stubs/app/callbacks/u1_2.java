@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Compose code: j(composer, key, resId, composer, false) is startReplaceGroup(key), stringResource(resId), end(false).
+// Stand-in for an R8 outline of Compose code: j(composer, key, resId, composer, false) is startReplaceGroup(key), stringResource(resId), end(false); m a string concatenation.
 package app.callbacks;
 
 public final class u1_2 {
@@ -7,5 +7,9 @@ public final class u1_2 {
         String text = ig.d_2.W(resId, sameComposer);
         sameComposer.q(isNode);
         return text;
+    }
+
+    public static String m(String first, String second) {
+        return first + second;
     }
 }
