@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults, v kotlin.io's closeFinally; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot).
+// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults, v kotlin.io's closeFinally; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot); c Glance's Column(modifier, horizontalAlignment, content).
 package d2;
 
 public class c_2 {
@@ -42,5 +42,12 @@ public class c_2 {
         app.screens.LazyListScope scope = new app.screens.LazyListScope();
         content.invoke(scope);
         scope.emit(l2.Node.Kind.ROW, modifier, composer);
+    }
+
+    /** Glance Column(modifier, horizontalAlignment, content): a vertical layout node whose content gets the ColumnScope. */
+    public static void c(d5.m_2 modifier, int horizontalAlignment, Object content, a1.w_2 composer, int changed, int defaults) {
+        d5.Emittable.begin(composer, l2.Node.Kind.COLUMN, modifier);
+        a1.Lambdas.call(content, k5.f_2.a, composer, 0);
+        d5.Emittable.end(composer);
     }
 }

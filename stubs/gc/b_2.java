@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory: j(owner, composer), the owner's default (Hilt) factory; a Compose foundation's Image(painter, description, ...) shown as a placeholder shape (R8-merged here).
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory: j(owner, composer), the owner's default (Hilt) factory; a Compose foundation's Image(painter, description, ...) shown as a placeholder shape (R8-merged here); u Glance's padding(horizontal, vertical), v padding(top, bottom) with a defaults mask (padding is kept out of the views).
 package gc;
 
 public final class b_2 {
@@ -11,5 +11,15 @@ public final class b_2 {
         node.text = contentDescription;
         node.modifier = modifier == null ? m1.o_2.a : modifier;
         composer.endNode();
+    }
+
+    /** Glance padding(modifier, horizontal, vertical): layout only, so the modifier as it is. */
+    public static d5.m_2 u(d5.m_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** Glance padding(modifier, top, bottom, mask): layout only, so the modifier as it is. */
+    public static d5.m_2 v(d5.m_2 modifier, float top, float bottom, int mask) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one).
+// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon).
 package i6;
 
 import app.sqlite.a_2;
@@ -25,5 +25,27 @@ public class z_2 {
     /** listOf(element). */
     public static java.util.List a0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Glance fillMaxWidth(modifier). */
+    public static d5.m_2 H(d5.m_2 modifier) {
+        return modifier.d(new k5.r_2(p5.e_2.a));
+    }
+
+    /** GlanceTheme(colors, content): the content with these colors provided. */
+    public static void c(j5.b_2 colors, Object content, a1.w_2 composer, int changed) {
+        composer.provide(new a1.i2_2[] {((a1.CompositionLocal) d5.g.e).provides(colors)}, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** A button showing its label (text, onClick, modifier, enabled, icon); defaults bit 3 leaves it enabled. */
+    public static void b(String label, ve.a_2 onClick, m1.r_2 modifier, boolean enabled, Object icon, a1.w_2 composer, int changed, int defaults) {
+        l2.Node button = composer.startNode(l2.Node.Kind.ROW);
+        button.onClick = onClick;
+        button.enabled = (defaults & 8) != 0 || enabled;
+        button.modifier = modifier;
+        l2.Node text = composer.startNode(l2.Node.Kind.TEXT);
+        text.text = label;
+        composer.endNode();
+        composer.endNode();
     }
 }

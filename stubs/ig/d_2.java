@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments).
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments); d Glance's Text(text, modifier, style, maxLines), c Glance's Spacer(modifier), H actionParametersOf(pairs).
 package ig;
 
 import android.content.Context;
@@ -54,5 +54,30 @@ public abstract class d_2 {
     /** stringResource(id, formatArgs). */
     public static String X(int id, Object[] formatArgs, a1.w_2 composer) {
         return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, formatArgs);
+    }
+
+    /** Glance Text(text, modifier, style, maxLines): a text node; defaults bit 1 leaves the modifier empty, bit 3 the line count unlimited. */
+    public static void d(String text, d5.m_2 modifier, o5.f_2 style, int maxLines, a1.w_2 composer, int changed, int defaults) {
+        d5.Emittable node = d5.Emittable.begin(composer, l2.Node.Kind.TEXT, (defaults & 2) != 0 ? null : modifier);
+        node.text = text;
+        node.style = style;
+        node.maxLines = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines;
+        d5.Emittable.end(composer);
+    }
+
+    /** Glance Spacer(modifier): an empty node taking the space its modifier gives it. */
+    public static void c(d5.m_2 modifier, a1.w_2 composer, int changed) {
+        d5.Emittable node = d5.Emittable.begin(composer, l2.Node.Kind.BOX, modifier);
+        node.spacer = true;
+        d5.Emittable.end(composer);
+    }
+
+    /** actionParametersOf(pairs): the parameters by key. */
+    public static e5.f_2 H(e5.d_2[] pairs) {
+        java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+        for (e5.d_2 pair : pairs) {
+            values.put(pair.key, pair.value);
+        }
+        return new e5.f_2(values);
     }
 }

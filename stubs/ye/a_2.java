@@ -1,4 +1,4 @@
-// Stand-in for Room.databaseBuilder(context, klass, name) (l) and RoomDatabase.Builder.build (b): makes the generated <klass>_Impl; f an R8-merged static slot (the cached Delete icon), d VelocityTracker.addPointerInputChange(tracker, change, offset), C rotate(modifier, degrees), k collectAsStateWithLifecycle(stateFlow).
+// Stand-in for Room.databaseBuilder(context, klass, name) (l) and RoomDatabase.Builder.build (b): makes the generated <klass>_Impl; f an R8-merged static slot (the cached Delete icon), d VelocityTracker.addPointerInputChange(tracker, change, offset), C rotate(modifier, degrees), k collectAsStateWithLifecycle(stateFlow); c Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor).
 package ye;
 
 import android.content.Context;
@@ -48,5 +48,14 @@ public final class a_2 {
     /** collectAsStateWithLifecycle(stateFlow): a state holding the flow's value, starting from its current one. */
     public static a1.SnapshotState k(kotlinx.coroutines.flow.StateFlow flow, a1.w_2 composer) {
         return a1.c_2.j(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    /** Glance LinearProgressIndicator(progress, modifier, color, backgroundColor): a progress bar node. */
+    public static void c(float progress, d5.m_2 modifier, p5.a_2 color, p5.a_2 backgroundColor, a1.w_2 composer, int changed) {
+        d5.Emittable node = d5.Emittable.begin(composer, l2.Node.Kind.SHAPE, modifier);
+        node.progress = progress;
+        node.progressColor = color;
+        node.progressBackground = backgroundColor;
+        d5.Emittable.end(composer);
     }
 }

@@ -2,12 +2,12 @@ package widget.ui;
 
 import app.callbacks.n2;
 import app.callbacks.w_2;
-import app.callbacks.y_2;
+import app.callbacks.DispatchingLambda;
 
 import android.content.Context;
 import android.content.Intent;
 
-import app.model.ListItem;
+import app.shopping.ListItem;
 import app.model.WidgetState;
 
 import app.ralvavo.feature.widget.WidgetConfigActivity;
@@ -109,7 +109,7 @@ public abstract class WidgetComposables {
         }
         n2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new y_2(changed, 6, context);
+            updateScope.d = new DispatchingLambda(changed, 6, context);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class WidgetComposables {
         }
         n2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new y_2(changed, 5, item);
+            updateScope.d = new DispatchingLambda(changed, 5, item);
         }
     }
 

@@ -18,6 +18,8 @@ import i6.z_2;
 import lf.l0_2;
 import lf.z0_2;
 
+import widget.WidgetProvider;
+
 /**
  * Three restartable bodies in one class; which constructor ran fixes kind, and kind picks the
  * branch in invoke.
@@ -32,7 +34,7 @@ public final class WidgetLambda implements ve.e_2 {
     public final Context context;
     public final int count;
 
-    public WidgetLambda(ComponentHolder holder, int widgetId, Context context, int count) {
+    public WidgetLambda(WidgetProvider holder, int widgetId, Context context, int count) {
         kind = 0;
         state = holder;
         this.widgetId = widgetId;
@@ -64,7 +66,7 @@ public final class WidgetLambda implements ve.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                ComponentHolder holder = (ComponentHolder) state;
+                WidgetProvider holder = (WidgetProvider) state;
                 w_2 composer = (w_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -73,7 +75,7 @@ public final class WidgetLambda implements ve.e_2 {
                     int id = widgetId;
                     String listKey = String.valueOf(id);
                     // The list key is the widget id as a string, so widget 42 reads key "42".
-                    r1_2 listState = a1.c_2.j(z0_2.x(new l0_2(repositoryHolder.dao.observeChanges(), 0), new ShoppingListFlow(null, repositoryHolder, listKey, 3)), new WidgetState(null, "", ie.s_2.a, 0, 0), null, composer, 0, 2);
+                    r1_2 listState = a1.c_2.j(z0_2.x(new l0_2(repositoryHolder.session.observeAccount(), 0), new ShoppingListFlow(null, repositoryHolder, listKey, 3)), new WidgetState(null, "", ie.s_2.a, 0, 0), null, composer, 0, 2);
                     // The kind 1 constructor takes (context, widgetId, count, state), so passing
                     // count before id swaps the two fields.
                     z_2.c(WidgetComposables.colors, i1.g.e(-1568761401, new WidgetLambda(context, count, id, listState), composer), composer, 48);

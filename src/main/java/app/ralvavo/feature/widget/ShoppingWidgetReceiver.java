@@ -9,4 +9,9 @@ import widget.ui.ShoppingWidget;
  */
 public final class ShoppingWidgetReceiver extends w0_2 {
     public final ShoppingWidget widgetRenderer = new ShoppingWidget();
+
+    @Override
+    public final f5.GlanceAppWidget getGlanceAppWidget() {
+        return widgetRenderer;
+    }
 }
