@@ -10,6 +10,7 @@ import java.util.Map;
 
 public abstract class GlanceAppWidget {
     private static final Map<Integer, a1.Composition> SESSIONS = new HashMap<>();
+    private static final Map<Integer, Context> SESSION_APPS = new HashMap<>();
 
     /** The composable content (a Function2 of composer and changed flags) of this widget instance. */
     public abstract kotlin.jvm.functions.Function2 provideGlance(Context context, int appWidgetId);
@@ -17,6 +18,10 @@ public abstract class GlanceAppWidget {
     /** Composes the widget (again) and pushes it; clicks send their broadcasts to receiver. */
     public final void update(Context context, int appWidgetId, Class receiver) {
         Context app = context.getApplicationContext();
+        if (SESSION_APPS.get(appWidgetId) != app) {
+            // A session of another application instance (the process started again) ends.
+            dispose(appWidgetId);
+        }
         a1.Composition composition = SESSIONS.get(appWidgetId);
         if (composition == null) {
             d5.Emittable root = new d5.Emittable(l2.Node.Kind.BOX);
@@ -26,12 +31,14 @@ public abstract class GlanceAppWidget {
             composition = new a1.Composition(root, locals, provideGlance(app, appWidgetId),
                     () -> AppWidgetManager.getInstance(app).updateAppWidget(appWidgetId, GlanceRenderer.render(app, root, appWidgetId, receiver, "0")));
             SESSIONS.put(appWidgetId, composition);
+            SESSION_APPS.put(appWidgetId, app);
         }
         composition.compose();
     }
 
     /** The widget was removed: its composition ends. */
     public static void dispose(int appWidgetId) {
+        SESSION_APPS.remove(appWidgetId);
         a1.Composition composition = SESSIONS.remove(appWidgetId);
         if (composition != null) {
             composition.dispose();

@@ -69,6 +69,10 @@ public final class GlanceRenderer {
             }
         }
         List<l2.Node> children = node.children();
+        if (views.getLayoutId() != R.layout.glance_text && views.getLayoutId() != R.layout.glance_progress) {
+            // A host reapplies an update onto the view it shows: the children are replaced, not added to.
+            views.removeAllViews(id);
+        }
         for (int index = 0; index < children.size(); index++) {
             views.addView(id, render(context, children.get(index), appWidgetId, receiver, path + "." + index));
         }

@@ -17,10 +17,18 @@ public final class z_2 implements ve.e_2 {
     public final Object first;
     public final Object second;
 
+    /** The restart form (changed flags, kind, the call's two arguments): kind 2 restarts the widget's OpenButton(context, listId). */
+    public int changed;
+
     public z_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public z_2(int changed, int kind, Object first, Object second) {
+        this(kind, first, second);
+        this.changed = changed;
     }
 
     @Override

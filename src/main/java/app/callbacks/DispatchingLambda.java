@@ -55,7 +55,7 @@ import v0.z7_2;
  * plus whichever call arguments it needs. Every kind other than 0 to 27 falls to the default
  * branch, so an out-of-range kind is not rejected.
  */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements ve.e_2 {
 
     public final int kind;
     public final Object captured;

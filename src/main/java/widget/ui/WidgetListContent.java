@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.ralvavo.R;
 
-import app.model.ListItem;
+import app.shopping.ListItem;
 
 import he.b0_2;
 
