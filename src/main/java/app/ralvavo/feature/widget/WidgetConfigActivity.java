@@ -18,9 +18,9 @@ import i1.f_2;
 import we.e_2;
 import we.x_2;
 
-import widget.ui.WidgetConfigContent;
+import widget.ui.WidgetConfigScreenContent;
+import widget.ui.WidgetConfigDelegate;
 import widget.ui.WidgetConfigListener;
-import widget.ui.WidgetConfigProducer;
 import widget.ui.WidgetConfigViewModel;
 
 /**
@@ -35,10 +35,10 @@ public final class WidgetConfigActivity extends o_2 implements b_2 {
     public WidgetConfigActivity() {
         super();
         i(new WidgetConfigListener(this, 0));
-        WidgetConfigProducer factoryProducer = new WidgetConfigProducer(0, this);
+        WidgetConfigDelegate factoryProducer = new WidgetConfigDelegate(0, this);
         e_2 viewModelClass = x_2.a(WidgetConfigViewModel.class);
-        WidgetConfigProducer storeProducer = new WidgetConfigProducer(1, this);
-        WidgetConfigProducer extrasProducer = new WidgetConfigProducer(2, this);
+        WidgetConfigDelegate storeProducer = new WidgetConfigDelegate(1, this);
+        WidgetConfigDelegate extrasProducer = new WidgetConfigDelegate(2, this);
         // Lazily resolved view model
         z_2 lazy = new z_2(0);
         lazy.a = viewModelClass;
@@ -73,7 +73,7 @@ public final class WidgetConfigActivity extends o_2 implements b_2 {
         // with a cancelled result. A successful configuration has to overwrite it.
         setResult(RESULT_CANCELED);
 
-        WidgetConfigContent content = new WidgetConfigContent(this, widgetId, 0);
+        WidgetConfigScreenContent content = new WidgetConfigScreenContent(this, widgetId, 0);
         d.d_2.a(this, new f_2(content, true, 265513998));
     }
 
