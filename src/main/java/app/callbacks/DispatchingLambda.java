@@ -514,7 +514,7 @@ public final class DispatchingLambda implements Function2 {
 
     public static Unit memberRoleLabel(FamilyMember member, w_2 composer, int changed) {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            z7_2.b(member.profile.role, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            z7_2.b(member.profile.avatarEmoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
             composer.T();

@@ -15,12 +15,12 @@ import viewmodel.FamilyUiState;
 import viewmodel.InviteCodeShare;
 import app.model.Family;
 import app.model.FamilyOverview;
-import app.model.MemberRole;
+import app.shopping.MemberRole;
 import app.model.ShoppingListDetail;
 import app.screens.ScreenCallback;
-import app.theme.ThemeLocals;
-import app.theme.ThemePalette;
-import app.theme.TicketSpacing;
+import theme.ThemeLocals;
+import theme.ThemePalette;
+import theme.TicketSpacing;
 import app.ui.common.UiHelpersKt;
 import app.ralvavo.R;
 

@@ -18,7 +18,7 @@ import app.history.HistoryScreens;
 
 import app.model.FamilyMember;
 import app.model.FamilyOverview;
-import app.model.MemberRole;
+import app.shopping.MemberRole;
 import app.model.ShoppingList;
 import app.model.ShoppingListDetail;
 
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ve.f_2 {
                         Object next = list.get(i);
                         i++;
                         FamilyMember familyMember = (FamilyMember) next;
-                        String userId = familyMember.profile.userId;
+                        String userId = familyMember.profile.id;
                         String currentUserId = ((FamilyUiState) ((a1.r1_2) this.second).getValue()).currentUserId;
                         // A null currentUserId marks no row as the current user. Example: current
                         // id "u1" marks only the member with id "u1".
@@ -178,8 +178,8 @@ public final class ScreenContentLambda implements ve.f_2 {
                         // Only an OWNER can manage rows, and never their own. With a null
                         // currentUserId the test treats every member as someone else, so an owner
                         // sees canManage true on every row.
-                        if (((FamilyOverview) this.first).family.currentRole == MemberRole.OWNER) {
-                            String userId2 = familyMember.profile.userId;
+                        if (((FamilyOverview) this.first).family.role == MemberRole.OWNER) {
+                            String userId2 = familyMember.profile.id;
                             String currentUserId2 = ((FamilyUiState) ((a1.r1_2) this.second).getValue()).currentUserId;
                             if (currentUserId2 == null ? true : !we.k_2.a(userId2, currentUserId2)) {
                                 canManage = true;
