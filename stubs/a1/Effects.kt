@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /** A coroutine scope that lives while it is remembered. */
-class EffectScope(private val start: ((CoroutineScope) -> Unit)?) : RememberObserver, CoroutineScope {
+class EffectScope(private val start: ((CoroutineScope) -> Unit)?) : RememberObserver, hf.y_2 {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {

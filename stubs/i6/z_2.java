@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one).
+// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one) and the app's ticket card (l, a column whose content gets the column scope).
 package i6;
 
 import app.sqlite.a_2;
@@ -25,5 +25,10 @@ public class z_2 {
     /** listOf(element). */
     public static java.util.List a0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** The ticket card(modifier, colors, content): a column holding the content, which gets the column scope. */
+    public static void l(m1.r_2 modifier, Object colors, Object content, a1.w_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, content, composer);
     }
 }

@@ -10,14 +10,14 @@ import java.util.UUID;
 
 import viewmodel.DataRepository;
 import viewmodel.FetchByKeyAction;
-import viewmodel.LoadStatus;
+import app.family.MemberAction;
 import viewmodel.PinWidgetAction;
 import app.family.ui.ListDetailViewModel;
 import app.family.ui.ListItemComposables;
 import app.family.ui.UpdateSuspendLambda;
 import app.model.FamilyMember;
 import app.model.ShoppingListDetail;
-import model.User;
+import app.model.UserProfile;
 import v0.a7_2;
 import v0.n6_2;
 import v0.o6_2;
@@ -97,20 +97,20 @@ public final class p_2 implements ve.a_2 {
                 return he.b0_2.a;
             case 2:
                 DataRepository dataRepository = (DataRepository) this.first;
-                User user = ((FamilyMember) this.second).user;
+                UserProfile user = ((FamilyMember) this.second).profile;
                 r1_2 mutableState3 = (r1_2) this.third;
                 s3_2 mutableState4 = (r1_2) this.fourth;
                 // This state is cleared before either fetch is launched.
                 mutableState3.setValue(null);
-                int ordinal = ((LoadStatus) mutableState4.getValue()).ordinal();
+                int ordinal = ((MemberAction) mutableState4.getValue()).ordinal();
                 if (ordinal == 0) {
-                    String userId = user.userId;
+                    String userId = user.id;
                     we.k_2.e("$v$c$app-ralvavo-core-model-UserId$-userId$0", userId);
-                    dataRepository.launchAction(new FetchByKeyAction(dataRepository, userId, null, 2));
+                    dataRepository.launchAction(new FetchByKeyAction(dataRepository, userId, 2));
                 } else if (ordinal == 1) {
-                    String userId2 = user.userId;
+                    String userId2 = user.id;
                     we.k_2.e("$v$c$app-ralvavo-core-model-UserId$-userId$0", userId2);
-                    dataRepository.launchAction(new FetchByKeyAction(dataRepository, userId2, null, 0));
+                    dataRepository.launchAction(new FetchByKeyAction(dataRepository, userId2, 0));
                 } else {
                     // Only the first two LoadStatus ordinals start a fetch; any other status
                     // throws here.

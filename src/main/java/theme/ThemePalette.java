@@ -14,6 +14,9 @@ public final class ThemePalette {
     public final long chipContent = 0xFF1D192B_00000000L;
     public final long textPrimary = 0xFF1C1B1F_00000000L;
     public final long textSecondary = 0xFF5F6368_00000000L;
+    // The invite card's code and caption colours.
+    public final long primaryColor = accent;
+    public final long mutedColor = mutedText;
 
     public ThemePalette(long secondaryText) {
         this.secondaryText = secondaryText;

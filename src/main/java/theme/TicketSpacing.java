@@ -17,6 +17,12 @@ public final class TicketSpacing extends Dimensions {
     public final float screenHorizontal;
     /** A screen's top and bottom padding. */
     public final float screenVertical;
+    // The names the invite card reads: the card's side padding and its small, medium, large and extra gaps.
+    public final float horizontalPadding;
+    public final float smallSpacing;
+    public final float mediumSpacing;
+    public final float largeSpacing;
+    public final float extraSpacing;
 
     public TicketSpacing(float extraSmall, float small, float medium, float large, float extraLarge) {
         super(medium, medium, small, large);
@@ -30,5 +36,10 @@ public final class TicketSpacing extends Dimensions {
         this.edgePadding = large;
         this.screenHorizontal = medium;
         this.screenVertical = large;
+        this.horizontalPadding = medium;
+        this.smallSpacing = small;
+        this.mediumSpacing = medium;
+        this.largeSpacing = large;
+        this.extraSpacing = extraLarge;
     }
 }

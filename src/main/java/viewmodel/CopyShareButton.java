@@ -6,7 +6,7 @@ import app.ralvavo.R;
 
 import he.b0_2;
 
-import i6.ActionButtons;
+import app.ui.text.TextComposables;
 
 /**
  * Draws the copy button when i is 0 and the share button for any other i. x is the click callback,
@@ -41,7 +41,7 @@ public final class CopyShareButton implements ve.f_2 {
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     // Shifting by 6 moves the modifier bits into the third argument's slot. For
                     // example, 4 gives (4 << 6) & 896 = 256, and OR 24576 gives 24832.
-                    ActionButtons.actionButton(ig.d_2.W(R.string.action_copy, composer), this.x, modifier, this.y != null, FamilyScreenActions.copyIcon, composer, ((intValue << 6) & 896) | 24576, 0);
+                    TextComposables.actionButton(ig.d_2.W(R.string.action_copy, composer), this.x, modifier, this.y != null, FamilyScreenActions.copyIcon, composer, ((intValue << 6) & 896) | 24576, 0);
                 } else {
                     composer.T();
                 }
@@ -55,7 +55,7 @@ public final class CopyShareButton implements ve.f_2 {
                     intValue2 |= composer2.f(modifier2) ? 4 : 2;
                 }
                 if (composer2.Q(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    ActionButtons.actionButton(ig.d_2.W(R.string.action_share, composer2), this.x, modifier2, this.y != null, FamilyScreenActions.shareIcon, composer2, ((intValue2 << 6) & 896) | 24576, 0);
+                    TextComposables.actionButton(ig.d_2.W(R.string.action_share, composer2), this.x, modifier2, this.y != null, FamilyScreenActions.shareIcon, composer2, ((intValue2 << 6) & 896) | 24576, 0);
                 } else {
                     composer2.T();
                 }

@@ -3,7 +3,7 @@ package viewmodel
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.x0_2
 import app.repository.RepositoryHolder
-import app.validation.ApiError
+import app.ui.common.ErrorMessages
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +23,7 @@ import syncops.SyncRunnerAdapter
  * The family view model (key k9.q): the family with its members and invite code, the sync status,
  * and the family actions (refresh, sync, rotate the code, transfer ownership, remove a member,
  * leave, delete). Every wrapper holds the same FamilyRepository; the calls go through [family].
- * A failed action's error goes to the screen through [errors].
+ * A failed action's message goes to the screen through [events].
  */
 class DataRepository(
     @JvmField val family: RepositoryHolder,
@@ -40,9 +40,10 @@ class DataRepository(
     @JvmField val familyActions = arrayOf(action1, action2, action3, action4, action5, action6, action7)
 
     private val busy = MutableStateFlow(false)
-    private val errorChannel = Channel<ApiError>(Channel.BUFFERED)
+    private val eventChannel = Channel<SyncFailure>(Channel.BUFFERED)
 
-    @JvmField val errors: Flow<ApiError> = errorChannel.receiveAsFlow()
+    /** A failed action's message, for the screen's snackbar (SyncEventHandler kind 0). */
+    @JvmField val events: Flow<SyncFailure> = eventChannel.receiveAsFlow()
 
     @JvmField val uiState: StateFlow<FamilyUiState> = combine(
         family.repository.observeFamily(),
@@ -60,6 +61,12 @@ class DataRepository(
     fun refresh() = launchWhileBusy { RefreshStateAction(this, 1)() }
 
     fun syncNow() = launchWhileBusy { RefreshStateAction(this, 0)() }
+
+    /** A member action (FetchByKeyAction: 0 remove, 2 hand over ownership), recorded as it ends. */
+    fun launchAction(action: suspend () -> Unit) = launchWhileBusy(action)
+
+    /** The same for the family-name dialog's action (FetchByKeyAction 1). */
+    fun launchTask(action: suspend () -> Unit) = launchWhileBusy(action)
 
     private fun launchWhileBusy(block: suspend () -> Unit) {
         r0_2.g(this).launch {
@@ -85,7 +92,7 @@ class DataRepository(
     /** A failure's error goes to the screen as a message; a success shows through the rows. */
     fun record(outcome: Outcome<*>) {
         if (outcome is Failure) {
-            errorChannel.trySend(outcome.error)
+            eventChannel.trySend(SyncFailure(ErrorMessages.errorToMessage(outcome.error)))
         }
     }
 }

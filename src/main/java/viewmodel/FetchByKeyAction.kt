@@ -7,13 +7,13 @@ import util.KeyUtils
  * Loads by [key] through one of [repository]'s sources and records the outcome;
  * [variant] selects the source.
  */
-class FetchByKeyAction(private val repository: DataRepository, private val key: String, private val variant: Int) {
-    suspend operator fun invoke() {
+class FetchByKeyAction(private val repository: DataRepository, private val key: String, private val variant: Int) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Only variant 1 normalizes the key; 0 and any other value pass it to the source
         // unchanged.
         when (variant) {
             0 -> {
-                val outcome = repository.keyed.store.fetch(key)
+                val outcome = repository.family.repository.removeMember(key)
                 repository.record(outcome)
             }
 
@@ -32,7 +32,7 @@ class FetchByKeyAction(private val repository: DataRepository, private val key: 
             }
 
             else -> {
-                val outcome = repository.byId.store.byKey(key)
+                val outcome = repository.family.repository.transferOwnership(key)
                 repository.record(outcome)
             }
         }

@@ -34,7 +34,7 @@ public final class InviteCodeShare implements ve.a_2 {
         if (inviteCode != null) {
             ((m2.h_2) this.clipboard).a(new w2.g(inviteCode));
             // The clipboard write finishes before the follow-up is launched in scope.
-            b0_2.x(this.scope, null, null, new AddItemContinuation(this.y, this.context, null, 0), 3);
+            b0_2.x(this.scope, null, null, new PinWidgetAction(this.y, this.context, 0), 3);
         }
         return he.b0_2.a;
     }

@@ -15,14 +15,14 @@ class PinWidgetAction private constructor(
     private val variant: Int,
     private val context: Context,
     private val snackbar: a7_2,
-) {
+) : suspend (y_2) -> Unit {
     /** Asks to pin the shopping widget and reports when that is not possible. */
     constructor(context: Context, snackbar: a7_2) : this(1, context, snackbar)
 
     /** [variant] 0 announces a copied invite, 2 that notifications were denied. */
     constructor(snackbar: a7_2, context: Context, variant: Int) : this(variant, context, snackbar)
 
-    suspend operator fun invoke(scope: y_2) {
+    override suspend operator fun invoke(scope: y_2) {
         // Any variant other than 0 or 1, not only 2, falls through to the notifications-denied
         // message.
         when (variant) {

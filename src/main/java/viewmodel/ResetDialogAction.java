@@ -4,11 +4,10 @@ import app.callbacks.r1_2;
 
 import he.b0_2;
 
-import app.family.ui.FamilyRequestContinuation;
 
 /**
  * The flag in y is set to false before the repository call in every case. i picks the job: 0 and 2
- * delete with modes 0 and 1, and 1 sends a family request.
+ * delete and leave (modes 0 and 1), and 1 rotates the invite code (mode 2).
  */
 public final class ResetDialogAction implements ve.a_2 {
     public final int i;
@@ -32,7 +31,7 @@ public final class ResetDialogAction implements ve.a_2 {
             case 1:
                 this.y.setValue(Boolean.FALSE);
                 DataRepository dataRepository2 = this.x;
-                dataRepository2.runAction(new FamilyRequestContinuation(dataRepository2, null));
+                dataRepository2.runAction(new DeleteItemContinuation(dataRepository2, null, 2));
                 break;
             // Any i other than 0 or 1 lands here, which runs the delete continuation with mode 1.
             default:

@@ -18,6 +18,9 @@ import app.shopping.MemberRole;
 import app.sync3.FamilyRepository;
 import app.sync3.SyncRepository;
 import app.sync3.SyncRunner;
+import app.ui.common.ErrorMessages;
+import app.validation.FormField;
+import app.validation.Validation;
 import app.validation.ValidationRule;
 import interceptor.NetworkInterceptor;
 import java.util.ArrayList;
@@ -62,8 +65,8 @@ public class FamilyViewModelTest {
         vm = new DataRepository(holders[0], new SyncRunnerAdapter((SyncRunner) component.cacheProvider.get(), 0),
             new LocalSourceAdapter((SyncRepository) component.localSourceProvider.get(), 1),
             holders[1], holders[2], holders[3], holders[4], holders[5], holders[6], holders[7]);
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vm.errors, (error, cont) -> {
-            errors.add(error);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(vm.events, (event, cont) -> {
+            errors.add(((SyncFailure) event).message.resId);
             return kotlin.Unit.INSTANCE;
         }), androidx.lifecycle.r0_2.g(vm));
     }
@@ -144,7 +147,7 @@ public class FamilyViewModelTest {
         // No longer the owner: removing is refused and the refusal goes to the screen.
         vm.removeMember(kolya);
         await(() -> !errors.isEmpty());
-        assertEquals(ValidationRule.FORBIDDEN, ((app.validation.Validation) errors.get(0)).rule);
+        assertEquals(ErrorMessages.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN)).resId, errors.get(0));
 
         // J-39: a member leaves; the family is gone from the screen.
         vm.leave();

@@ -605,7 +605,7 @@ public final class DispatchLambda2 implements ve.c_2 {
                 // The dialog is hidden before the fetch starts, so it closes even if the task
                 // takes a long time or fails.
                 dialogVisible.setValue(Boolean.FALSE);
-                dataRepository.launchTask(new FetchByKeyAction(dataRepository, key, null, 1));
+                dataRepository.launchTask(new FetchByKeyAction(dataRepository, key, 1));
                 return he.b0_2.a;
             }
             case 23: {

@@ -4,7 +4,7 @@ import app.callbacks.w_2;
 
 import android.content.Context;
 
-import app.family.FamilyScreenKt;
+import viewmodel.FamilyScreenActions;
 
 import he.b0_2;
 
@@ -12,7 +12,7 @@ import r0.s_2;
 import r0.u_2;
 
 /**
- * kind picks one of two unrelated bodies for l: 0 shows FamilyScreen, any other value builds an
+ * kind picks one of two unrelated bodies for l: 0 shows the family screen, any other value builds an
  * s_2 from the four arguments.
  */
 public final class ScreenFactory implements ve.g {
@@ -32,7 +32,7 @@ public final class ScreenFactory implements ve.g {
                 ((Number) p3).intValue();
                 we.k_2.e("$this$composable", scope);
                 we.k_2.e("it", it);
-                FamilyScreenKt.FamilyScreen(null, composer, 0);
+                FamilyScreenActions.Content(null, composer, 0);
                 return b0_2.a;
             default:
                 le.h_2 coroutineScope = (le.h_2) p0;

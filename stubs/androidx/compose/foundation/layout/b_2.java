@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingKt: i padding(all), j padding(horizontal, vertical), h padding(values), m padding(start, top, end, bottom) with defaults, k padding(horizontal, vertical) with defaults; the layout stand-in ignores padding.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public class b_2 {
     public static m1.r_2 i(m1.r_2 modifier, float all) {
         return modifier;
     }

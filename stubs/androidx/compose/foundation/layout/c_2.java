@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, m(modifier, width) width, e heightIn(min, max) with defaults, i size; the layout stand-in ignores sizes.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement(1);
     public static final FillElement c = new FillElement(3);
 

@@ -119,7 +119,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                     // back to the placeholder.
                     if (((ListDetailUiState) screenState.getValue()).loading && detail == null) {
                         composer.Z(-778779384);
-                        UiHelpersKt.dividerWithNote(b_2.h(m1.o_2.a, inner), null, composer, 0, 2);
+                        UiHelpersKt.dividerWithNote(b_2.h(m1.o_2.a, inner), null, (app.callbacks.w_2) composer, 0, 2);
                         composer.q(false);
                     } else if (detail == null) {
                         composer.Z(-778776706);
@@ -290,11 +290,11 @@ public final class FamilyScreenContent implements ve.f_2 {
                     // already present.
                     if (((FamilyUiState) screenState.getValue()).loading) {
                         composer.Z(-1718781221);
-                        UiHelpersKt.dividerWithNote(b_2.h(m1.o_2.a, inner), null, composer, 0, 2);
+                        UiHelpersKt.dividerWithNote(b_2.h(m1.o_2.a, inner), null, (app.callbacks.w_2) composer, 0, 2);
                         composer.q(false);
                     } else if (overview == null) {
                         composer.Z(-1718778833);
-                        UiHelpersKt.titledMessage(ig.d_2.W(R.string.family_not_available, composer), ig.d_2.W(R.string.family_invite_hint, composer), b_2.h(m1.o_2.a, inner), null, composer, 0, 8);
+                        UiHelpersKt.titledMessage(ig.d_2.W(R.string.family_not_available, composer), ig.d_2.W(R.string.family_invite_hint, composer), b_2.h(m1.o_2.a, inner), null, (app.callbacks.w_2) composer, 0, 8);
                         composer.q(false);
                     } else {
                         Family family = overview.family;
@@ -326,7 +326,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                             nd.c_2.t(hashCode, composer, hashCode, setKeyHash);
                         }
                         a1.c_2.y(composer, materialized, setModifier);
-                        UiHelpersKt.syncStatusLabel(((FamilyUiState) screenState.getValue()).sync, null, composer, 0);
+                        UiHelpersKt.syncStatusLabel(((FamilyUiState) screenState.getValue()).sync, null, (app.callbacks.w_2) composer, 0);
                         t3_2 spacingKey = ThemeLocals.LocalSpacing;
                         m1.r_2 paddedModifier = b_2.j(m1.o_2.a, ((TicketSpacing) composer.j(spacingKey)).medium, ((TicketSpacing) composer.j(spacingKey)).medium);
                         z.s_2 spacedPolicy = z.q_2.a(z.h_2.g(((TicketSpacing) composer.j(spacingKey)).medium), centerHorizontal, composer, 0);

@@ -30,9 +30,9 @@ import app.ui.compose.CapturedLambda;
 
 import app.ui.text.TextComposables;
 
-import app.ui.theme.ThemeLocals;
-import app.ui.theme.ThemePalette;
-import app.ui.theme.TicketSpacing;
+import theme.ThemeLocals;
+import theme.ThemePalette;
+import theme.TicketSpacing;
 import app.ui.theme.TicketTypography;
 
 import app.util.adapter.FunctionReferenceAdapter;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements ve.f_2 {
                     a1.c_2.y($composer5, modifierMaterialize6, composeSetterSetModifier2);
                     // The QR is drawn inside the fixed-size box built above, not at the column's
                     // width.
-                    UiHelpersKt.inviteQrCode(CodeFormatter.formatCode((String) this.fourth), SizeKt.c, $composer5, 48);
+                    UiHelpersKt.inviteQrCode(CodeFormatter.formatCode((String) this.fourth), SizeKt.c, (app.callbacks.w_2) $composer5, 48);
                     $composer5.q(true);
                     z.b_2.d($composer5, SizeKt.c(modifierCompanion, smallSpacing));
                     String qrCaption = ig.d_2.W(R.string.invite_qr_caption, $composer5);

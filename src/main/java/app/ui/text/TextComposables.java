@@ -1,0 +1,26 @@
+package app.ui.text;
+
+import v0.r5_2;
+import v0.z7_2;
+
+/** The app's small text parts: a label, and a button with an optional icon before its label. */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** A label in the label style; color and the line limit are the caller's (the defaults when left out). */
+    public static void label(String text, m1.r_2 modifier, Object color, int maxLines, a1.w_2 composer, int changed, int defaults) {
+        z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A button: the icon (when given) and the label; disabled while enabled is false. */
+    public static void actionButton(String label, ve.a_2 onClick, m1.r_2 modifier, boolean enabled, Object icon, a1.w_2 composer, int changed, int defaults) {
+        r5_2.b(onClick, modifier, enabled, null, null, null, null, null, new i1.f_2((ve.f_2) (scope, innerComposer, innerChanged) -> {
+            if (icon != null) {
+                ((kotlin.jvm.functions.Function2) icon).invoke(innerComposer, 0);
+            }
+            z7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) innerComposer, 0, 0, 262142);
+            return he.b0_2.a;
+        }, false, -1201394570), composer, 805306368, 506);
+    }
+}

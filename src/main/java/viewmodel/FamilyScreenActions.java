@@ -1,0 +1,288 @@
+package viewmodel;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.family.MemberAction;
+import app.family.ui.FamilyScreenContent;
+import app.family.ui.HostContent;
+import app.family.ui.ScreenContentLambda;
+import app.model.FamilyMember;
+import app.model.FamilyOverview;
+import app.ralvavo.R;
+import app.shopping.MemberRole;
+import app.ui.common.UiHelpersKt;
+import theme.ThemeLocals;
+import theme.ThemePalette;
+import theme.TicketSpacing;
+
+import v0.a7_2;
+import v0.r5_2;
+import v0.z5_2;
+import v0.z7_2;
+
+/**
+ * The family screen (FamilyRoute): the family with its members and invite code in a scaffold, the
+ * confirmations of rotating the code, leaving and deleting the family, and the owner's member
+ * actions. The screen's content is FamilyScreenContent kind 1; the composables below are the parts
+ * it draws.
+ */
+public final class FamilyScreenActions {
+    /** The owner's header button (its dialog, renaming the family, has no body or API in the program). */
+    public static final i1.f_2 titleContent = new i1.f_2(new Label(R.string.family_name_label, true), false, -1471025390);
+    /** The owner's bottom button: delete the family. */
+    public static final i1.f_2 primaryContent = new i1.f_2(new Label(R.string.action_delete_family, false), false, 1154190633);
+    /** A member's bottom button: leave the family. */
+    public static final i1.f_2 secondaryContent = new i1.f_2(new Label(R.string.action_leave_family, false), false, -1836361180);
+    public static final i1.f_2 copyIcon = new i1.f_2(new Label(R.string.action_copy, true), false, 1640117231);
+    public static final i1.f_2 shareIcon = new i1.f_2(new Label(R.string.action_share, true), false, 283711654);
+    /** Confirm texts of LaunchedDialogContent: 0 leave, 1 delete, 2 rotate the code. */
+    public static final i1.f_2 removeConfirmText = new i1.f_2(new Label(R.string.action_leave_family, false), false, 1719683307);
+    public static final i1.f_2 deleteConfirmText = new i1.f_2(new Label(R.string.action_delete_family, false), false, 1011427462);
+    public static final i1.f_2 requestConfirmText = new i1.f_2(new Label(R.string.family_rotate_code, false), false, -1397307967);
+    private static final i1.f_2 transferText = new i1.f_2(new Label(R.string.family_transfer_owner, false), false, 1433178471);
+    private static final i1.f_2 removeText = new i1.f_2(new Label(R.string.family_remove_member, false), false, -1012445016);
+
+    private FamilyScreenActions() {
+    }
+
+    /**
+     * The family screen. A null view model is the owner's (made by its default factory, the Hilt
+     * one in the app).
+     */
+    public static void Content(DataRepository viewModel, a1.w_2 composer, int changed) {
+        composer.b0(1955024392);
+        DataRepository vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.d1_2 owner = w5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.k_2 defaults = (androidx.lifecycle.k_2) owner;
+            vm = (DataRepository) v6.f_2.f(we.x_2.a(DataRepository.class), owner, defaults.d(), defaults.e(), composer);
+        }
+        a1.r1_2 state = a1.c_2.j(vm.uiState, vm.uiState.getValue(), null, composer, 0, 0);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+        Object empty = a1.o_2.a;
+        Object snackbarSlot = composer.L();
+        if (snackbarSlot == empty) {
+            snackbarSlot = new a7_2();
+            composer.k0(snackbarSlot);
+        }
+        a7_2 snackbar = (a7_2) snackbarSlot;
+        Object scopeSlot = composer.L();
+        if (scopeSlot == empty) {
+            scopeSlot = a1.c_2.l(composer);
+            composer.k0(scopeSlot);
+        }
+        hf.y_2 scope = (hf.y_2) scopeSlot;
+        Object clipboardSlot = composer.L();
+        if (clipboardSlot == empty) {
+            clipboardSlot = new m2.h_2(context);
+            composer.k0(clipboardSlot);
+        }
+        m2.h_2 clipboard = (m2.h_2) clipboardSlot;
+        // The dialogs' flags (rotate, delete, leave, rename), the member the owner acts on and the action.
+        a1.r1_2 rotateVisible = flag(composer, Boolean.FALSE);
+        a1.r1_2 deleteVisible = flag(composer, Boolean.FALSE);
+        a1.r1_2 leaveVisible = flag(composer, Boolean.FALSE);
+        a1.r1_2 renameVisible = flag(composer, Boolean.FALSE);
+        a1.r1_2 selectedMember = flag(composer, null);
+        a1.r1_2 memberAction = flag(composer, MemberAction.TRANSFER);
+        // A failed action's message goes to the snackbar.
+        final DataRepository events = vm;
+        final a7_2 host = snackbar;
+        final Context messages = context;
+        a1.c_2.e(composer, vm, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                events.events.collect(new SyncEventHandler(host, messages, 0), (kotlin.coroutines.Continuation) continuation));
+
+        FamilyOverview overview = ((FamilyUiState) state.getValue()).overview;
+        z5_2.a(null, null, null, i1.g.e(-200812850, new HostContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
+                i1.g.e(221674903, new FamilyScreenContent(overview, state, clipboard, scope, context, rotateVisible, deleteVisible,
+                        leaveVisible, renameVisible, snackbar, selectedMember, memberAction), composer),
+                composer, 805309440, 503);
+
+        confirmDialog(rotateVisible, R.string.family_rotate_question, R.string.family_rotate_body, new LaunchedDialogContent(2, rotateVisible, vm), composer);
+        confirmDialog(deleteVisible, R.string.family_delete_question, R.string.family_delete_body, new LaunchedDialogContent(1, deleteVisible, vm), composer);
+        confirmDialog(leaveVisible, R.string.family_leave_question, R.string.family_leave_body, new LaunchedDialogContent(0, leaveVisible, vm), composer);
+
+        FamilyMember member = (FamilyMember) selectedMember.getValue();
+        composer.Z(member == null ? -1911596517 : -1911596516);
+        if (member != null) {
+            ve.a_2 dismiss = () -> {
+                selectedMember.setValue(null);
+                return he.b0_2.a;
+            };
+            // The confirm button's click is a1.p_2 kind 2: the view model hands over or removes the member.
+            a1.p_2 confirm = new a1.p_2(vm, member, selectedMember, memberAction, 2);
+            MemberAction action = (MemberAction) memberAction.getValue();
+            r5_2.a(dismiss, i1.g.e(-1613710817, new Button(confirm, action == MemberAction.TRANSFER ? transferText : removeText), composer), null,
+                    i1.g.e(-1594169695, new Button(dismiss, new i1.f_2(new Label(R.string.action_cancel, false), false, 0)), composer), null,
+                    i1.g.e(-1574628573, new Text(member.profile.displayName), composer),
+                    new i1.f_2(new Label(R.string.family_member_actions, false), false, 0), 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+        }
+        composer.q(false);
+        composer.s();
+    }
+
+    /** A confirmation dialog shown while its flag is set; the confirm button is the given LaunchedDialogContent. */
+    private static void confirmDialog(a1.r1_2 visible, int title, int body, LaunchedDialogContent confirm, a1.w_2 composer) {
+        boolean shown = (Boolean) visible.getValue();
+        composer.Z(shown ? -1913094777 : -1922962790);
+        if (shown) {
+            ve.a_2 dismiss = () -> {
+                visible.setValue(Boolean.FALSE);
+                return he.b0_2.a;
+            };
+            r5_2.a(dismiss, i1.g.e(-88460910, confirm, composer), null,
+                    i1.g.e(-673232560, new Button(dismiss, new i1.f_2(new Label(R.string.action_cancel, false), false, 0)), composer), null,
+                    new i1.f_2(new Label(title, false), false, 0), new i1.f_2(new Label(body, false), false, 0),
+                    0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+        }
+        composer.q(false);
+    }
+
+    private static a1.r1_2 flag(a1.w_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == a1.o_2.a) {
+            slot = a1.c_2.s(initial);
+            composer.k0(slot);
+        }
+        return (a1.r1_2) slot;
+    }
+
+    /**
+     * The invite code card (ScreenContentLambda kind 4: label, code grouped 4-4, QR and caption, or
+     * a note while there is no code), the copy and share buttons and, for the owner, rotating the
+     * code (not while an action runs).
+     */
+    public static void showInviteSection(String inviteCode, boolean isOwner, boolean busy, ve.a_2 onCopy, ve.a_2 onShare, ve.a_2 onRotate,
+            a1.w_2 composer, int changed) {
+        composer.b0(-1048612337);
+        TicketSpacing spacing = (TicketSpacing) composer.j(ThemeLocals.LocalSpacing);
+        ThemePalette palette = (ThemePalette) composer.j(ThemeLocals.LocalPalette);
+        z7_2.b(ig.d_2.W(R.string.family_invite_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.Z(inviteCode == null ? 0 : 1);
+        if (inviteCode == null) {
+            z7_2.b(ig.d_2.W(R.string.family_code_unavailable, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            i6.z_2.l(androidx.compose.foundation.layout.c_2.a, null,
+                    i1.g.e(-1156426719, new ScreenContentLambda(spacing, palette, displayCode(inviteCode), inviteCode), composer), composer, 390, 2);
+        }
+        composer.q(false);
+        androidx.compose.foundation.layout.RowKt.Row(m1.o_2.a, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+            a1.w_2 inner = (a1.w_2) rowComposer;
+            new CopyShareButton(onCopy, inviteCode, 0).b(new LayoutWeightElement(1.0f, true), inner, 0);
+            new CopyShareButton(onShare, inviteCode, 1).b(new LayoutWeightElement(1.0f, true), inner, 0);
+            return he.b0_2.a;
+        }, composer);
+        composer.Z(isOwner ? 1 : 0);
+        if (isOwner) {
+            r5_2.m(onRotate, null, !busy && inviteCode != null, null, null, null, requestConfirmText, composer, 805306368, 508);
+        }
+        composer.q(false);
+        composer.s();
+    }
+
+    /** The code as the screen shows it: two groups of four. */
+    private static String displayCode(String code) {
+        return code.length() == 8 ? code.substring(0, 4) + "-" + code.substring(4) : code;
+    }
+
+    /**
+     * One member: avatar, name (marked when it is the current user), role and, where the owner may
+     * manage the member, the actions: make owner and remove.
+     */
+    public static void memberRow(FamilyMember member, boolean isCurrentUser, boolean canManage, ve.c_2 onAction, a1.w_2 composer, int changed) {
+        composer.b0(-749293755);
+        androidx.compose.foundation.layout.RowKt.Row(m1.o_2.a, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+            a1.w_2 inner = (a1.w_2) rowComposer;
+            z7_2.b(member.profile.avatarEmoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            String name = member.profile.displayName;
+            if (isCurrentUser) {
+                name = name + " · " + ig.d_2.W(R.string.family_you, inner);
+            }
+            z7_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            int role = member.role == MemberRole.OWNER ? R.string.family_role_owner : R.string.family_role_member;
+            z7_2.b(ig.d_2.W(role, inner), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            inner.Z(canManage ? 1 : 0);
+            if (canManage) {
+                r5_2.m(() -> onAction.invoke(MemberAction.TRANSFER), null, false, null, null, null, transferText, inner, 805306368, 508);
+                r5_2.m(() -> onAction.invoke(MemberAction.REMOVE), null, false, null, null, null, removeText, inner, 805306368, 508);
+            }
+            inner.q(false);
+            return he.b0_2.a;
+        }, composer);
+        composer.s();
+    }
+
+    /**
+     * A string resource as text; an icon's label is its description on a placeholder shape. It
+     * serves as a slot's content and as a button's (which gets the row scope).
+     */
+    private static final class Label implements ve.e_2, ve.f_2 {
+        private final int textId;
+        private final boolean icon;
+
+        Label(int textId, boolean icon) {
+            this.textId = textId;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            a1.w_2 composer = (a1.w_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                String text = ig.d_2.W(textId, composer);
+                if (icon) {
+                    v0.h2_2.b(null, text, null, 0L, composer, 0, 0);
+                } else {
+                    z7_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+            } else {
+                composer.T();
+            }
+            return he.b0_2.a;
+        }
+
+        @Override
+        public Object b(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** A plain text slot. */
+    private static final class Text implements ve.e_2 {
+        private final String text;
+
+        Text(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            z7_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) composerArg, 0, 0, 262142);
+            return he.b0_2.a;
+        }
+    }
+
+    /** A dialog's text button. */
+    private static final class Button implements ve.e_2 {
+        private final kotlin.jvm.functions.Function0 onClick;
+        private final Object content;
+
+        Button(kotlin.jvm.functions.Function0 onClick, Object content) {
+            this.onClick = onClick;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            r5_2.button(onClick, null, true, content, (a1.w_2) composerArg);
+            return he.b0_2.a;
+        }
+    }
+}
