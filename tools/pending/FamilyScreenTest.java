@@ -135,7 +135,16 @@ public class FamilyScreenTest {
         assertTrue(text, text.contains("Аня · you"));
         assertTrue(text, text.contains("Owner"));
         assertTrue(text, text.contains(code.substring(0, 4) + "-" + code.substring(4)));
-        System.out.println(text);
+
+        // J-34: copy (the clipboard and a message) and share (the chooser with the code and the link).
+        Screen.click(activity, "Copy");
+        await(() -> shows("Invite code copied"));
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Screen.click(activity, "Share");
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(code.substring(0, 4) + "-" + code.substring(4)));
 
         // J-36: rotate, confirmed; the next pull shows the new code.
         Screen.click(activity, "New code");

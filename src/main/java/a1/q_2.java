@@ -3,7 +3,7 @@ package a1;
 import app.model.ThemeMode;
 import app.settings3.SettingsViewModel;
 
-/** Click actions that capture two values; kind picks the action: 21 copies a text to the clipboard, 22 picks a theme. */
+/** Click actions that capture two values; kind picks the action: 9 shares the family's invite code, 21 copies a text to the clipboard, 22 picks a theme. */
 public final class q_2 implements ve.a_2 {
     public final int kind;
     public final Object first;
@@ -18,6 +18,20 @@ public final class q_2 implements ve.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 9: {
+                // Without an invite code nothing is shared.
+                android.content.Context context = (android.content.Context) second;
+                String inviteCode = ((viewmodel.FamilyUiState) ((a1.r1_2) first).getValue()).inviteCode;
+                if (inviteCode != null) {
+                    String text = context.getString(app.ralvavo.R.string.invite_share_text_link, app.common.CommonUtils.displayCode(inviteCode),
+                            app.common.CommonUtils.inviteLink(inviteCode));
+                    android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", text);
+                    context.startActivity(android.content.Intent.createChooser(intent, null));
+                }
+                break;
+            }
             case 21:
                 ((m2.h1_2) first).setText((String) second);
                 break;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.common.CommonUtils;
 import app.family.MemberAction;
 import app.family.ui.FamilyScreenContent;
 import app.family.ui.HostContent;
@@ -169,7 +170,7 @@ public final class FamilyScreenActions {
             z7_2.b(ig.d_2.W(R.string.family_code_unavailable, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             i6.z_2.l(androidx.compose.foundation.layout.c_2.a, null,
-                    i1.g.e(-1156426719, new ScreenContentLambda(spacing, palette, displayCode(inviteCode), inviteCode), composer), composer, 390, 2);
+                    i1.g.e(-1156426719, new ScreenContentLambda(spacing, palette, CommonUtils.displayCode(inviteCode), inviteCode), composer), composer, 390, 2);
         }
         composer.q(false);
         androidx.compose.foundation.layout.RowKt.Row(m1.o_2.a, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
@@ -184,11 +185,6 @@ public final class FamilyScreenActions {
         }
         composer.q(false);
         composer.s();
-    }
-
-    /** The code as the screen shows it: two groups of four. */
-    private static String displayCode(String code) {
-        return code.length() == 8 ? code.substring(0, 4) + "-" + code.substring(4) : code;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import app.ralvavo.R
 import app.ralvavo.feature.widget.ShoppingWidgetReceiver
 import f5.r0_2
-import hf.y_2
+import kotlinx.coroutines.CoroutineScope
 import v0.a7_2
 import widget.PinRequestCallback
 
@@ -15,14 +15,14 @@ class PinWidgetAction private constructor(
     private val variant: Int,
     private val context: Context,
     private val snackbar: a7_2,
-) : suspend (y_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /** Asks to pin the shopping widget and reports when that is not possible. */
     constructor(context: Context, snackbar: a7_2) : this(1, context, snackbar)
 
     /** [variant] 0 announces a copied invite, 2 that notifications were denied. */
     constructor(snackbar: a7_2, context: Context, variant: Int) : this(variant, context, snackbar)
 
-    override suspend operator fun invoke(scope: y_2) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any variant other than 0 or 1, not only 2, falls through to the notifications-denied
         // message.
         when (variant) {
