@@ -1,11 +1,14 @@
-// Stand-in for kotlin.text.Regex (program naming): a(regex, input) find from the start, d(input) every match replaced by one space.
+// Stand-in for kotlin.text.Regex (program naming): field a the compiled pattern, a(regex, input) find from the start, d(input) every match replaced by one space.
 package ef;
 
 public final class k_2 {
     private final kotlin.text.Regex regex;
+    /** The compiled pattern (nativePattern). */
+    public final java.util.regex.Pattern a;
 
     public k_2(String pattern, int flags) {
-        this.regex = new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
+        this.a = java.util.regex.Pattern.compile(pattern, flags);
+        this.regex = new kotlin.text.Regex(this.a);
     }
 
     public k_2(String pattern) {

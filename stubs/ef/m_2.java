@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib (u0, regionMatchesImpl, is written out); D0 take(n), f0 chunked(size), t0 padStart with zeros.
+// Stand-in for kotlin.text's merged statics (StringsKt, program naming): hands on to the served kotlin-stdlib (u0, regionMatchesImpl, is written out); D0 take(n), f0 chunked(size), t0 padStart with zeros, g0 contains.
 package ef;
 
 import kotlin.text.StringsKt;
@@ -66,5 +66,10 @@ public final class m_2 {
     /** padStart(text, length, '0'). */
     public static String t0(int length, String text) {
         return StringsKt.padStart(text, length, '0');
+    }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean g0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, x0 and L0 single, I0 plus, D0 joinToString, N0 sortedWith; handed on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (program naming, this part of it): toMutableSet, x0 and L0 single, I0 plus, D0 joinToString, N0 sortedWith, y0 firstOrNull; handed on to the stdlib.
 package ie;
 
 import java.util.Set;
@@ -34,5 +34,10 @@ public final class l_2 {
     /** sortedWith(iterable, comparator). */
     public static java.util.List N0(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** firstOrNull(list). */
+    public static Object y0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlinx.coroutines.flow operators (program naming): (upstream, action) is catch, the action getting the upstream's error in place of the collector; (upstream, transform, 4) is transform.
+// Stand-in for R8-merged kotlinx.coroutines.flow operators (program naming): (upstream, action) is catch, the action getting the upstream's error in place of the collector; (upstream, transform, 4) is transform; b is collect for Java callers.
 package lf
 
 import kotlinx.coroutines.flow.Flow
@@ -14,4 +14,9 @@ class s_2 private constructor(private val delegate: Flow<Any?>) : Flow<Any?> {
         this(upstream.transform { value -> transform(this, value) })
 
     override suspend fun collect(collector: FlowCollector<Any?>) = delegate.collect(collector)
+
+    /** collect, called from Java with the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (delegate::collect as (FlowCollector<Any?>, kotlin.coroutines.Continuation<Unit>) -> Any?)(collector, continuation)
 }

@@ -4,20 +4,20 @@ public final class GuardedFlowCollector implements lf.i {
     public final int mode;
     public final lf.s_2 flow;
     public final String name;
-    public final SettingsRepository scope;
+    public final SyncRepository2 scope;
 
     /**
      * The constructors differ only in argument order. (flow, scope, name) sets mode 0; (flow,
      * name, scope) sets mode 1.
      */
-    public GuardedFlowCollector(lf.s_2 flow, SettingsRepository scope, String name) {
+    public GuardedFlowCollector(lf.s_2 flow, SyncRepository2 scope, String name) {
         this.mode = 0;
         this.flow = flow;
         this.scope = scope;
         this.name = name;
     }
 
-    public GuardedFlowCollector(lf.s_2 flow, String name, SettingsRepository scope) {
+    public GuardedFlowCollector(lf.s_2 flow, String name, SyncRepository2 scope) {
         this.mode = 1;
         this.flow = flow;
         this.name = name;

@@ -92,11 +92,11 @@ class ShoppingListFlow(
         val flow = if (familyId == null) {
             flowOf(emptyList<Any>())
         } else {
-            // The query is normalized with normalizeName before lookup, and only the names are
-            // emitted.
+            // The query is normalized with normalizeName before lookup; the rows go on as
+            // suggestions (DispatchStep mode 6).
             repository.remoteSource
                 .observeSuggestions(familyId, SuggestionRepository.normalizeName(query))
-                .map { rows -> rows.map { it.title } }
+                .let { rows -> DispatchStep(rows, 6) }
         }
         collector.emitAll(flow)
     }

@@ -4,29 +4,30 @@ import app.callbacks.q3_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.ralvavo.R;
-import categorize.CategoryAlias;
+import app.catalog.CatalogItem;
 import categorize.CategoryAliases;
-import categorize.CategoryMatcher;
-import categorize.CategoryRule;
+import app.catalog.CategoryRules;
+import app.catalog.Rule;
 import app.ui.common.StringResource;
 import app.ui.common.UiHelpersKt;
-import database.LocalStore;
-import drafts.PurchaseDraftRepository;
+import app.ui.common.ErrorMessages;
+import app.sync3.SyncRepository2;
+import support.Holder;
 import app.model.Category;
-import model.ListDetail;
-import model.ListOverview;
-import model.Price;
-import app.model.Quantity;
-import model.QuantityUnit;
-import model.ShoppingItem;
-import model.Suggestion;
-import prefs.AppSettings;
-import repository.LocalRepository;
+import app.model.ShoppingListDetail;
+import app.model.SyncStatus;
+import app.shopping.Money;
+import app.shopping.Quantity;
+import app.shopping.QuantityUnit;
+import app.shopping.ListItem;
+import app.model.ItemSuggestion;
+import gateway.ListGateway;
+import app.settings2.SettingsUpdater;
 import result.Failure;
 import result.Outcome;
 import result.Success;
-import session.SessionRepository;
-import shopping.ShoppingRepository;
+import localops.LocalSourceAdapter;
+import app.repository.RepositoryHolder;
 import app.data2.ItemStore;
 
 import java.util.ArrayList;
@@ -42,9 +43,9 @@ public final class ListDetailViewModel extends ViewModel {
     private static final ListDetailViewModelCompanion Companion = new ListDetailViewModelCompanion();
 
     public String draftText;
-    public final LocalRepository syncRepository;
-    public final LocalRepository itemRepository;
-    public final AppSettings settings;
+    public final SettingsUpdater syncRepository;
+    public final SettingsUpdater itemRepository;
+    public final ListGateway settings;
     public final ItemStore shoppingListDao;
     public final ItemStore itemDao;
     public final ItemStore categoryDao;
@@ -67,15 +68,15 @@ public final class ListDetailViewModel extends ViewModel {
     public ListDetailViewModel(
             SavedStateHandle savedStateHandle,
             ItemStore listRepository,
-            SessionRepository authRepository,
-            SessionRepository appRepository,
-            LocalRepository familyPreferencesRepository,
-            LocalRepository purchaseNotificationsRepository,
-            ShoppingRepository shoppingRepository,
-            PurchaseDraftRepository purchaseDraftRepository,
-            LocalRepository syncRepository,
-            LocalRepository itemRepository,
-            AppSettings settings,
+            LocalSourceAdapter authRepository,
+            LocalSourceAdapter appRepository,
+            SettingsUpdater familyPreferencesRepository,
+            SettingsUpdater purchaseNotificationsRepository,
+            RepositoryHolder shoppingRepository,
+            Holder purchaseDraftRepository,
+            SettingsUpdater syncRepository,
+            SettingsUpdater itemRepository,
+            ListGateway settings,
             ItemStore shoppingListDao,
             ItemStore itemDao,
             ItemStore categoryDao,
@@ -109,12 +110,12 @@ public final class ListDetailViewModel extends ViewModel {
         this.quickAdd = lf.z0_2.c("");
         this.editor = lf.z0_2.c(null);
         this.actionBusy = lf.z0_2.c(Boolean.FALSE);
-        ie.s_2 emptyList = ie.s_2.a;
+        java.util.List emptyList = ie.s_2.a;
         // Starts as the empty list, so reads before the first emission see no items instead of
         // null.
         this.cachedList = emptyList;
 
-        mf.j_2 listFlow = listRepository.observe(this.listId);
+        mf.j_2 listFlow = listRepository.observeById(this.listId);
         lf.u0_2 listState = lf.z0_2.w(new lf.s_2(listFlow, new d6.h0_2(4, this, null), 4),
                 androidx.lifecycle.r0_2.g(this), lf.c1_2.a(2), null);
         lf.p0_2 localStateFlow = lf.z0_2.j(this.quickAdd, this.editor, this.actionBusy, new l1_2(4, null));
@@ -125,7 +126,7 @@ public final class ListDetailViewModel extends ViewModel {
                 lf.z0_2.x(lf.z0_2.m(quickAddText, 140L), new o1_2(null, purchaseDraftRepository, 0)),
                 new k1_2(this, null, 1));
 
-        mf.j_2 shoppingFlow = shoppingRepository.observe();
+        kotlinx.coroutines.flow.Flow shoppingFlow = shoppingRepository.repository.observeFamily();
         d6.h_2 shoppingState = new d6.h_2(1, shoppingFlow);
 
         // Same for the editor's text
@@ -134,23 +135,23 @@ public final class ListDetailViewModel extends ViewModel {
                         new o1_2(null, purchaseDraftRepository, 1)),
                 new k1_2(this, null, 0));
 
-        LocalStore store = familyPreferencesRepository.store;
-        lf.i storeFlow = store.dao.observeAll();
+        SyncRepository2 store = familyPreferencesRepository.getSettingsRepository();
+        kotlinx.coroutines.flow.Flow storeFlow = store.getDataStore().getData();
         lf.s_2 safeStoreFlow = new lf.s_2(storeFlow, new v7.g(3, null, 1));
-        database.m1_2 listStoreFlow = new database.m1_2(safeStoreFlow, store, this.listId);
-        lf.i notificationsFlow = purchaseNotificationsRepository.store.dao.observeAll();
+        app.sync3.GuardedFlowCollector listStoreFlow = new app.sync3.GuardedFlowCollector(safeStoreFlow, store, this.listId);
+        kotlinx.coroutines.flow.Flow notificationsFlow = purchaseNotificationsRepository.getSettingsRepository().getDataStore().getData();
         lf.s_2 safeNotificationsFlow = new lf.s_2(notificationsFlow, new v7.g(3, null, 3));
         lf.p0_2 detailsFlow = lf.z0_2.i(quickAddFlow, editorFlow, listStoreFlow, new v7.f_2(safeNotificationsFlow, 2),
                 shoppingState, new t1_2(0, null));
 
-        lf.p0_2 stateFlow = lf.z0_2.i(listState, this.loading, authRepository.observeState(), localStateFlow,
+        lf.p0_2 stateFlow = lf.z0_2.i(listState, this.loading, authRepository.status(), localStateFlow,
                 detailsFlow, new s1_2(this, null));
 
         x5.a_2 scope = androidx.lifecycle.r0_2.g(this);
         lf.h1_2 started = lf.c1_2.a(2);
-        ListOverview overview = ListOverview.DEFAULT;
-        ie.u_2 emptySet = ie.u_2.a;
-        ie.t_2 emptyMap = ie.t_2.a;
+        SyncStatus overview = SyncStatus.defaultStatus;
+        java.util.Set emptySet = ie.u_2.a;
+        java.util.Map emptyMap = ie.t_2.a;
 
         // Shown until stateFlow first emits: no detail, empty lists, sets and maps, and all flags
         // false except the two set to true.
@@ -174,7 +175,7 @@ public final class ListDetailViewModel extends ViewModel {
                 return ((Success) outcome).value;
             }
             if (outcome instanceof Failure) {
-                throw new UiMessageException(UiHelpersKt.errorToMessage(((Failure) outcome).error));
+                throw new UiMessageException(ErrorMessages.errorToMessage(((Failure) outcome).error));
             }
             throw new db.b_2();
         } catch (Throwable undeclared) {
@@ -187,20 +188,20 @@ public final class ListDetailViewModel extends ViewModel {
         we.k_2.e("title", title);
         // Titles that normalize to fewer than 3 characters skip both the alias and rule passes and
         // go straight to the fallbacks below.
-        String normalized = CategoryMatcher.normalize(title);
+        String normalized = CategoryRules.normalize(title);
         Category match = null;
         if (normalized.length() >= 3) {
-            CategoryAlias alias = null;
+            CatalogItem alias = null;
             // The query is normalized a second time, the same treatment alias keywords get below.
             // The rule pass further down uses the once-normalized title instead.
-            String query = CategoryMatcher.normalize(normalized);
+            String query = CategoryRules.normalize(normalized);
             if (query.length() != 0) {
                 Iterable aliases = (Iterable) CategoryAliases.ALIASES;
                 // Each alias is paired once with its normalized keyword, so the three passes below
                 // compare against the same strings.
                 ArrayList pairs = new ArrayList<>(ie.m_2.p0(aliases, 10));
-                for (CategoryAlias candidate : (Iterable<CategoryAlias>) aliases) {
-                    pairs.add(new he.k_2(candidate, CategoryMatcher.normalize(candidate.keyword)));
+                for (CatalogItem candidate : (Iterable<CatalogItem>) aliases) {
+                    pairs.add(new he.k_2(candidate, CategoryRules.normalize(candidate.title)));
                 }
                 he.k_2 found = null;
                 for (Object pair : pairs) {
@@ -236,7 +237,7 @@ public final class ListDetailViewModel extends ViewModel {
                     }
                 }
                 if (found != null) {
-                    alias = (CategoryAlias) found.a;
+                    alias = (CatalogItem) found.a;
                 }
             }
             // If the alias names a category that is absent from categories, match stays null and
@@ -256,7 +257,7 @@ public final class ListDetailViewModel extends ViewModel {
                 // title. For example, hits of length 4 and 6 give 10 and beat a single hit of
                 // length 8. Strict > means ties go to the earlier rule and a zero score never
                 // wins.
-                for (CategoryRule rule : (List<CategoryRule>) CategoryMatcher.RULES) {
+                for (Rule rule : (List<Rule>) CategoryRules.rules) {
                     int score = 0;
                     for (String keyword : (List<String>) rule.keywords) {
                         if (ef.m_2.g0(normalized, keyword, false)) {
@@ -304,16 +305,16 @@ public final class ListDetailViewModel extends ViewModel {
      * whose normalized form is already in linkedHashSet. The set only grows while the list has
      * room.
      */
-    public static final void addIfUnique(ArrayList arrayList, String str, LinkedHashSet linkedHashSet, Suggestion suggestion) {
+    public static final void addIfUnique(ArrayList arrayList, String str, LinkedHashSet linkedHashSet, ItemSuggestion suggestion) {
         if (arrayList.size() < 3) {
-            String key = CategoryMatcher.normalize(suggestion.title);
+            String key = CategoryRules.normalize(suggestion.title);
             if (key.length() != 0 && linkedHashSet.add(key)) {
                 arrayList.add(suggestion);
             }
         }
     }
 
-    public final void addItem(String title, Quantity quantity, Price price, String categoryId, boolean fromQuickAdd) {
+    public final void addItem(String title, Quantity quantity, Money price, String categoryId, boolean fromQuickAdd) {
         lf.k1_2 busy = this.actionBusy;
         // A call made while another action is running is ignored, not queued.
         if ((Boolean) busy.getValue()) {
@@ -326,12 +327,12 @@ public final class ListDetailViewModel extends ViewModel {
                 new i1_2(this, title, quantity, price, categoryId, fromQuickAdd, null), 3);
     }
 
-    public final void toggleBuy(ShoppingItem item) {
+    public final void toggleBuy(ListItem item) {
         we.k_2.e("item", item);
         hf.b0_2.x(androidx.lifecycle.r0_2.g(this), null, null, new d0.e_2(this, item, null, 21), 3);
     }
 
-    public final void loadEditor(ShoppingItem item) {
+    public final void loadEditor(ListItem item) {
         ItemEditorState state;
         // With no item, the editor opens blank for a new entry.
         if (item == null) {
@@ -339,7 +340,7 @@ public final class ListDetailViewModel extends ViewModel {
         } else {
             Quantity quantity = item.quantity;
             String title = item.title;
-            String quantityText = quantity != null ? quantity.formatAmount() : null;
+            String quantityText = quantity != null ? quantity.format() : null;
             // An item without a quantity edits as empty text with PIECE preselected.
             if (quantityText == null) {
                 quantityText = "";
@@ -348,8 +349,8 @@ public final class ListDetailViewModel extends ViewModel {
             if (quantity == null || (unit = quantity.unit) == null) {
                 unit = QuantityUnit.PIECE;
             }
-            Price price = item.price;
-            String formattedPrice = price != null ? UiHelpersKt.formatPrice(price) : null;
+            Money price = item.price;
+            String formattedPrice = price != null ? UiHelpersKt.formatDecimalAmount(price) : null;
             String priceText = formattedPrice == null ? "" : formattedPrice;
             String note = item.note == null ? "" : item.note;
             String categoryId = item.categoryId;
@@ -376,8 +377,8 @@ public final class ListDetailViewModel extends ViewModel {
         String quantityText = ef.m_2.E0(value.quantity).toString();
         String priceText = ef.m_2.E0(value.price).toString();
         // Empty text means no value. Only non-empty text that fails to parse counts as an error.
-        Number quantityNumber = UiHelpersKt.parseQuantity(quantityText, true);
-        Number priceNumber = UiHelpersKt.parsePrice(priceText);
+        Number quantityNumber = UiHelpersKt.parseAmountToThousandths(quantityText, true);
+        Number priceNumber = UiHelpersKt.parsePriceToCents(priceText);
         // 767 keeps every field but the error
         if (quantityText.length() > 0 && quantityNumber == null) {
             editor.n(null, ItemEditorState.copy(value, null, null, null, null, null, null, false,
@@ -392,7 +393,7 @@ public final class ListDetailViewModel extends ViewModel {
         }
         // Parsed numbers are cut to long by longValue().
         Quantity quantity = quantityNumber != null ? new Quantity(quantityNumber.longValue(), value.unit) : null;
-        Price price = priceNumber != null ? new Price(priceNumber.longValue()) : null;
+        Money price = priceNumber != null ? new Money(priceNumber.longValue()) : null;
         String categoryId = value.categoryId;
         // Only a new item (itemId null) with no chosen category gets a guessed one. An existing
         // item with no category keeps null.
@@ -400,7 +401,7 @@ public final class ListDetailViewModel extends ViewModel {
             if (value.itemId == null) {
                 // Uses the categories currently in uiState. Before detail loads, the guess runs
                 // against an empty list.
-                ListDetail detail = ((ListDetailUiState) this.uiState.a.getValue()).detail;
+                ShoppingListDetail detail = ((ListDetailUiState) this.uiState.getValue()).detail;
                 List categories = detail != null ? detail.categories : null;
                 categoryId = guessCategoryId(title, categories == null ? ie.s_2.a : categories);
             } else {
@@ -415,7 +416,7 @@ public final class ListDetailViewModel extends ViewModel {
                 new q3_2(value, this, title, quantity, price, categoryId, null), 3);
     }
 
-    public final void setItemChecked(ShoppingItem item, boolean isPurchased) {
+    public final void setItemChecked(ListItem item, boolean isPurchased) {
         we.k_2.e("item", item);
         hf.b0_2.x(androidx.lifecycle.r0_2.g(this), null, null, new u1_2(this, item, isPurchased, null, 0), 3);
     }
@@ -423,7 +424,7 @@ public final class ListDetailViewModel extends ViewModel {
     public final void toggleSuggestion(String suggestion) {
         // The current selection is read here and handed to the job, so the job acts on the state
         // at the moment of the call.
-        boolean zContains = ((ListDetailUiState) this.uiState.a.getValue()).selectedSuggestions.contains(suggestion);
+        boolean zContains = ((ListDetailUiState) this.uiState.getValue()).collapsedGroups.contains(suggestion);
         hf.b0_2.x(androidx.lifecycle.r0_2.g(this), null, null, new u1_2(this, suggestion, zContains, null, 1), 3);
     }
 

@@ -4,7 +4,7 @@ import java.util.Locale;
 import app.shopping.Money;
 import app.shopping.Quantity;
 import app.shopping.QuantityUnit;
-import parsing.NumberParsing;
+import app.ui.common.UiHelpersKt;
 
 public abstract class QuickAddParser {
 
@@ -39,7 +39,7 @@ public abstract class QuickAddParser {
          // Quantity is tried only otherwise, so if a price match is rejected, both passes take the
          // price branch.
          if (price == null && priceMatch != null) {
-            Number amount = NumberParsing.parsePrice((String) priceMatch.getGroupValues().get(1));
+            Number amount = UiHelpersKt.parsePriceToCents((String) priceMatch.getGroupValues().get(1));
             Money parsedPrice;
             if (amount != null) {
                long longValue = amount.longValue();
@@ -59,7 +59,7 @@ public abstract class QuickAddParser {
          } else {
             kotlin.text.MatchResult quantityMatch = ef.k_2.a(quantityRegex, rest);
             if (quantity == null && quantityMatch != null) {
-               Long amount = NumberParsing.parseCount((String) quantityMatch.getGroupValues().get(1), false);
+               Long amount = UiHelpersKt.parseAmountToThousandths((String) quantityMatch.getGroupValues().get(1), false);
                String head = rest.substring(0, quantityMatch.getRange().getFirst());
                we.k_2.d("substring(...)", head);
                String trimmedHead = ef.m_2.E0(head).toString();

@@ -1,0 +1,66 @@
+package d0
+
+import app.family.ui.ListDetailViewModel
+import app.family.ui.UiMessageException
+import app.shopping.ListItem
+import localops.LocalSourceAdapter
+import kotlinx.coroutines.CoroutineScope
+import result.Outcome
+
+/**
+ * The list detail's background jobs: kind 20 syncs when the screen opens (the refresh flag on
+ * meanwhile), kind 21 turns an item's check mark over, and the action form runs an action the
+ * screen hands over while the actions are marked busy. A failed outcome's message goes to the
+ * screen's events.
+ */
+class e_2 private constructor(
+    private val first: Any?,
+    private val viewModel: ListDetailViewModel,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(adapter: LocalSourceAdapter, viewModel: ListDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(adapter as Any, viewModel, kind)
+
+    constructor(viewModel: ListDetailViewModel, item: ListItem, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(item as Any, viewModel, kind)
+
+    constructor(action: ve.c_2, viewModel: ListDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(action as Any, viewModel, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            20 -> {
+                viewModel.loading.m(true)
+                try {
+                    (first as LocalSourceAdapter).repository.sync()
+                } finally {
+                    viewModel.loading.m(false)
+                }
+            }
+            21 -> {
+                val item = first as ListItem
+                report { viewModel.settings.listRepository.checkList(item.id, !item.isChecked) }
+            }
+            else -> {
+                viewModel.actionBusy.m(true)
+                try {
+                    report { (first as suspend () -> Any?)() }
+                } finally {
+                    viewModel.actionBusy.m(false)
+                }
+            }
+        }
+    }
+
+    private suspend fun report(block: suspend () -> Any?) {
+        try {
+            val result = block()
+            if (result is Outcome<*>) {
+                ListDetailViewModel.unwrapOutcome(viewModel, result)
+            }
+        } catch (e: UiMessageException) {
+            viewModel.events.p(e.text)
+        }
+    }
+}
