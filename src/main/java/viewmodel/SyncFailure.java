@@ -2,7 +2,7 @@ package viewmodel;
 
 import app.ui.common.StringResource;
 
-/** A screen event: a sync that failed, with the message the snackbar shows. */
+/** A screen event: a sync or a family action that failed, with the message the snackbar shows. */
 public final class SyncFailure {
     public final StringResource message;
 
