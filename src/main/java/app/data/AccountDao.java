@@ -52,4 +52,10 @@ public final class AccountDao {
         // Uses the same pass-through of the suspension marker as updateDisplayName.
         return runTransaction == a_2.COROUTINE_SUSPENDED ? runTransaction : b0_2.a;
     }
+
+    /** Removes the account row (StatementLambda 12): the device forgets who was signed in. */
+    public final Object deleteAccount(Continuation<? super kotlin.Unit> continuation) {
+        Object runTransaction = h0_2.W(this.database, continuation, new StatementLambda(12), false, true);
+        return runTransaction == a_2.COROUTINE_SUSPENDED ? runTransaction : b0_2.a;
+    }
 }

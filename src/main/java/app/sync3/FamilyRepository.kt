@@ -351,6 +351,7 @@ class FamilyRepository(
         tokenStore.dataStore.edit { it.clear() }
         database.withTransaction {
             clearLocalData()
+            memberDao.deleteAccount()
         }
         return Success(Unit)
     }
@@ -365,6 +366,7 @@ class FamilyRepository(
         tokenStore.dataStore.edit { it.clear() }
         database.withTransaction {
             clearLocalData()
+            memberDao.deleteAccount()
         }
         return Success(Unit)
     }

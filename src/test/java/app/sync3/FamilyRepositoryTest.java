@@ -228,6 +228,8 @@ public class FamilyRepositoryTest {
         String token = session().getAccessToken();
         value(run((scope, cont) -> repository.signOut(cont)));
         assertNull(session());
+        // The device forgets the account too, so the next start signs in afresh.
+        assertNull(account());
         assertEquals(401, ((z8.HttpError) run((scope, cont) -> api.fetchFamily(token, cont))).getCode());
     }
 
@@ -237,6 +239,7 @@ public class FamilyRepositoryTest {
         String token = session().getAccessToken();
         value(run((scope, cont) -> repository.deleteAccount(cont)));
         assertNull(session());
+        assertNull(account());
         assertEquals(401, ((z8.HttpError) run((scope, cont) -> api.fetchFamily(token, cont))).getCode());
     }
 
