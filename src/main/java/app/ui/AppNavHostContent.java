@@ -6,9 +6,9 @@ import app.callbacks.q_2;
 import android.content.Context;
 
 import app.detail.DismissAction;
-import app.detail.ListDetailContent;
+import app.family.ui.ListLambda;
 
-import app.routes.RouteContent;
+import app.update.RouteComposable;
 
 import app.update2.UpdateViewModel;
 
@@ -71,13 +71,13 @@ public final class AppNavHostContent implements ve.c_2 {
                 we.k_2.e("$this$NavHost", navGraphBuilder);
                 // RouteContent's second argument picks its content, so each route uses a different
                 // value; wrappers are built fresh on every invoke.
-                RouteContent listsContent = new RouteContent(navController, 3);
+                RouteComposable listsContent = new RouteComposable(navController, 3);
                 i1.f_2 composableLambda2 = new i1.f_2(listsContent, true, 2135040289);
                 w1.e_2.a(navGraphBuilder, we.x_2.a(ListsRoute.class), composableLambda2);
                 // FamilyRoute alone reuses the shared lambda from ComposableCache instead of a new
                 // wrapper.
                 w1.e_2.a(navGraphBuilder, we.x_2.a(FamilyRoute.class), ComposableCache.composableLambda);
-                RouteContent joinFamilyContent = new RouteContent(navController, 4);
+                RouteComposable joinFamilyContent = new RouteComposable(navController, 4);
                 i1.f_2 composableLambda3 = new i1.f_2(joinFamilyContent, true, 152171737);
                 w1.e_2.a(navGraphBuilder, we.x_2.a(JoinFamilyRoute.class), composableLambda3);
                 SettingsScreen settingsScreen = new SettingsScreen(navController, updateViewModel);
@@ -85,13 +85,13 @@ public final class AppNavHostContent implements ve.c_2 {
                 w1.e_2.a(navGraphBuilder, we.x_2.a(SettingsRoute.class), composableLambda4);
                 // Only ListDetailRoute receives enabled, scope, context, listViewModel and
                 // snackbarHostState; SettingsRoute gets just navController and updateViewModel.
-                ListDetailContent listDetailContent = new ListDetailContent(this.enabled, navController, this.scope, context, listViewModel, snackbarHostState);
+                ListLambda listDetailContent = new ListLambda(this.enabled, navController, this.scope, context, listViewModel, snackbarHostState);
                 i1.f_2 composableLambda5 = new i1.f_2(listDetailContent, true, 134884187);
                 w1.e_2.a(navGraphBuilder, we.x_2.a(ListDetailRoute.class), composableLambda5);
-                RouteContent completedContent = new RouteContent(navController, 1);
+                RouteComposable completedContent = new RouteComposable(navController, 1);
                 i1.f_2 composableLambda6 = new i1.f_2(completedContent, true, -2021243236);
                 w1.e_2.a(navGraphBuilder, we.x_2.a(CompletedRoute.class), composableLambda6);
-                RouteContent emailOtpContent = new RouteContent(navController, 2);
+                RouteComposable emailOtpContent = new RouteComposable(navController, 2);
                 i1.f_2 composableLambda7 = new i1.f_2(emailOtpContent, true, 117596637);
                 w1.e_2.a(navGraphBuilder, we.x_2.a(EmailOtpRoute.class), composableLambda7);
                 return unit;

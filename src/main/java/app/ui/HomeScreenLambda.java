@@ -68,7 +68,7 @@ public final class HomeScreenLambda implements ve.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         switch (this.kind) {
             case 0: {
                 z_2 navController = (z_2) this.navController;
