@@ -5,8 +5,13 @@ import androidx.lifecycle.x0_2;
 
 import app.data2.ItemStore;
 import app.lists.ui.ListsUiState;
+import app.sync3.ShoppingListFlow;
 import app.model.ListId;
+import app.model.SpendingInsights;
 import app.model.SyncStatus;
+
+import java.time.YearMonth;
+import java.time.ZoneId;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +27,7 @@ import lf.z0_2;
 
 import result.Success;
 
-/** The lists view model (key m9.o): the family's lists with the sync status, and list creation. */
+/** The lists view model (key m9.o): the family's lists with the sync status and the monthly spending, and list creation. */
 public final class ListsViewModel extends x0_2 {
     public final ItemStore itemStore;
     public final LocalSourceAdapter sync;
@@ -36,8 +41,11 @@ public final class ListsViewModel extends x0_2 {
         this.sync = sync;
         this.itemStore2 = itemStore2;
         this.itemStore3 = itemStore3;
-        this.state = z0_2.w(FlowKt.combine(itemStore.observeAll(), sync.status(),
-                (lists, status, continuation) -> new ListsUiState((java.util.List) lists, (SyncStatus) status, null, false)),
+        // The spending insights: this month and the five before it, in the device's zone.
+        ZoneId zone = ZoneId.systemDefault();
+        kotlinx.coroutines.flow.Flow insights = z0_2.x(FlowKt.flowOf(YearMonth.now(zone)), new ShoppingListFlow(null, itemStore3.repository, zone, 1));
+        this.state = z0_2.w(FlowKt.combine(itemStore.observeAll(), sync.status(), insights,
+                (lists, status, spending, continuation) -> new ListsUiState((java.util.List) lists, (SyncStatus) status, (SpendingInsights) spending, false)),
                 r0_2.g(this), c1_2.a(2), new ListsUiState(ie.s_2.a, SyncStatus.defaultStatus, null, true));
     }
 

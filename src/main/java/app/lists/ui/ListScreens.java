@@ -7,7 +7,7 @@ import app.ui.common.UiHelpersKt;
 
 import lists.ListsViewModel;
 
-/** The Lists tab: the family's shopping lists with the sync state, and the new-list dialog. */
+/** The Lists tab: the family's shopping lists with the sync state and this month's spending, and the new-list dialog. */
 public final class ListScreens {
     private ListScreens() {
     }
@@ -41,6 +41,10 @@ public final class ListScreens {
         if (state.lists.isEmpty() && !state.loading) {
             text(ig.d_2.W(R.string.lists_empty_title, composer), composer);
             text(ig.d_2.W(R.string.lists_empty_body, composer), composer);
+        }
+        if (state.insights != null) {
+            text(ig.d_2.W(R.string.lists_spent_month, composer), composer);
+            text(app.ui.common.MoneyFormat.formatPrice(state.insights.currentMonth.totalCost), composer);
         }
         for (Object item : state.lists) {
             ShoppingList list = (ShoppingList) item;

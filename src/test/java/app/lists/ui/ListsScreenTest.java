@@ -40,7 +40,7 @@ import result.Success;
 
 import server.BackendServer;
 
-// The Lists tab over the app component's repositories for a signed-in family: its lists show (J-16),
+// The Lists tab over the app component's repositories for a signed-in family: its lists and this month's spending show (J-16),
 // a tap opens one (J-17), and the new-list dialog creates one that the screen then shows (J-18).
 @RunWith(RobolectricTestRunner.class)
 public class ListsScreenTest {
@@ -67,6 +67,14 @@ public class ListsScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
         Object groceries = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lists.createList("Groceries", cont));
         String groceriesId = ((ListId) ((Success<?>) groceries).value).value;
+        // A finished (archived) trip this month: 2 l at 89.00, bought.
+        Object trip = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lists.createList("Trip", cont));
+        String tripId = ((ListId) ((Success<?>) trip).value).value;
+        Object milk = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lists.createItem(tripId, "Milk",
+                new app.shopping.Quantity(2000L, app.shopping.QuantityUnit.LITER), new app.shopping.Money(8900L), null, null, cont));
+        String milkId = ((app.model.ItemId) ((Success<?>) milk).value).value;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lists.checkList(milkId, true, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lists.removeList(tripId, cont));
 
         // As BindingProvider builds it (id 8).
         ListsViewModel viewModel = new ListsViewModel(new ItemStore(lists, 9),
@@ -86,6 +94,8 @@ public class ListsScreenTest {
         });
         waitFor(activity, "Groceries");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("0 of 0 bought"));
+        waitFor(activity, "178 \u20bd");
+        assertTrue(Screen.text(activity), !Screen.text(activity).contains("Trip"));
 
         Screen.click(activity, "Groceries");
         assertEquals(List.of(groceriesId), opened);
