@@ -1,10 +1,12 @@
-// Stand-in for Compose ui's Alignment.Companion: a TopStart, e Center, f CenterEnd, j Top, k CenterVertically, m Start, n CenterHorizontally, placed by their biases as BiasAlignment does; the layout stand-in ignores alignment.
+// Stand-in for Compose ui's Alignment.Companion: a TopStart, e Center, f CenterEnd, h BottomCenter, j Top, k CenterVertically, m Start, n CenterHorizontally, placed by their biases as BiasAlignment does; the layout stand-in ignores alignment.
 package m1;
 
 public final class c_2 {
     public static final j_2 a = (size, space, direction) -> align(size, space, direction, -1f, -1f);
     public static final j_2 e = (size, space, direction) -> align(size, space, direction, 0f, 0f);
     public static final j_2 f = (size, space, direction) -> align(size, space, direction, 1f, 0f);
+    /** BottomCenter. */
+    public static final j_2 h = (size, space, direction) -> align(size, space, direction, 0f, 1f);
     public static final i j = (size, space) -> 0;
     public static final i k = (size, space) -> Math.round((space - size) / 2f);
     public static final h_2 m = new h_2() { };

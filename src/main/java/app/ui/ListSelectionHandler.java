@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.detail.NavOptionsLambda;
+import app.family.ui.SearchActionFunction;
 
 import app.model.ListId;
 
@@ -12,7 +12,7 @@ import y5.z_2;
 
 /**
  * Every kind opens ListDetailRoute for the given ListId; they differ only in options: kind 0 none,
- * kind 1 NavOptionsLambda(23), any other NavOptionsLambda(25).
+ * kind 1 SearchActionFunction(23), any other SearchActionFunction(25).
  */
 public final class ListSelectionHandler implements ve.c_2 {
     public final int kind;
@@ -37,14 +37,14 @@ public final class ListSelectionHandler implements ve.c_2 {
                 String id2 = ((ListId) p0).value;
                 we.k_2.e("$v$c$app-ralvavo-core-model-ListId$-listId$0", id2);
                 ListDetailRoute route2 = new ListDetailRoute(id2);
-                NavOptionsLambda options = new NavOptionsLambda(23);
+                SearchActionFunction options = new SearchActionFunction(23);
                 this.navController.a(route2, options);
                 return b0_2.a;
             default:
                 String id3 = ((ListId) p0).value;
                 we.k_2.e("$v$c$app-ralvavo-core-model-ListId$-listId$0", id3);
                 ListDetailRoute route3 = new ListDetailRoute(id3);
-                NavOptionsLambda options2 = new NavOptionsLambda(25);
+                SearchActionFunction options2 = new SearchActionFunction(25);
                 this.navController.a(route3, options2);
                 return b0_2.a;
         }
