@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one).
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one).
 package i6;
 
 import app.sqlite.a_2;
@@ -25,5 +25,10 @@ public class z_2 {
     /** listOf(element). */
     public static java.util.List a0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** getActivityFactory(activity, delegate): Hilt's factory for the activity's view models, delegate for the others. */
+    public static androidx.lifecycle.z0_2 J(c.o_2 activity, androidx.lifecycle.z0_2 delegate) {
+        return app.viewmodel.DelegatingViewModelFactory.forComponent(activity, delegate);
     }
 }

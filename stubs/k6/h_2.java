@@ -17,7 +17,22 @@ public final class h_2<T> implements UseCase<T> {
     public h_2(Flow<?> first, Flow<?> second, Object transform) {
         this((Flow<T>) kotlinx.coroutines.flow.FlowKt.combine(first, second,
                 transform instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) transform
-                        : (kotlin.jvm.functions.Function3) (a, b, continuation) -> ((ve.f_2) transform).b(a, b, continuation)));
+                        : (kotlin.jvm.functions.Function3) (a, b, continuation) -> ((ve.f_2) transform).b(a, b, programContinuation((Continuation) continuation))));
+    }
+
+    // The program's lambdas take their continuation in program naming (le.c_2).
+    private static le.c_2 programContinuation(Continuation continuation) {
+        return continuation instanceof le.c_2 ? (le.c_2) continuation : new le.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
     }
 
     @Override

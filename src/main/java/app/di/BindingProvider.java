@@ -10,7 +10,7 @@ import viewmodel.DataRepository;
 
 
 import gateway.ListGateway;
-import gateway.SettingsGateway;
+import domain.CompletedDependencies;
 
 import app.history.HistoryViewModel;
 
@@ -35,8 +35,8 @@ import onboarding.JoinFamilyViewModel;
 
 import app.sync3.FamilyRepository;
 import app.sync3.ItemListRepository;
-import repository.SettingsRepository;
-import repository.SuggestionRepository;
+import app.sync3.SyncRepository2;
+import app.sync3.ListItemUpserter;
 import app.sync3.SyncRunner;
 
 import app.settings3.SettingsViewModel;
@@ -90,12 +90,12 @@ public final class BindingProvider implements fe.c_2 {
         ItemStore itemStore8 = new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 8);
         RepositoryHolder repoQuery3 = new RepositoryHolder((FamilyRepository) singletons.eventProvider.get(), 3);
         RepositoryHolder authAction4 = new RepositoryHolder((FamilyRepository) singletons.eventProvider.get(), 4);
-        SettingsRepository settingsRepository = (SettingsRepository) singletons.settingsRepositoryProvider.get();
+        SyncRepository2 settingsRepository = (SyncRepository2) singletons.pipelineProvider.get();
         // The gateway takes no constructor arguments. Both fields are set before it reaches the
         // view model, which would otherwise receive it with those fields unset.
-        SettingsGateway settingsGateway = new SettingsGateway();
-        settingsGateway.authAction = authAction4;
-        settingsGateway.settingsRepository = settingsRepository;
+        CompletedDependencies settingsGateway = new CompletedDependencies();
+        settingsGateway.profile = authAction4;
+        settingsGateway.settings = settingsRepository;
         return new CompletedViewModel(scope.savedStateHandle, itemStore8, repoQuery3, settingsGateway, new ItemStore((ItemListRepository) singletons.syncWorkerProvider.get(), 12));
       }
 
@@ -128,11 +128,11 @@ public final class BindingProvider implements fe.c_2 {
         RepositoryHolder repoQuery3 = new RepositoryHolder((FamilyRepository) singletons.eventProvider.get(), 3);
         // This Holder wraps its own fetch of the suggestion repository, separate from the one
         // later set on listGateway.
-        Holder suggestionHolder = new Holder((SuggestionRepository) singletons.suggestionRepositoryProvider.get());
+        Holder suggestionHolder = new Holder((ListItemUpserter) singletons.queueProvider.get());
         SettingsUpdater settingsAction3 = singletons.createInterceptor();
         SettingsUpdater settingsAction2 = singletons.createInterceptor();
         ItemListRepository listRepository = (ItemListRepository) singletons.syncWorkerProvider.get();
-        SuggestionRepository suggestionRepository = (SuggestionRepository) singletons.suggestionRepositoryProvider.get();
+        ListItemUpserter suggestionRepository = (ListItemUpserter) singletons.queueProvider.get();
         // As in case 0, fields are assigned before the gateway is passed on.
         ListGateway listGateway = new ListGateway();
         listGateway.listRepository = listRepository;
