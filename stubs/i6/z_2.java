@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon).
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon).
 package i6;
 
 import app.sqlite.a_2;
@@ -60,5 +60,10 @@ public class z_2 {
     /** The ticket card(modifier, colors, content): a column holding the content, which gets the column scope. */
     public static void l(m1.r_2 modifier, Object colors, Object content, a1.w_2 composer, int changed, int defaults) {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, content, composer);
+    }
+
+    /** getActivityFactory(activity, delegate): Hilt's factory for the activity's view models, delegate for the others. */
+    public static androidx.lifecycle.z0_2 J(c.o_2 activity, androidx.lifecycle.z0_2 delegate) {
+        return app.viewmodel.DelegatingViewModelFactory.forComponent(activity, delegate);
     }
 }
