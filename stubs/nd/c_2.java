@@ -1,7 +1,12 @@
-// Stand-in for an R8 outline class (string concatenation and data-class hashCode helpers), program naming; c/f/g add an int, boolean or string hash to a running hash and multiply; t is the inlined Layout's compound-key-hash update.
+// Stand-in for an R8 outline class (string concatenation and data-class hashCode helpers), program naming; n and o concatenate; c/f/g add an int, boolean or string hash to a running hash and multiply; t is the inlined Layout's compound-key-hash update.
 package nd;
 
 public final class c_2 {
+    /** first + second. */
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
     public static String o(String first, Object second, String third) {
         return first + second + third;
     }

@@ -1,6 +1,8 @@
-// Stand-in for Compose ui's SemanticsProperties: j the Role key.
+// Stand-in for Compose ui's SemanticsProperties: j the Role key, h Heading.
 package t2;
 
 public final class v_2 {
     public static final y_2 j = new y_2();
+    /** Heading (a Unit-valued flag). */
+    public static final y_2 h = new y_2();
 }

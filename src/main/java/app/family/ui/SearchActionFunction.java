@@ -1,9 +1,9 @@
 package app.family.ui;
 
-import app.model.ListItem;
+import app.shopping.ListItem;
 import app.model.Category;
-import app.model.ItemStatus;
-import app.model.ShoppingList;
+import app.shopping.QuantityUnit;
+import app.shopping.ShoppingList;
 import app.text.SuggestionCandidate;
 import app.ralvavo.presentation.navigation.ListDetailRoute;
 
@@ -40,14 +40,14 @@ public final class SearchActionFunction implements ve.c_2 {
                     return nd.c_2.n("checked-", item.id);
                 }
             case 4:
-                return ((ItemStatus) obj).name();
+                return ((QuantityUnit) obj).name();
             case 5:
             // Kinds 5 and 16 behave identically.
             case 16:{
                     t2.l_2 semantics = (t2.l_2) obj;
                     cf.e_2[] properties = t2.x_2.a;
                     t2.y_2 key = t2.v_2.h;
-                    he.b0_2 unit = he.b0_2.a;
+                    Object unit = he.b0_2.a;
                     semantics.g(key, unit);
                     return unit;
                 }
