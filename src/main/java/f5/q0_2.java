@@ -21,6 +21,7 @@ import o9.JoinFamilyDeepLink;
 import o9.ListDeepLink;
 import p7.DeepLinkParser;
 import app.update2.UpdateChecker;
+import app.update2.ApkDownload;
 
 /**
  * Coroutine body shared by six tasks. e picks the task, and invoke always builds a fresh copy
@@ -69,7 +70,7 @@ public final class q0_2 extends ne.i implements ve.e_2 {
 				return ((q0_2) n((hf.y_2) scope, (le.c_2) continuation)).p(he.b0_2.a);
 			case 2:
 				q0_2 coroutine = (q0_2) n((w4.b_2) scope, (le.c_2) continuation);
-				he.b0_2 result = he.b0_2.a;
+				Object result = he.b0_2.a;
 				coroutine.p(result);
 				return result;
 			case 3:
@@ -78,7 +79,7 @@ public final class q0_2 extends ne.i implements ve.e_2 {
 				return ((q0_2) n((hf.y_2) scope, (le.c_2) continuation)).p(he.b0_2.a);
 			default:
 				q0_2 coroutine_ = (q0_2) n((hf.y_2) scope, (le.c_2) continuation);
-				he.b0_2 result_ = he.b0_2.a;
+				Object result_ = he.b0_2.a;
 				coroutine_.p(result_);
 				return result_;
 		}
@@ -112,7 +113,7 @@ public final class q0_2 extends ne.i implements ve.e_2 {
 	@Override
 	public final Object p(Object value) {
 		try {
-			he.b0_2 unit = he.b0_2.a;
+			Object unit = he.b0_2.a;
 			switch (e) {
 				case 0:
 					he.a_2.e(value);
@@ -166,7 +167,7 @@ public final class q0_2 extends ne.i implements ve.e_2 {
 
 				case 4:
 					he.a_2.e(value);
-					return ApkDownload.download((UpdateChecker) this.f, (UpdateManifest) this.g, (ProgressCallback) this.h, this.b);
+					return ApkDownload.download((UpdateChecker) this.f, (UpdateManifest) this.g, (ProgressCallback) this.h, getContext());
 
 				default:
 					he.a_2.e(value);
