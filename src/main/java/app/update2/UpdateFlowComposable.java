@@ -6,7 +6,7 @@ import app.callbacks.s3_2;
 import consent.ConsentContent;
 import core.RemoveItemContinuation;
 import app.model.AppSettings;
-import app.model.MemberResult;
+import app.model.AuthState;
 import app.model.Ready;
 import onboarding.InviteScreen;
 import app.sync.KeyEventHandler;
@@ -133,7 +133,7 @@ public final class UpdateFlowComposable implements ve.e_2 {
                     // No consent result yet, so only the placeholder shows. Each branch below
                     // opens with Z and its own constant and closes with q(false). Keep them paired
                     // and keep the constants distinct between branches.
-                    if ((MemberResult) consentValue.getValue() == null) {
+                    if ((AuthState) consentValue.getValue() == null) {
                         composer3.Z(1749716973);
                         ConsentContent.Placeholder(0, composer3);
                         composer3.q(false);
@@ -166,7 +166,7 @@ public final class UpdateFlowComposable implements ve.e_2 {
                         else {
                             // The error dialog needs both a Ready result and a false loading flag.
                             // The flag is unboxed, so it must never hold null.
-                            final boolean isReady = (MemberResult) consentValue.getValue() instanceof Ready;
+                            final boolean isReady = (AuthState) consentValue.getValue() instanceof Ready;
                             final ve.a_2 onClose2 = onClose;
                             if (isReady && !(Boolean) loadingValue.getValue()) {
                                 composer3.Z(1749725969);

@@ -1,0 +1,34 @@
+package ig;
+
+import app.update.AddItemContinuation;
+import app.update.AppUpdateContent;
+import app.update2.UpdateViewModel;
+
+/**
+ * The app's root screen, MainActivity's content: the root view model's session, consent and invite states and the
+ * update view model's state, drawn by AppUpdateContent (onboarding or the main graph, and the update dialog).
+ */
+public final class RootContent {
+    public static void show(AddItemContinuation rootViewModel, UpdateViewModel updateViewModel, String link, ve.a_2 onLinkConsumed, a1.w_2 composer, int changed) {
+        composer.b0(-1609325611);
+        androidx.lifecycle.d1_2 owner = w5.a_2.a(composer);
+        if (rootViewModel == null) {
+            rootViewModel = (AddItemContinuation) viewModel(AddItemContinuation.class, owner, composer);
+        }
+        if (updateViewModel == null) {
+            updateViewModel = (UpdateViewModel) viewModel(UpdateViewModel.class, owner, composer);
+        }
+        AppUpdateContent content = new AppUpdateContent(updateViewModel, rootViewModel, link, onLinkConsumed,
+                a1.c_2.j(rootViewModel.authState, null, null, composer, 0, 2),
+                a1.c_2.j(rootViewModel.selectedValue, null, null, composer, 0, 2),
+                a1.c_2.j(rootViewModel.hasSelection, Boolean.FALSE, null, composer, 0, 2),
+                a1.c_2.j(rootViewModel.settings, rootViewModel.settings.getValue(), null, composer, 0, 2),
+                a1.c_2.j(updateViewModel.state, updateViewModel.state.getValue(), null, composer, 0, 2));
+        content.invoke(composer, 0);
+        composer.s();
+    }
+
+    private static Object viewModel(Class cls, androidx.lifecycle.d1_2 owner, a1.w_2 composer) {
+        return v6.f_2.f(we.x_2.a(cls), owner, gc.b_2.j(owner, composer), ((androidx.lifecycle.k_2) owner).e(), composer);
+    }
+}
