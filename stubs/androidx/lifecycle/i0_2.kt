@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's launchSharing body (program naming, under the lifecycle name R8 gave it): collects upstream into shared, at once (Eagerly) or from the first subscriber on (Lazily).
+// Stand-in for kotlinx.coroutines.flow's launchSharing body (program naming, under the lifecycle name R8 gave it): collects upstream into shared, at once (Eagerly) or from the first subscriber on (Lazily); the program's suspend lambdas R8 merged into it hand on by kind (12: widget.ui.WidgetConfigSave).
 package androidx.lifecycle
 
 import app.flow.SharingMode
@@ -7,18 +7,40 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import widget.ui.WidgetConfigSave
+import widget.ui.WidgetConfigViewModel
 
-class i0_2(
-    private val mode: SharingMode,
-    private val upstream: Flow<Any?>,
-    private val shared: MutableSharedFlow<Any?>,
-    @Suppress("UNUSED_PARAMETER") initialValue: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
+class i0_2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        mode: SharingMode,
+        upstream: Flow<Any?>,
+        shared: MutableSharedFlow<Any?>,
+        @Suppress("UNUSED_PARAMETER") initialValue: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(-1, mode, upstream, shared, null)
+
+    /** A program lambda of this class: its four captured values and its kind. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (mode.started != SharingStarted.Eagerly) {
-            shared.subscriptionCount.first { it > 0 }
+        when (kind) {
+            -1 -> {
+                val shared = third as MutableSharedFlow<Any?>
+                if ((first as SharingMode).started != SharingStarted.Eagerly) {
+                    shared.subscriptionCount.first { it > 0 }
+                }
+                (second as Flow<Any?>).collect(shared)
+            }
+            12 -> WidgetConfigSave.save(first as WidgetConfigViewModel, second as String, third as String, fourth as Function0<*>)
+            else -> throw IllegalStateException("lambda kind $kind is not written")
         }
-        upstream.collect(shared)
     }
 }

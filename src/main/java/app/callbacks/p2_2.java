@@ -20,6 +20,10 @@ public final class p2_2 implements ve.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                // The widget configuration's Done: closes it (the result stays cancelled unless a list was saved).
+                ((app.ralvavo.feature.widget.WidgetConfigActivity) captured).finish();
+                return Unit.INSTANCE;
             case 22: {
                 // SnapshotStateObserver's sendNotifications: each observed scope whose reads changed
                 // is notified, and the pass repeats while drainChanges finds further changes.

@@ -26,7 +26,7 @@ public final class WidgetConfigScreenContent implements ve.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         boolean z = false;
         int i = this.appWidgetId;
         WidgetConfigActivity widgetConfigActivity = this.activity;

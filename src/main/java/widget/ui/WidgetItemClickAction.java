@@ -2,7 +2,7 @@ package widget.ui;
 
 import he.b0_2;
 import app.model.ListId;
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 
 /**
  * Whatever the kind, a click passes the item's id to onSelect, wrapped in a ListId.

@@ -9,7 +9,7 @@ import app.ralvavo.R;
 import he.b0_2;
 import java.util.Iterator;
 import java.util.List;
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 import v0.k8_2;
 import v0.l8_2;
 import v0.r0_2;
