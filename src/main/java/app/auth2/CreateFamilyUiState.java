@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.shopping.ui.TextMessage;
+import app.ui.common.StringResource;
 
 import kt.jvm.HashCodes;
 import kt.jvm.Intrinsics;
@@ -11,11 +11,11 @@ import kt.jvm.Intrinsics;
 public final class CreateFamilyUiState {
     public final String avatar;
     public final boolean busy;
-    public final TextMessage error;
+    public final StringResource error;
     public final String familyName;
     public final String displayName;
 
-    public CreateFamilyUiState(String familyName, String displayName, String avatar, boolean busy, TextMessage errorMessage) {
+    public CreateFamilyUiState(String familyName, String displayName, String avatar, boolean busy, StringResource errorMessage) {
         this.familyName = familyName;
         this.displayName = displayName;
         this.avatar = avatar;
@@ -28,7 +28,7 @@ public final class CreateFamilyUiState {
      * error is always taken from errorMessage, so passing null clears it. For example, flags 15
      * keeps all four fields and replaces only the error.
      */
-    public static CreateFamilyUiState copy(CreateFamilyUiState source, String familyName, String displayName, String avatar, boolean busy, TextMessage errorMessage, int flags) {
+    public static CreateFamilyUiState copy(CreateFamilyUiState source, String familyName, String displayName, String avatar, boolean busy, StringResource errorMessage, int flags) {
 
         String resolvedFamilyName;
         if ((flags & 1) != 0) {
@@ -103,7 +103,7 @@ public final class CreateFamilyUiState {
         int familyHash = this.familyName.hashCode() * 31;
         int displayHash = HashCodes.addStringHash(this.displayName, familyHash, 31);
         int busyHash = HashCodes.addBooleanHash(HashCodes.addStringHash(this.avatar, displayHash, 31), 31, this.busy);
-        TextMessage errorValue = this.error;
+        StringResource errorValue = this.error;
         return busyHash + (errorValue == null ? 0 : errorValue.hashCode());
     }
 
