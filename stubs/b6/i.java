@@ -9,6 +9,8 @@ public final class i {
     public final y5.l0_2 s = new y5.l0_2();
     public y5.w_2 graph;
     public androidx.lifecycle.z0_2 defaultFactory;
+    /** The NavHost builder the graph was last built from. */
+    public ve.c_2 builder;
     /** Bumped on every change of the back stack, so the composition showing it recomposes. */
     public final a1.SnapshotState version = new a1.SnapshotState(0);
 

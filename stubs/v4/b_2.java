@@ -20,7 +20,7 @@ public final class b_2 {
         return new e_2<>(name);
     }
 
-    /** NavHost(navController, startDestination, modifier, ..., builder): builds the graph once, then shows the top entry's destination with the entry as view-model store and lifecycle owner. */
+    /** NavHost(navController, startDestination, modifier, ..., builder): builds the graph once (a new builder refreshes its destinations' content), then shows the top entry's destination with the entry as view-model store and lifecycle owner. */
     public static void a(y5.z_2 navController, Object startRoute, m1.r_2 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, ve.c_2 builder, a1.w_2 composer, int changed, int defaults) {
         b6.i controller = navController.b;
@@ -33,7 +33,18 @@ public final class b_2 {
             if (navController.a instanceof c.o_2) {
                 ((c.o_2) navController.a).addOnBackPressedCallback(navController.f);
             }
+        } else if (controller.builder != builder) {
+            // A new builder (the caller's values changed): the destinations show the new content; the back stack stays.
+            y5.x_2 graphBuilder = new y5.x_2(startRoute);
+            builder.invoke(graphBuilder);
+            for (java.util.Map.Entry<String, y5.u_2> destination : graphBuilder.graph.destinations.entrySet()) {
+                y5.u_2 current = controller.graph.destinations.get(destination.getKey());
+                if (current != null) {
+                    current.content = destination.getValue().content;
+                }
+            }
         }
+        controller.builder = builder;
         controller.version.getValue();
         java.util.List stack = controller.f;
         navController.f.a = navController.g && stack.size() > 1;

@@ -4,8 +4,8 @@ package y5;
 public class u_2 {
     public final String a;
     public final app.watch.m_2 b;
-    /** The destination's content: a composable lambda (AnimatedContentScope, entry, composer, changed). */
-    public final Object content;
+    /** The destination's content: a composable lambda (AnimatedContentScope, entry, composer, changed); a rebuilt graph (NavHost with a new builder) replaces it. */
+    public Object content;
     private final java.util.Map<String, i> arguments = new java.util.LinkedHashMap<>();
 
     public u_2(String navigatorName, String route, Object content) {

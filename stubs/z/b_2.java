@@ -1,7 +1,20 @@
-// Stand-in for Compose foundation's SpacerKt: d is Spacer(modifier), which shows nothing.
+// Stand-in for Compose foundation's SpacerKt: d is Spacer(modifier), which shows nothing; a is Box(modifier, contentAlignment, content) (R8-merged here), a box node holding the content.
 package z;
 
 public final class b_2 {
     public static void d(a1.w_2 composer, m1.r_2 modifier) {
+    }
+
+    /** Box(modifier, contentAlignment, content): the content gets the box scope. */
+    public static void a(m1.r_2 modifier, Object contentAlignment, Object content, a1.w_2 composer, int changed) {
+        l2.Node box = composer.startNode(l2.Node.Kind.BOX);
+        box.modifier = modifier == null ? m1.o_2.a : modifier;
+        a1.Lambdas.call(content, BoxScope.INSTANCE, composer, 6);
+        composer.endNode();
+    }
+
+    /** The box scope its content receives. */
+    public static final class BoxScope {
+        public static final BoxScope INSTANCE = new BoxScope();
     }
 }

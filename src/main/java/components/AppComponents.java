@@ -16,11 +16,12 @@ public final class AppComponents {
     }
 
     public static void primaryButton(String label, ve.a_2 onClick, m1.r_2 modifier, boolean enabled, Object colors, a1.w_2 composer, int changed, int defaults) {
-        v0.r5_2.b(onClick, modifier, enabled, null, null, null, null, null, new i1.f_2(new Label(label), false, -1408127620), composer, 0, 504);
+        // Bit 8 of defaults: enabled was not given, so the button is enabled.
+        v0.r5_2.b(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, null, null, null, new i1.f_2(new Label(label), false, -1408127620), composer, 0, 504);
     }
 
     public static void secondaryButton(String label, ve.a_2 onClick, m1.r_2 modifier, boolean enabled, Object colors, a1.w_2 composer, int changed, int defaults) {
-        v0.r5_2.m(onClick, modifier, enabled, null, null, null, new i1.f_2(new Label(label), false, 1250385113), composer, 0, 56);
+        v0.r5_2.m(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, null, new i1.f_2(new Label(label), false, 1250385113), composer, 0, 56);
     }
 
     /** A field's label: muted text. */

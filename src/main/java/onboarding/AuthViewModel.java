@@ -17,7 +17,7 @@ import lf.z0_2;
 
 /**
  * The create-family view model (key p9.d): the form (family name, display name, avatar) behind the
- * create-family screen, and its submit, which creates the family through the family repository and
+ * create-family screen (its setters are KeyEventHandler kinds 11 to 13), and its submit, which creates the family through the family repository and
  * sends the new family's invite code to the screen.
  */
 public final class AuthViewModel extends x0_2 {
@@ -41,19 +41,6 @@ public final class AuthViewModel extends x0_2 {
         this.state = new u0_2(mutableState);
         this.events = d2.c_2.b(-2, 6, null);
         this.eventsFlow = z0_2.v(events);
-    }
-
-    public final void setFamilyName(String familyName) {
-        // Mask 14 keeps displayName, avatar and busy; the error is cleared (so in the other setters).
-        mutableState.m(CreateFamilyUiState.copy((CreateFamilyUiState) mutableState.getValue(), familyName, null, null, false, null, 14));
-    }
-
-    public final void setDisplayName(String displayName) {
-        mutableState.m(CreateFamilyUiState.copy((CreateFamilyUiState) mutableState.getValue(), null, displayName, null, false, null, 13));
-    }
-
-    public final void setAvatar(String avatar) {
-        mutableState.m(CreateFamilyUiState.copy((CreateFamilyUiState) mutableState.getValue(), null, null, avatar, false, null, 11));
     }
 
     /** Creates the family from the form; a second call while one runs is dropped. */

@@ -75,4 +75,13 @@ public final class JoinFamilyViewModel extends ViewModel {
 
         return ef.m_2.D0(9, sb.toString());
     }
+
+    /** Joins the family of the entered code (the form's setters are KeyEventHandler kinds 16 to 18); a second call while one runs is dropped. */
+    public final void submit() {
+        JoinFamilyUiState current = (JoinFamilyUiState) mutableState.getValue();
+        if (current.busy) {
+            return;
+        }
+        hf.b0_2.x(androidx.lifecycle.ViewModelKt.g(this), null, null, new JoinFamilyTask(this, current), 3);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ralvavo.R;
 
-import app.sync.j1_2;
+import app.sync.KeyEventHandler;
 import app.sync.v0_2;
 
 import he.b0_2;
@@ -61,7 +61,7 @@ public final class ProfileFormScreen implements ve.e_2 {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             s3_2 state = uiState;
             // Each field reads state.getValue() again rather than sharing one snapshot.
-            String code = ((JoinFamilyUiState) state.getValue()).code;
+            String code = ((JoinFamilyUiState) state.getValue()).inviteCode;
             JoinFamilyViewModel model = viewModel;
             boolean modelChanged = composer.h(model);
             Object setCode = composer.L();
@@ -72,24 +72,24 @@ public final class ProfileFormScreen implements ve.e_2 {
             if (modelChanged || setCode == empty) {
                 // The trailing 16, 17 and 18 keep the three setter references apart; each one is
                 // bound to a different view-model method.
-                setCode = new j1_2(1, model, JoinFamilyViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 0, 16);
+                setCode = new KeyEventHandler(1, model, JoinFamilyViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 0, 16);
                 composer.k0(setCode);
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             v0_2 keyboardOptions = new v0_2(0, 126);
             // Both text fields are disabled while isLoading is true. The flag is read again before
             // the second field.
-            boolean enabled = !((JoinFamilyUiState) state.getValue()).isLoading;
+            boolean enabled = !((JoinFamilyUiState) state.getValue()).busy;
             f5_2.b(code, (ve.c_2) setCode, fillWidth, enabled, null, OnboardingComposables.codeLabel, OnboardingComposables.codePlaceholder, null, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     14156160, 12779520, 8224560);
             String displayName = ((JoinFamilyUiState) state.getValue()).displayName;
             boolean modelChanged2 = composer.h(model);
             Object setDisplayName = composer.L();
             if (modelChanged2 || setDisplayName == empty) {
-                setDisplayName = new j1_2(1, model, JoinFamilyViewModel.class, "setDisplayName", "setDisplayName(Ljava/lang/String;)V", 0, 0, 17);
+                setDisplayName = new KeyEventHandler(1, model, JoinFamilyViewModel.class, "setDisplayName", "setDisplayName(Ljava/lang/String;)V", 0, 0, 17);
                 composer.k0(setDisplayName);
             }
-            enabled = !((JoinFamilyUiState) state.getValue()).isLoading;
+            enabled = !((JoinFamilyUiState) state.getValue()).busy;
             f5_2.b(displayName, (ve.c_2) setDisplayName, fillWidth, enabled, null, OnboardingComposables.displayNameLabel, OnboardingComposables.displayNamePlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
                     14156160, 12582912, 8257328);
             String avatarLabel = ig.d_2.W(R.string.avatar_label, composer);
@@ -99,10 +99,10 @@ public final class ProfileFormScreen implements ve.e_2 {
             boolean modelChanged3 = composer.h(model);
             Object setAvatar = composer.L();
             if (modelChanged3 || setAvatar == empty) {
-                setAvatar = new j1_2(1, model, JoinFamilyViewModel.class, "setAvatar", "setAvatar(Ljava/lang/String;)V", 0, 0, 18);
+                setAvatar = new KeyEventHandler(1, model, JoinFamilyViewModel.class, "setAvatar", "setAvatar(Ljava/lang/String;)V", 0, 0, 18);
                 composer.k0(setAvatar);
             }
-            h9.j_2.a(avatars, avatar, (ve.c_2) setAvatar, null, composer, 0);
+            common.CommonComponents.AvatarPicker(avatars, avatar, (ve.c_2) setAvatar, null, composer, 0);
             // Each branch opens a group with its own key, -810221808 or -823579212. The single
             // composer.q(false) after the branch closes whichever group was opened.
             if (!hideConsent) {
@@ -156,7 +156,7 @@ public final class ProfileFormScreen implements ve.e_2 {
                 String privacyText = ig.d_2.W(R.string.onboarding_privacy, composer);
                 m0_2 privacyStyle = ((k8_2) composer.j(typography)).l;
                 // The privacy note takes colour e from the h8.b_2.c local, not from a parameter.
-                z7_2.b(privacyText, null, ((h8.e_2) composer.j(h8.b_2.c)).e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, privacyStyle, composer, 0, 0,
+                z7_2.b(privacyText, null, ((theme.ThemePalette) composer.j(theme.ThemeLocals.localPalette)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, privacyStyle, composer, 0, 0,
                         131066);
             } else {
                 composer.Z(-823579212);

@@ -11,7 +11,7 @@ import he.b0_2;
 public final class RecomposeWrapper implements ve.e_2 {
     public final String title;
     public final String subtitle;
-    public final h9.k_2 avatar;
+    public final app.ui.common.StringResource avatar;
     public final boolean enabled;
     public final String buttonText;
     public final ve.a_2 onPrimary;
@@ -21,7 +21,7 @@ public final class RecomposeWrapper implements ve.e_2 {
     public final int changed;
     public final int defaults;
 
-    public RecomposeWrapper(String title, String subtitle, h9.k_2 avatar, boolean enabled, String buttonText, ve.a_2 onPrimary,
+    public RecomposeWrapper(String title, String subtitle, app.ui.common.StringResource avatar, boolean enabled, String buttonText, ve.a_2 onPrimary,
             ve.a_2 onSecondary, boolean loading, i1.f_2 content, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

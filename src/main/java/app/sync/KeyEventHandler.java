@@ -60,9 +60,9 @@ import onboarding.JoinFamilyUiState;
 
 import onboarding.JoinFamilyViewModel;
 
-import onboarding.OnboardingFormState;
+import app.auth2.CreateFamilyUiState;
 
-import onboarding.OnboardingFormViewModel;
+import onboarding.AuthViewModel;
 
 public final class KeyEventHandler extends we.i implements ve.c_2 {
     public final int kind;
@@ -355,32 +355,32 @@ public final class KeyEventHandler extends we.i implements ve.c_2 {
             }
             case 11: {
                 String text = (String) obj;
-                OnboardingFormViewModel formViewModel = (OnboardingFormViewModel) this.b;
+                AuthViewModel formViewModel = (AuthViewModel) this.b;
                 formViewModel.getClass();
                 lf.k1_2 mutableState = formViewModel.mutableState;
                 Object value;
                 // Re-reads the state and rebuilds the copy until `l` accepts it, so a concurrent
                 // write is never overwritten with stale data. The same retry pattern is used in
                 // the cases below.
-                while (!mutableState.l(value = mutableState.getValue(), OnboardingFormState.copy((OnboardingFormState) value, text, null, null, false, null, 14))) {}
+                while (!mutableState.l(value = mutableState.getValue(), CreateFamilyUiState.copy((CreateFamilyUiState) value, text, null, null, false, null, 14))) {}
                 return he.b0_2.a;
             }
             case 12: {
                 String text = (String) obj;
-                OnboardingFormViewModel formViewModel2 = (OnboardingFormViewModel) this.b;
+                AuthViewModel formViewModel2 = (AuthViewModel) this.b;
                 formViewModel2.getClass();
                 lf.k1_2 mutableState2 = formViewModel2.mutableState;
                 Object value2;
-                while (!mutableState2.l(value2 = mutableState2.getValue(), OnboardingFormState.copy((OnboardingFormState) value2, null, text, null, false, null, 13))) {}
+                while (!mutableState2.l(value2 = mutableState2.getValue(), CreateFamilyUiState.copy((CreateFamilyUiState) value2, null, text, null, false, null, 13))) {}
                 return he.b0_2.a;
             }
             case 13: {
                 String text = (String) obj;
-                OnboardingFormViewModel formViewModel3 = (OnboardingFormViewModel) this.b;
+                AuthViewModel formViewModel3 = (AuthViewModel) this.b;
                 formViewModel3.getClass();
                 lf.k1_2 mutableState3 = formViewModel3.mutableState;
                 Object value3;
-                while (!mutableState3.l(value3 = mutableState3.getValue(), OnboardingFormState.copy((OnboardingFormState) value3, null, null, text, false, null, 11))) {}
+                while (!mutableState3.l(value3 = mutableState3.getValue(), CreateFamilyUiState.copy((CreateFamilyUiState) value3, null, null, text, false, null, 11))) {}
                 return he.b0_2.a;
             }
             case 14: {

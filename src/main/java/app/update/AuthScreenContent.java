@@ -63,7 +63,7 @@ public final class AuthScreenContent implements ve.g {
         // The three actions go in the order create family, join family, login, after the stored
         // flags and content.
         OnboardingScreens.WelcomeScreen(this.showTitle, this.isEnabled, this.content, function0, function02, (ve.a_2) L3, composer, 0);
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         return unitValue;
     }
 }

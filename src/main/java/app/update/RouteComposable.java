@@ -171,7 +171,7 @@ public final class RouteComposable implements ve.g {
             }
         }
         // Every kind returns the same b0_2.a value.
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         return unitValue;
     }
 }

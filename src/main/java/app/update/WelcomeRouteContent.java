@@ -47,7 +47,7 @@ public final class WelcomeRouteContent implements ve.g {
         // The stored back action comes first, followed by the host callbacks and content in
         // constructor order.
         OnboardingScreens.CreateFamilyScreen((ve.a_2) L, this.onCreateFamily, this.content, this.onOpenLogin, null, composer, 0);
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         return unitValue;
     }
 }

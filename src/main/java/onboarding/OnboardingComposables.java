@@ -1,0 +1,44 @@
+package onboarding;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import app.family.ui.OnboardingContent;
+import app.ralvavo.R;
+import app.ui.common.StringResource;
+
+/** The onboarding forms' shared pieces: the form screen (title, fields, one action) and the field labels. */
+public final class OnboardingComposables {
+
+    public static final i1.f_2 codeLabel = text(R.string.invite_code_label, -1270419217);
+
+    public static final i1.f_2 codePlaceholder = text(R.string.invite_code_placeholder, -1105472530);
+
+    public static final i1.f_2 displayNameLabel = text(R.string.display_name_label, 1026528590);
+
+    public static final i1.f_2 displayNamePlaceholder = text(R.string.display_name_placeholder, 1191475277);
+
+    /**
+     * A form screen: back, then the title, subtitle, the form (content), the error when there is
+     * one, and the action button, which is disabled while busy or while enabled is false.
+     */
+    public static void OnboardingHeader(String title, String subtitle, StringResource error, boolean busy, String actionLabel, ve.a_2 onBack,
+            ve.a_2 onSubmit, boolean enabled, i1.f_2 content, a1.w_2 composer, int changed, int defaults) {
+        composer.b0(1871261543);
+        OnboardingScreens.backButton(onBack, composer);
+        OnboardingContent body = new OnboardingContent(OnboardingScreens.noPadding(), OnboardingScreens.spacing(composer), title, subtitle, error, busy,
+                actionLabel, enabled, onSubmit, content);
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, body, composer);
+        app.callbacks.n2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RecomposeWrapper(title, subtitle, error, busy, actionLabel, onBack, onSubmit, enabled, content, changed, defaults);
+        }
+    }
+
+    /** A field's label or placeholder: the string's text. */
+    private static i1.f_2 text(int resId, int key) {
+        return new i1.f_2((ve.e_2) (composer, changed) -> {
+            v0.z7_2.b(ig.d_2.W(resId, (a1.w_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) composer, 0, 0, 262142);
+            return he.b0_2.a;
+        }, false, key);
+    }
+}
