@@ -1,4 +1,4 @@
-// Stand-in for Room's R8-merged SQLite helpers: C is execSQL, L getColumnIndexOrThrow; merged with kotlin's listOf (b0 of several elements, a0 of one) and Compose's Box (e).
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon).
 package i6;
 
 import app.sqlite.a_2;
@@ -33,5 +33,37 @@ public class z_2 {
         node.modifier = modifier == null ? m1.o_2.a : modifier;
         a1.Lambdas.call(content, null, composer, 6);
         composer.endNode();
+    }
+
+    /** Glance fillMaxWidth(modifier). */
+    public static d5.m_2 H(d5.m_2 modifier) {
+        return modifier.d(new k5.r_2(p5.e_2.a));
+    }
+
+    /** GlanceTheme(colors, content): the content with these colors provided. */
+    public static void c(j5.b_2 colors, Object content, a1.w_2 composer, int changed) {
+        composer.provide(new a1.i2_2[] {((a1.CompositionLocal) d5.g.e).provides(colors)}, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** A button showing its label (text, onClick, modifier, enabled, icon); defaults bit 3 leaves it enabled. */
+    public static void b(String label, ve.a_2 onClick, m1.r_2 modifier, boolean enabled, Object icon, a1.w_2 composer, int changed, int defaults) {
+        l2.Node button = composer.startNode(l2.Node.Kind.ROW);
+        button.onClick = onClick;
+        button.enabled = (defaults & 8) != 0 || enabled;
+        button.modifier = modifier;
+        l2.Node text = composer.startNode(l2.Node.Kind.TEXT);
+        text.text = label;
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** The ticket card(modifier, colors, content): a column holding the content, which gets the column scope. */
+    public static void l(m1.r_2 modifier, Object colors, Object content, a1.w_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, content, composer);
+    }
+
+    /** getActivityFactory(activity, delegate): Hilt's factory for the activity's view models, delegate for the others. */
+    public static androidx.lifecycle.z0_2 J(c.o_2 activity, androidx.lifecycle.z0_2 delegate) {
+        return app.viewmodel.DelegatingViewModelFactory.forComponent(activity, delegate);
     }
 }
