@@ -15,7 +15,9 @@ import app.data.OutboxDao
 import app.data.SyncStateDao
 import app.data.entity.AccountEntity
 import app.data.entity.CategoryEntity
+import app.data.entity.FamilyEntity
 import app.data.entity.FamilyMemberEntity
+import app.mapper.DtoMappers
 import app.defaults.SystemMemberTemplates
 import app.error.toAppError
 import app.validation.UnauthorizedError as NotFoundError
@@ -261,13 +263,16 @@ class FamilyRepository(
         // role, then "MEMBER". For example, with no match and no local account, it is "MEMBER".
         val role = member?.role ?: account?.role ?: "MEMBER"
         database.withTransaction {
+            // The bootstrap's family (with its invite code) and members, as FamilySyncJob stores them.
+            cacheDao.upsertFamily(DtoMappers.toFamilyEntity(family))
+            if (bootstrap.members.isNotEmpty()) cacheDao.upsertMembers(bootstrap.members.map { DtoMappers.toMemberEntity(it) })
             memberDao.upsertAccount(
                 AccountEntity(
                     1,
                     session.userId,
                     family.familyId,
-                    account?.displayName ?: "",
-                    account?.avatarEmoji ?: "🧺",
+                    member?.displayName ?: account?.displayName ?: "",
+                    member?.avatarEmoji ?: account?.avatarEmoji ?: "🧺",
                     session.email,
                     session.isAnonymous,
                     role,
@@ -306,6 +311,7 @@ class FamilyRepository(
             // "f1:system:2"). Repeated upserts therefore overwrite instead of adding duplicates.
             // dirty = true marks them as locally changed.
             categoryDao.upsertAll(buildSystemMembers(familyId, now, true))
+            cacheDao.upsertFamily(FamilyEntity(familyId, familyName, inviteCode, now, now, false, true, 0L))
         }
         return Ready(account.isAnonymous, account.userId, familyId)
     }

@@ -473,20 +473,20 @@ public final class ScreenContentLambda implements ve.f_2 {
                     z.b_2.d($composer6, SizeKt.c(modifierCompanion2, mediumSpacing2));
                     String subtitle = ig.d_2.W(((EmailOtpUiState) uiState.getValue()).linking ? R.string.email_link_subtitle : R.string.email_otp_subtitle, $composer6);
                     w2.m0_2 captionStyle = ((k8_2) $composer6.j(typographyLocal2)).j;
-                    z7_2.b(subtitle, null, ((ThemePalette) $composer6.j(ThemeLocals.palette)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer6, 0, 0, 131066);
+                    z7_2.b(subtitle, null, ((ThemePalette) $composer6.j(ThemeLocals.LocalPalette)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer6, 0, 0, 131066);
                     z.b_2.d($composer6, SizeKt.c(modifierCompanion2, extraSpacing));
                     String email = ((EmailOtpUiState) uiState.getValue()).email;
                     boolean emailChanged = $composer6.h(viewModel);
                     Object rememberedSetEmail = $composer6.L();
                     a1.i1_2 empty2 = a1.o_2.a;
                     if (emailChanged || rememberedSetEmail == empty2) {
-                        g0.j1_2 setEmailReference = new g0.j1_2(1, viewModel, EmailOtpViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 14);
+                        app.sync.KeyEventHandler setEmailReference = new app.sync.KeyEventHandler(1, viewModel, EmailOtpViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 14);
                         $composer6.k0(setEmailReference);
                         rememberedSetEmail = setEmailReference;
                     }
                     we.i setEmail = (we.i) rememberedSetEmail;
                     FillElement fillWidth2 = SizeKt.a;
-                    g0.v0_2 keyboardOptions = new g0.v0_2(6, 123);
+                    app.sync.v0_2 keyboardOptions = new app.sync.v0_2(6, 123);
                     // The email field is editable only before a code is sent and while nothing is
                     // busy. Once sent, the address stays fixed for the verify and resend steps.
                     boolean emailEnabled = !((EmailOtpUiState) uiState.getValue()).sent && !((EmailOtpUiState) uiState.getValue()).busy;
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements ve.f_2 {
                         boolean codeChanged = $composer6.h(viewModel);
                         Object rememberedSetCode = $composer6.L();
                         if (codeChanged || rememberedSetCode == empty2) {
-                            g0.j1_2 setCodeReference = new g0.j1_2(1, viewModel, EmailOtpViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 0, 15);
+                            app.sync.KeyEventHandler setCodeReference = new app.sync.KeyEventHandler(1, viewModel, EmailOtpViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 0, 15);
                             $composer6.k0(setCodeReference);
                             rememberedSetCode = setCodeReference;
                         }
@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements ve.f_2 {
                     } else {
                         $composer6.Z(-1028462291);
                         z.b_2.d($composer6, SizeKt.c(modifierCompanion2, largeSpacing));
-                        z7_2.b(error.resolve($composer6), null, ((v0.r0_2) $composer6.j(v0.s0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((k8_2) $composer6.j(typographyLocal2)).j, $composer6, 0, 0, 131066);
+                        z7_2.b(error.resolve((app.callbacks.w_2) $composer6), null, ((v0.r0_2) $composer6.j(v0.s0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((k8_2) $composer6.j(typographyLocal2)).j, $composer6, 0, 0, 131066);
                         $composer6.q(false);
                     }
                     z.b_2.d($composer6, SizeKt.c(modifierCompanion2, extraSpacing));
