@@ -2,7 +2,7 @@
 package v0;
 
 public final class f5_2 {
-    public static void b(String value, ve.c_2 onValueChange, m1.r_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, m1.r_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             a1.w_2 composer, int changed, int changed1, int defaults) {
         l2.Node column = composer.startNode(l2.Node.Kind.COLUMN);
