@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (program naming): hands on to the served one; m is setValue, n(expected, value) updateState (expected null sets unconditionally).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (program naming): hands on to the served one; m is setValue, n(expected, value) updateState (expected null sets unconditionally), l(expected, value) compareAndSet.
 package lf;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +23,10 @@ public final class k1_2 implements MutableStateFlow {
             delegate.setValue(value);
             return true;
         }
+        return delegate.compareAndSet(expected, value);
+    }
+
+    public boolean l(Object expected, Object value) {
         return delegate.compareAndSet(expected, value);
     }
 

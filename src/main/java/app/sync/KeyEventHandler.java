@@ -16,15 +16,15 @@ import app.family.ui.QuickAddParser;
 
 import app.family.ui.QuickAddSuggestion;
 
-import app.model.ItemStatus;
+import app.shopping.QuantityUnit;
 
 import app.model.ItemSuggestion;
 
-import app.model.ListItem;
+import app.shopping.ListItem;
 
-import app.model.Money;
+import app.shopping.Money;
 
-import app.model.Quantity;
+import app.shopping.Quantity;
 
 import app.model.ShoppingListDetail;
 
@@ -35,8 +35,6 @@ import app.settings3.SettingsViewModel;
 import app.ui.common.UiHelpersKt;
 
 import app.update.Cell;
-
-import app.update.UpdateCheckCoroutine;
 
 import app.sync.i0_2;
 
@@ -60,9 +58,9 @@ import onboarding.JoinFamilyUiState;
 
 import onboarding.JoinFamilyViewModel;
 
-import onboarding.OnboardingFormState;
+import app.auth2.CreateFamilyUiState;
 
-import onboarding.OnboardingFormViewModel;
+import onboarding.AuthViewModel;
 
 public final class KeyEventHandler extends we.i implements ve.c_2 {
     public final int kind;
@@ -170,9 +168,9 @@ public final class KeyEventHandler extends we.i implements ve.c_2 {
             case 1: {
                 Cell cell = (Cell) this.b;
                 cell.getClass();
-                // The boolean argument is handed to the update check, which is launched in the
-                // cell's lifecycle scope.
-                hf.b0_2.x(androidx.lifecycle.r0_2.g(cell), null, null, new UpdateCheckCoroutine(cell, ((Boolean) obj).booleanValue(), null, 0), 3);
+                // The boolean argument (analytics on or off) goes to acceptConsent, which saves
+                // the consent in the cell's lifecycle scope.
+                cell.acceptConsent(((Boolean) obj).booleanValue());
                 return he.b0_2.a;
             }
             case 2: {
@@ -239,18 +237,18 @@ public final class KeyEventHandler extends we.i implements ve.c_2 {
                     // overwritten only where the suggestion supplies a non-null value, and
                     // otherwise keep the editor's current entries.
                     if (quantity != null) {
-                        String displayText = quantity.displayText();
+                        String displayText = quantity.format();
                         quantityText = itemEditorState3.quantity;
                         if (displayText != null) {
                             quantityText = displayText;
                         }
                     }
-                    ItemStatus unit = quantity != null ? quantity.unit : null;
-                    ItemStatus itemStatus = unit;
+                    QuantityUnit unit = quantity != null ? quantity.unit : null;
+                    QuantityUnit itemStatus = unit;
                     if (unit == null) {
                         itemStatus = itemEditorState3.unit;
                     }
-                    Money money = suggestion.price;
+                    Money money = suggestion.lastPrice;
                     String price = itemEditorState3.price;
                     if (money != null) {
                         String formattedPrice = UiHelpersKt.formatDecimalAmount(money);
@@ -355,32 +353,32 @@ public final class KeyEventHandler extends we.i implements ve.c_2 {
             }
             case 11: {
                 String text = (String) obj;
-                OnboardingFormViewModel formViewModel = (OnboardingFormViewModel) this.b;
+                AuthViewModel formViewModel = (AuthViewModel) this.b;
                 formViewModel.getClass();
                 lf.k1_2 mutableState = formViewModel.mutableState;
                 Object value;
                 // Re-reads the state and rebuilds the copy until `l` accepts it, so a concurrent
                 // write is never overwritten with stale data. The same retry pattern is used in
                 // the cases below.
-                while (!mutableState.l(value = mutableState.getValue(), OnboardingFormState.copy((OnboardingFormState) value, text, null, null, false, null, 14))) {}
+                while (!mutableState.l(value = mutableState.getValue(), CreateFamilyUiState.copy((CreateFamilyUiState) value, text, null, null, false, null, 14))) {}
                 return he.b0_2.a;
             }
             case 12: {
                 String text = (String) obj;
-                OnboardingFormViewModel formViewModel2 = (OnboardingFormViewModel) this.b;
+                AuthViewModel formViewModel2 = (AuthViewModel) this.b;
                 formViewModel2.getClass();
                 lf.k1_2 mutableState2 = formViewModel2.mutableState;
                 Object value2;
-                while (!mutableState2.l(value2 = mutableState2.getValue(), OnboardingFormState.copy((OnboardingFormState) value2, null, text, null, false, null, 13))) {}
+                while (!mutableState2.l(value2 = mutableState2.getValue(), CreateFamilyUiState.copy((CreateFamilyUiState) value2, null, text, null, false, null, 13))) {}
                 return he.b0_2.a;
             }
             case 13: {
                 String text = (String) obj;
-                OnboardingFormViewModel formViewModel3 = (OnboardingFormViewModel) this.b;
+                AuthViewModel formViewModel3 = (AuthViewModel) this.b;
                 formViewModel3.getClass();
                 lf.k1_2 mutableState3 = formViewModel3.mutableState;
                 Object value3;
-                while (!mutableState3.l(value3 = mutableState3.getValue(), OnboardingFormState.copy((OnboardingFormState) value3, null, null, text, false, null, 11))) {}
+                while (!mutableState3.l(value3 = mutableState3.getValue(), CreateFamilyUiState.copy((CreateFamilyUiState) value3, null, null, text, false, null, 11))) {}
                 return he.b0_2.a;
             }
             case 14: {

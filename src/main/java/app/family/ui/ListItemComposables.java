@@ -29,8 +29,8 @@ import app.model.ShoppingListDetail;
 import app.shopping.ListItem;
 import app.model.UserId;
 import app.model.UserProfile;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
+import theme.AppShapes;
+import theme.AppTypography;
 import theme.ThemeLocals;
 import theme.ThemePalette;
 import theme.TicketSpacing;
@@ -108,43 +108,43 @@ public abstract class ListItemComposables {
     public static final i1.f_2 lambda36;
 
     static {
-        // Shared composable bodies, each pairing a DetailComposableLambdas, f9.a_2 or b0.x_2
+        // Shared composable bodies, each pairing a DialogContent, f9.a_2 or app.screens.x_2
         // instance with a fixed integer. showItemRow uses lambda16 and lambda17, and the dialogs
         // in showItemDetail use 5/6, 9/10 and 14/15.
         lambda1 = new i1.f_2(new f9.a_2(2), false, -1582266305);
         lambda2 = new i1.f_2(new f9.a_2(3), false, 629136125);
         lambda3 = new i1.f_2(new f9.a_2(5), false, 1722216761);
         lambda4 = new i1.f_2(new f9.a_2(8), false, -1186138806);
-        lambda5 = new i1.f_2(new b0.x_2(27, (byte) 0), false, 1856867493);
-        lambda6 = new i1.f_2(new b0.x_2(28, (byte) 0), false, 2093037316);
+        lambda5 = new i1.f_2(new app.screens.x_2(27, (byte) 0), false, 1856867493);
+        lambda6 = new i1.f_2(new app.screens.x_2(28, (byte) 0), false, 2093037316);
         lambda7 = new i1.f_2(new f9.a_2(10), false, -1849460102);
         lambda8 = new i1.f_2(new f9.a_2(11), false, -462848373);
-        lambda9 = new i1.f_2(new b0.x_2(29, (byte) 0), false, -1714809370);
-        lambda10 = new i1.f_2(new DetailComposableLambdas(0), false, -1478639547);
+        lambda9 = new i1.f_2(new app.screens.x_2(29, (byte) 0), false, -1714809370);
+        lambda10 = new i1.f_2(new DialogContent(0), false, -1478639547);
         lambda11 = new i1.f_2(new f9.a_2(4), false, -211897586);
         lambda12 = new i1.f_2(new f9.a_2(9), false, 999923880);
         lambda13 = new i1.f_2(new f9.a_2(12), false, -788312111);
-        lambda14 = new i1.f_2(new DetailComposableLambdas(1), false, -991518937);
-        lambda15 = new i1.f_2(new DetailComposableLambdas(2), false, -755349114);
-        lambda16 = new i1.f_2(new DetailComposableLambdas(3), false, -94544536);
-        lambda17 = new i1.f_2(new DetailComposableLambdas(4), false, 369182498);
-        lambda18 = new i1.f_2(new DetailComposableLambdas(5), false, 2068408011);
-        lambda19 = new i1.f_2(new DetailComposableLambdas(6), false, 126355714);
-        lambda20 = new i1.f_2(new b0.x_2(12, (byte) 0), false, 654596163);
-        lambda21 = new i1.f_2(new b0.x_2(13, (byte) 0), false, -180143834);
-        lambda22 = new i1.f_2(new b0.x_2(14, (byte) 0), false, -460205201);
-        lambda23 = new i1.f_2(new b0.x_2(15, (byte) 0), false, 1182836612);
-        lambda24 = new i1.f_2(new b0.x_2(16, (byte) 0), false, 1902214993);
-        lambda25 = new i1.f_2(new b0.x_2(17, (byte) 0), false, 1474001356);
-        lambda26 = new i1.f_2(new b0.x_2(18, (byte) 0), false, -1721692854);
-        lambda27 = new i1.f_2(new b0.x_2(19, (byte) 0), false, 188400677);
-        lambda28 = new i1.f_2(new b0.x_2(20, (byte) 0), false, 1422464964);
-        lambda29 = new i1.f_2(new b0.x_2(21, (byte) 0), false, 277901566);
-        lambda30 = new i1.f_2(new b0.x_2(22, (byte) 0), false, 423641594);
-        lambda31 = new i1.f_2(new b0.x_2(23, (byte) 0), false, -167493131);
-        lambda32 = new i1.f_2(new b0.x_2(24, (byte) 0), false, 361581343);
-        lambda33 = new i1.f_2(new b0.x_2(25, (byte) 0), false, -701548778);
-        lambda34 = new i1.f_2(new b0.x_2(26, (byte) 0), false, 1851194677);
+        lambda14 = new i1.f_2(new DialogContent(1), false, -991518937);
+        lambda15 = new i1.f_2(new DialogContent(2), false, -755349114);
+        lambda16 = new i1.f_2(new DialogContent(3), false, -94544536);
+        lambda17 = new i1.f_2(new DialogContent(4), false, 369182498);
+        lambda18 = new i1.f_2(new DialogContent(5), false, 2068408011);
+        lambda19 = new i1.f_2(new DialogContent(6), false, 126355714);
+        lambda20 = new i1.f_2(new app.screens.x_2(12, (byte) 0), false, 654596163);
+        lambda21 = new i1.f_2(new app.screens.x_2(13, (byte) 0), false, -180143834);
+        lambda22 = new i1.f_2(new app.screens.x_2(14, (byte) 0), false, -460205201);
+        lambda23 = new i1.f_2(new app.screens.x_2(15, (byte) 0), false, 1182836612);
+        lambda24 = new i1.f_2(new app.screens.x_2(16, (byte) 0), false, 1902214993);
+        lambda25 = new i1.f_2(new app.screens.x_2(17, (byte) 0), false, 1474001356);
+        lambda26 = new i1.f_2(new app.screens.x_2(18, (byte) 0), false, -1721692854);
+        lambda27 = new i1.f_2(new app.screens.x_2(19, (byte) 0), false, 188400677);
+        lambda28 = new i1.f_2(new app.screens.x_2(20, (byte) 0), false, 1422464964);
+        lambda29 = new i1.f_2(new app.screens.x_2(21, (byte) 0), false, 277901566);
+        lambda30 = new i1.f_2(new app.screens.x_2(22, (byte) 0), false, 423641594);
+        lambda31 = new i1.f_2(new app.screens.x_2(23, (byte) 0), false, -167493131);
+        lambda32 = new i1.f_2(new app.screens.x_2(24, (byte) 0), false, 361581343);
+        lambda33 = new i1.f_2(new app.screens.x_2(25, (byte) 0), false, -701548778);
+        lambda34 = new i1.f_2(new app.screens.x_2(26, (byte) 0), false, 1851194677);
         lambda35 = new i1.f_2(new f9.a_2(6), false, 1193662942);
         lambda36 = new i1.f_2(new f9.a_2(7), false, 1368581629);
     }
@@ -1230,14 +1230,14 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showRenameDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showRenameDialog, 8);
+                    dismissValue = new app.screens.ScreenCallback(showRenameDialog, 8);
                     composer.k0(dismissValue);
                 }
                 ve.a_2 onDismissRename = (ve.a_2) dismissValue;
                 boolean saveChanged = composer.f(showRenameDialog) | composer.h(resolvedViewModel);
                 Object saveValue = composer.L();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new DialogSaveAction(1, showRenameDialog, resolvedViewModel);
+                    saveValue = new QuickAddInputHandler(1, showRenameDialog, resolvedViewModel);
                     composer.k0(saveValue);
                 }
                 textInputDialog(title, currentTitle, placeholder, confirmLabel, false, onDismissRename,
@@ -1265,14 +1265,14 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showBudgetDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showBudgetDialog, 4);
+                    dismissValue = new app.screens.ScreenCallback(showBudgetDialog, 4);
                     composer.k0(dismissValue);
                 }
                 ve.a_2 onDismissBudget = (ve.a_2) dismissValue;
                 boolean saveChanged = composer.f(showBudgetDialog) | composer.h(resolvedViewModel);
                 Object saveValue = composer.L();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new DialogSaveAction(0, showBudgetDialog, resolvedViewModel);
+                    saveValue = new QuickAddInputHandler(0, showBudgetDialog, resolvedViewModel);
                     composer.k0(saveValue);
                 }
                 // The budget dialog passes changed 24576 (0x6000) with numeric true and defaults
@@ -1290,14 +1290,14 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showConfirmDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showConfirmDialog, 5);
+                    dismissValue = new app.screens.ScreenCallback(showConfirmDialog, 5);
                     composer.k0(dismissValue);
                 }
                 // lambda5 and lambda6 fill the first dialog's remaining slots, lambda9 and
                 // lambda10 the second's, and lambda14 and lambda15 the editor-dismiss dialog's.
                 r5_2.a((ve.a_2) dismissValue,
-                        i1.g.e(912188201, new DialogConfirmButton(0, showConfirmDialog, resolvedViewModel), composer),
-                        null, i1.g.e(1384527847, new DialogDismissButton(showConfirmDialog, 0), composer), lambda5,
+                        i1.g.e(912188201, new QuickAddContent(0, showConfirmDialog, resolvedViewModel), composer),
+                        null, i1.g.e(1384527847, new QuickAddSlotContent(showConfirmDialog, 0), composer), lambda5,
                         lambda6, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -1309,13 +1309,13 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showSecondConfirmDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showSecondConfirmDialog, 6);
+                    dismissValue = new app.screens.ScreenCallback(showSecondConfirmDialog, 6);
                     composer.k0(dismissValue);
                 }
                 r5_2.a((ve.a_2) dismissValue,
-                        i1.g.e(1635478634, new DialogConfirmButton(1, showSecondConfirmDialog, resolvedViewModel),
+                        i1.g.e(1635478634, new QuickAddContent(1, showSecondConfirmDialog, resolvedViewModel),
                                 composer),
-                        null, i1.g.e(2107818280, new DialogDismissButton(showSecondConfirmDialog, 1), composer),
+                        null, i1.g.e(2107818280, new QuickAddSlotContent(showSecondConfirmDialog, 1), composer),
                         lambda9, lambda10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -1327,17 +1327,17 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showEditorDismissDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showEditorDismissDialog, 7);
+                    dismissValue = new app.screens.ScreenCallback(showEditorDismissDialog, 7);
                     composer.k0(dismissValue);
                 }
                 // Both buttons of this dialog are DialogConfirmButton instances (kinds 2 and 3),
                 // each able to act on the view model; the other two dialogs use a
                 // DialogDismissButton.
                 r5_2.a((ve.a_2) dismissValue,
-                        i1.g.e(-1936198229, new DialogConfirmButton(2, showEditorDismissDialog, resolvedViewModel),
+                        i1.g.e(-1936198229, new QuickAddContent(2, showEditorDismissDialog, resolvedViewModel),
                                 composer),
                         null,
-                        i1.g.e(-1463858583, new DialogConfirmButton(3, showEditorDismissDialog, resolvedViewModel),
+                        i1.g.e(-1463858583, new QuickAddContent(3, showEditorDismissDialog, resolvedViewModel),
                                 composer),
                         lambda14, lambda15, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
