@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.components.Material;
+import components.AppComponents;
 import app.components.SheetCallbacks;
 import app.model.Category;
 import app.model.FamilyMember;
@@ -967,7 +967,7 @@ public abstract class ListItemComposables {
                 composer.Z(2122904026);
                 // The tag receives item.bought, so bought lines are styled differently from open
                 // ones.
-                Material.priceTag(MoneyFormat.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
+                AppComponents.amountText(MoneyFormat.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
                         item.isChecked, 0, composer, 0, 34);
             }
             composer.q(false);
@@ -1218,7 +1218,7 @@ public abstract class ListItemComposables {
             DetailScreenContent content = new DetailScreenContent(detail, categoryList, resolvedViewModel, uiState,
                     snackbarHost, onBack, showRenameDialog, showBudgetDialog, showConfirmDialog,
                     showSecondConfirmDialog, palette, groups, menuExpanded);
-            Material.screenContainer(fillMaxSize, i1.g.e(1382958709, content, composer), composer, 54);
+            AppComponents.screenContainer(fillMaxSize, i1.g.e(1382958709, content, composer), composer, 54);
             // Rename and budget need detail for their initial text, so they stay closed without it
             // even when their flag is true.
             if ((Boolean) showRenameDialog.getValue() && detail != null) {
@@ -1792,7 +1792,7 @@ public abstract class ListItemComposables {
             composer.q(false);
             composer.q(true);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, medium));
-            z1.g icon = existingItemId != null ? ig.d_2.A() : Material.addIcon();
+            z1.g icon = existingItemId != null ? ig.d_2.A() : AppComponents.addIcon();
             long iconTint;
             if (existingItemId != null) {
                 composer.Z(-1244668471);
@@ -2183,7 +2183,7 @@ public abstract class ListItemComposables {
             ThemePalette palette = (ThemePalette) composer.j(ThemeLocals.LocalPalette);
             // The card content gets the list, its budget and both enabled flags. Which click goes
             // with which flag is decided inside SummaryCardContent.
-            Material.sectionCard(androidx.compose.foundation.layout.c_2.a, null,
+            AppComponents.card(androidx.compose.foundation.layout.c_2.a, null,
                     i1.g.e(-177071134, new TicketCardContent(spacing, list, primaryEnabled, onSecondaryClick,
                             onPrimaryClick, secondaryEnabled, palette, budget), composer),
                     composer, 390, 2);
