@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, f HorizontalDivider, g IconButton, m TextButton; each emits clickable plain views.
+// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, f HorizontalDivider, g IconButton, k SnackbarHost, m TextButton; each emits clickable plain views.
 package v0;
 
 public final class r5_2 {
@@ -69,5 +69,18 @@ public final class r5_2 {
         node.modifier = modifier == null ? m1.o_2.a : modifier;
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar, ...): the message the state shows now, as text. */
+    public static void k(a7_2 hostState, m1.r_2 modifier, Object snackbar, a1.w_2 composer, int changed, int defaults) {
+        String message = (String) hostState.currentMessage.getValue();
+        composer.Z(message == null ? 0 : 1);
+        if (message != null) {
+            l2.Node node = composer.startNode(l2.Node.Kind.TEXT);
+            node.text = message;
+            node.modifier = modifier == null ? m1.o_2.a : modifier;
+            composer.endNode();
+        }
+        composer.q(false);
     }
 }

@@ -3,7 +3,10 @@ package a1;
 import app.model.ThemeMode;
 import app.settings3.SettingsViewModel;
 
-/** Click actions that capture two values; kind picks the action: 21 copies a text to the clipboard, 22 picks a theme. */
+/**
+ * Click actions that capture two values; kind picks the action: 6 a list item's long click (a long-press haptic, then
+ * the item's edit), 21 copies a text to the clipboard, 22 picks a theme.
+ */
 public final class q_2 implements ve.a_2 {
     public final int kind;
     public final Object first;
@@ -18,6 +21,10 @@ public final class q_2 implements ve.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                ((b2.a_2) first).a(0);
+                ((ve.a_2) second).invoke();
+                break;
             case 21:
                 ((m2.h1_2) first).setText((String) second);
                 break;

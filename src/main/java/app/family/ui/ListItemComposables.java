@@ -34,8 +34,6 @@ import theme.AppTypography;
 import theme.ThemeLocals;
 import theme.ThemePalette;
 import theme.TicketSpacing;
-import app.ui.common.ColoredTextLambdas;
-import app.ui.common.TextLambdas;
 import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
 import app.ralvavo.R;
@@ -478,7 +476,7 @@ public abstract class ListItemComposables {
             boolean descriptionChanged = composer.f(stateDescription);
             Object semantics = composer.L();
             if (descriptionChanged || semantics == a1.o_2.a) {
-                semantics = new d8.b_2(stateDescription, 24);
+                semantics = new app.data.KeyQuery(stateDescription, 24);
                 composer.k0(semantics);
             }
             m1.r_2 rowModifier = t2.o_2.a(paddedModifier, false, (ve.c_2) semantics);
@@ -1117,7 +1115,7 @@ public abstract class ListItemComposables {
             boolean listIdChanged = composer.f(listId);
             Object listIdEffect = composer.L();
             if (listIdChanged || listIdEffect == empty) {
-                listIdEffect = new d8.b_2(listId, 25);
+                listIdEffect = new app.data.KeyQuery(listId, 25);
                 composer.k0(listIdEffect);
             }
             a1.c_2.d(listId, (ve.c_2) listIdEffect, composer);
@@ -1127,7 +1125,7 @@ public abstract class ListItemComposables {
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.L();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new a1.o1_2(22, view);
+                viewEffect = new app.callbacks.DispatchLambda(22, view);
                 composer.k0(viewEffect);
             }
             a1.c_2.d(view, (ve.c_2) viewEffect, composer);
@@ -1142,7 +1140,7 @@ public abstract class ListItemComposables {
             if (groupsChanged || groupsValue == empty) {
                 ArrayList grouped;
                 if (detail != null) {
-                    ArrayList sortedItems = detail.sortedItems();
+                    ArrayList sortedItems = detail.getUncheckedItems();
                     // Buckets keep first-seen order from sortedItems until the sort below. Items
                     // whose categoryId is null or matches no category all share the null key.
                     LinkedHashMap byCategory = new LinkedHashMap<>();
@@ -1363,7 +1361,7 @@ public abstract class ListItemComposables {
                     // The name and signature strings name the DetailViewModel method this
                     // reference stands for and must follow it if that method is renamed or
                     // retyped.
-                    updateValue = new g0.j1_2(1, resolvedViewModel, ListDetailViewModel.class, "updateEditor",
+                    updateValue = new app.sync.KeyEventHandler(1, resolvedViewModel, ListDetailViewModel.class, "updateEditor",
                             "updateEditor(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
                     composer.k0(updateValue);
                 }
@@ -1371,7 +1369,7 @@ public abstract class ListItemComposables {
                 boolean applyChanged = composer.h(resolvedViewModel);
                 Object applyValue = composer.L();
                 if (applyChanged || applyValue == empty) {
-                    applyValue = new g0.j1_2(1, resolvedViewModel, ListDetailViewModel.class, "applyEditorSuggestion",
+                    applyValue = new app.sync.KeyEventHandler(1, resolvedViewModel, ListDetailViewModel.class, "applyEditorSuggestion",
                             "applyEditorSuggestion(Lapp/ralvavo/core/model/ItemSuggestion;)V", 0, 0, 6);
                     composer.k0(applyValue);
                 }
@@ -1474,7 +1472,7 @@ public abstract class ListItemComposables {
             // `dirty << 3 & 0x380` moves containerColor from slot 1 to slot 2, matching its
             // position as the third argument of o7_2.a.
             o7_2.a(null, f0.g.a(8), containerColor, 0L, 0.0F, 0.0F, null,
-                    i1.g.e(1645440704, new ColoredTextLambdas(1, contentColor, text), composer), composer,
+                    i1.g.e(1645440704, new app.ui.common.LabelLambda(1, contentColor, text), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         } else {
             composer.T();
@@ -2152,10 +2150,10 @@ public abstract class ListItemComposables {
             }
             a1.r1_2 textState = (a1.r1_2) j1.l_2.e(inputs, (ve.a_2) textInit, composer, 0);
             r5_2.a(onDismiss,
-                    i1.g.e(-1543314882, new TextDialogConfirmButton(onConfirm, textState, numeric, confirmLabel),
+                    i1.g.e(-1543314882, new OnboardingInvoker(onConfirm, textState, numeric, confirmLabel),
                             composer),
-                    null, i1.g.e(-1044758080, new TextDialogDismissButton(onDismiss, 0, (byte) 0), composer),
-                    i1.g.e(-546201278, new TextLambdas(title, 1), composer),
+                    null, i1.g.e(-1044758080, new ButtonContent(onDismiss, 0, (byte) 0), composer),
+                    i1.g.e(-546201278, new app.ui.common.TextLambda(title, 1), composer),
                     i1.g.e(-296922877, new a1.z_2(4, textState, placeholder), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, fullDirty >> 15 & 0xe | 0x1b0c30, 16276);
         } else {

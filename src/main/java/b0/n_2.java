@@ -1,0 +1,49 @@
+package b0;
+
+import app.family.ui.ItemEditorFields;
+import app.family.ui.ItemEditorState;
+import app.family.ui.ListDetailViewModel;
+import app.shopping.ListItem;
+
+/**
+ * Clicks of the list-detail screen that capture three values, by kind: 3 a list item's click (a
+ * haptic, then onToggleBought with the item), 4 the item editor's dismiss (closes the editor when
+ * nothing was changed, else shows the discard dialog).
+ */
+public final class n_2 implements ve.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public n_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                ((b2.a_2) first).a(0);
+                ((ve.c_2) third).invoke((ListItem) second);
+                break;
+            default: {
+                ItemEditorState editor = (ItemEditorState) first;
+                ListDetailViewModel viewModel = (ListDetailViewModel) second;
+                a1.r1_2 showDiscardDialog = (a1.r1_2) third;
+                ItemEditorFields current = new ItemEditorFields(editor.title, editor.quantity, editor.unit, editor.price,
+                        editor.note, editor.categoryId);
+                if (current.equals(editor.original)) {
+                    viewModel.closeEditor();
+                } else {
+                    showDiscardDialog.setValue(Boolean.TRUE);
+                }
+                break;
+            }
+        }
+        return he.b0_2.a;
+    }
+}
