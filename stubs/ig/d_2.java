@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments).
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) Compose's stringResource (W, and X with format arguments) and the Filled.Check icon (A).
 package ig;
 
 import android.content.Context;
@@ -54,5 +54,15 @@ public abstract class d_2 {
     /** stringResource(id, formatArgs). */
     public static String X(int id, Object[] formatArgs, a1.w_2 composer) {
         return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, formatArgs);
+    }
+
+    private static z1.g check;
+
+    /** Icons.Filled.Check, built once. */
+    public static z1.g A() {
+        if (check == null) {
+            check = new z1.f_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return check;
     }
 }

@@ -11,7 +11,8 @@ import java.util.Locale;
 /**
  * Composable dialog texts capturing two values; kind picks the text: 17 the found update's download size (spacing,
  * manifest), 18 the download's progress (spacing, state), 19 a failure's message (state, context). Kind 11 is the
- * settings' notifications switch (the change callback, the screen state).
+ * settings' notifications switch (the change callback, the screen state), kind 4 a text dialog's field (its text
+ * state, the placeholder).
  */
 public final class z_2 implements ve.e_2 {
     public final int kind;
@@ -34,6 +35,17 @@ public final class z_2 implements ve.e_2 {
         }
         String text;
         switch (kind) {
+            case 4: {
+                r1_2 textState = (r1_2) first;
+                kotlin.jvm.functions.Function1 onValueChange = value -> {
+                    textState.setValue(value);
+                    return he.b0_2.a;
+                };
+                i1.f_2 placeholder = i1.g.e(-1210373386, new app.ui.common.TextLambda((String) second, 1), composer);
+                v0.f5_2.b((String) textState.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, true, null, null, placeholder,
+                        null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                return he.b0_2.a;
+            }
             case 11: {
                 boolean enabled = ((app.settings3.SettingsUiState) ((app.callbacks.s3_2) second).getValue()).settings.notificationsEnabled;
                 v0.z7_2.b(ig.d_2.W(app.ralvavo.R.string.settings_notifications, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
