@@ -610,7 +610,7 @@ public abstract class ListItemComposables {
                 focusEffect = new d0.e_2(focusRequester, keyboard, null, 18);
                 composer.k0(focusEffect);
             }
-            a1.c_2.e(composer, itemKey, (ve.e_2) focusEffect);
+            a1.c_2.e(composer, itemKey, focusEffect);
             String savedItemId = editor.itemId;
             // The saved name state is keyed on the item's ItemId, so opening a different item
             // starts a fresh name state built from that editor.
@@ -2095,7 +2095,7 @@ public abstract class ListItemComposables {
                 deleteEffect = new d0.e_2(dismissState, onDelete, null, 19);
                 composer.k0(deleteEffect);
             }
-            a1.c_2.e(composer, dismissState, (ve.e_2) deleteEffect);
+            a1.c_2.e(composer, dismissState, deleteEffect);
             // The swipe background uses the delete label. The row content gets the same item
             // arguments as the read-only path, plus editable.
             q7_2.a(dismissState, i1.g.e(-1922113571, new c6.i(4, palette, deleteLabel), composer), null, false, false,
