@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow, program naming): a read-only view of a StateFlow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow, program naming): a read-only view of a StateFlow (a, the flow it views).
 package lf;
 
 import kotlin.coroutines.Continuation;
@@ -6,24 +6,24 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class u0_2 implements StateFlow {
-    private final StateFlow delegate;
+    public final StateFlow a;
 
     public u0_2(StateFlow delegate) {
-        this.delegate = delegate;
+        this.a = delegate;
     }
 
     @Override
     public Object getValue() {
-        return delegate.getValue();
+        return a.getValue();
     }
 
     @Override
     public java.util.List getReplayCache() {
-        return delegate.getReplayCache();
+        return a.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return delegate.collect(collector, continuation);
+        return a.collect(collector, continuation);
     }
 }
