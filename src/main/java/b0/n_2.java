@@ -37,7 +37,7 @@ public final class n_2 implements ve.a_2 {
                 ItemEditorFields current = new ItemEditorFields(editor.title, editor.quantity, editor.unit, editor.price,
                         editor.note, editor.categoryId);
                 if (current.equals(editor.original)) {
-                    viewModel.closeEditor();
+                    viewModel.editor.m(null);
                 } else {
                     showDiscardDialog.setValue(Boolean.TRUE);
                 }

@@ -1092,12 +1092,12 @@ public abstract class ListItemComposables {
                             || (dirtyWithDefaults & 0x180) == 256);
             Object eventsEffect = composer.L();
             if (eventsChanged || eventsEffect == empty) {
-                q3_2 collector = new q3_2(resolvedViewModel, snackbarHost, context, onDeleted, currentOnEvent, onBack,
+                DetailEventCollector collector = new DetailEventCollector(resolvedViewModel, snackbarHost, context, onDeleted, currentOnEvent, onBack,
                         onClose, null);
                 composer.k0(collector);
                 eventsEffect = collector;
             }
-            ve.e_2 eventsBlock = (ve.e_2) eventsEffect;
+            Object eventsBlock = eventsEffect;
             // The key he.b0_2.a never changes. The collector is replaced only through
             // eventsChanged rebuilding the remembered block.
             a1.c_2.e(composer, he.b0_2.a, eventsBlock);
