@@ -1,23 +1,21 @@
-// Stand-in for Compose material3's Scaffold: a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, ...) emits a column with the top bar, the content (given no padding), the bottom bar, the snackbar host and the button.
+// Stand-in for Compose material3's Scaffold: a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, ...) stacks the bars, the content (given no inner padding) and the snackbar host in a column.
 package v0;
 
-public final class t6_2 {
-    /** The padding the content receives: none (the layout stand-in ignores sizes). */
-    public enum NoPadding implements z.y0_2 {
-        INSTANCE
-    }
-
+public final class z5_2 {
     public static void a(m1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, a1.w_2 composer, int changed, int defaults) {
         l2.Node node = composer.startNode(l2.Node.Kind.COLUMN);
         node.modifier = modifier == null ? m1.o_2.a : modifier;
         slot(topBar, composer);
-        a1.Lambdas.call(content, NoPadding.INSTANCE, composer, 6);
+        a1.Lambdas.call(content, NO_PADDING, composer, 6);
         slot(bottomBar, composer);
-        slot(snackbarHost, composer);
         slot(floatingActionButton, composer);
+        slot(snackbarHost, composer);
         composer.endNode();
     }
+
+    private static final z.y0_2 NO_PADDING = new z.y0_2() {
+    };
 
     private static void slot(Object content, a1.w_2 composer) {
         composer.Z(content == null ? 0 : 1);
