@@ -5,7 +5,7 @@ import app.settings3.SettingsViewModel;
 
 /**
  * Click actions that capture two values; kind picks the action: 6 a list item's long click (a long-press haptic, then
- * the item's edit), 21 copies a text to the clipboard, 22 picks a theme.
+ * the item's edit), 9 shares the family's invite code, 21 copies a text to the clipboard, 22 picks a theme.
  */
 public final class q_2 implements ve.a_2 {
     public final int kind;
@@ -25,6 +25,20 @@ public final class q_2 implements ve.a_2 {
                 ((b2.a_2) first).a(0);
                 ((ve.a_2) second).invoke();
                 break;
+            case 9: {
+                // Without an invite code nothing is shared.
+                android.content.Context context = (android.content.Context) second;
+                String inviteCode = ((viewmodel.FamilyUiState) ((a1.r1_2) first).getValue()).inviteCode;
+                if (inviteCode != null) {
+                    String text = context.getString(app.ralvavo.R.string.invite_share_text_link, app.common.CommonUtils.displayCode(inviteCode),
+                            app.common.CommonUtils.inviteLink(inviteCode));
+                    android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", text);
+                    context.startActivity(android.content.Intent.createChooser(intent, null));
+                }
+                break;
+            }
             case 21:
                 ((m2.h1_2) first).setText((String) second);
                 break;

@@ -2,7 +2,7 @@ package viewmodel;
 
 import app.ui.common.StringResource;
 
-/** A screen event: a sync that failed, with the message the snackbar shows. */
+/** A family action's failure, shown on the family screen as its message. */
 public final class SyncFailure {
     public final StringResource message;
 
