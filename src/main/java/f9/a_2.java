@@ -6,8 +6,8 @@ import app.ralvavo.R;
  * The list-detail screen's three-argument composable bodies (scope, composer, changed), one per
  * kind: the archived banner of the item list (2), the dialogs' button labels (3 to 9: the complete
  * and delete dialogs' cancel buttons, complete, delete, the editor-discard dialog's save, close and
- * cancel) and the editor sheet's delete button label (10). Kinds 11 and 12 are built by
- * ListItemComposables (lambda8, lambda13) but nothing in the tree reads them; they emit nothing.
+ * cancel), the editor sheet's delete button label (10), the text dialog's cancel (11, ButtonContent
+ * kind 0) and the missing list's way back to the lists (12, ButtonContent kind 1).
  */
 public final class a_2 implements ve.f_2 {
     public final int kind;
@@ -48,7 +48,11 @@ public final class a_2 implements ve.f_2 {
             case 10:
                 text(R.string.editor_delete, composer);
                 break;
+            case 11:
+                text(R.string.action_cancel, composer);
+                break;
             default:
+                text(R.string.detail_back_to_lists, composer);
                 break;
         }
         return he.b0_2.a;

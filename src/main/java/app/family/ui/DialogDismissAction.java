@@ -8,9 +8,9 @@ import lists.FlagSuspendLambda;
 public final class DialogDismissAction implements ve.a_2 {
     public final int kind;
     public final a1.r1_2 visibleState;
-    public final FamilyViewModel viewModel;
+    public final ListDetailViewModel viewModel;
 
-    public DialogDismissAction(int kind, a1.r1_2 mutableState, FamilyViewModel familyViewModel) {
+    public DialogDismissAction(int kind, a1.r1_2 mutableState, ListDetailViewModel familyViewModel) {
         this.kind = kind;
         this.viewModel = familyViewModel;
         this.visibleState = mutableState;
@@ -21,7 +21,7 @@ public final class DialogDismissAction implements ve.a_2 {
      */
     @Override
     public final Object invoke() {
-        FamilyViewModel familyViewModel = this.viewModel;
+        ListDetailViewModel familyViewModel = this.viewModel;
         a1.r1_2 visibleState = this.visibleState;
         switch (this.kind) {
             case 0: {

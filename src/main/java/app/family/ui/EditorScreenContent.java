@@ -192,7 +192,7 @@ public final class EditorScreenContent implements ve.e_2 {
             }
             ve.c_2 onValueChange = (ve.c_2) valueCallback;
             i1.f_2 trailingIcon = i1.g.e(-119117101, new c0.w_2(text, textState, onTextChange, focusRequester, 5), composer);
-            f5_2.a(value, onValueChange, fieldModifier, false, null, null, ListItemComposables.lambdaCache23, trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 817889280, 12779520, 6061432);
+            f5_2.a(value, onValueChange, fieldModifier, false, null, null, ListItemComposables.lambda32, trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 817889280, 12779520, 6061432);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, padding));
             // The control is enabled exactly when q0 on text is false, the same test the
             // suggestion check uses.

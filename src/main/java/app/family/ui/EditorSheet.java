@@ -186,7 +186,7 @@ public final class EditorSheet implements ve.f_2 {
                 x3 = new TextValueCallback(changeCallback, nameState, 0);
                 composer.k0(x3);
             }
-            f5_2.a(textFieldValue, (ve.c_2) x3, nameModifier, false, null, ListItemComposables.nameLabel, ListItemComposables.namePlaceholder, null, null, null, null, true, 0, 0, null, null,
+            f5_2.a(textFieldValue, (ve.c_2) x3, nameModifier, false, null, ListItemComposables.lambda24, ListItemComposables.lambda25, null, null, null, null, true, 0, 0, null, null,
                     composer, 14155776, 12582912, 8257336);
             List list = items;
             boolean noItems = list.isEmpty();
@@ -254,7 +254,7 @@ public final class EditorSheet implements ve.f_2 {
                 x5 = new DispatchLambda2(itemEditorState, step = tintValue, changeCallback, 0);
                 composer.k0(x5);
             }
-            r5_2.g((ve.a_2) x5, border, z2, null, null, ListItemComposables.decreaseIcon, composer, 1572864, 56);
+            r5_2.g((ve.a_2) x5, border, z2, null, null, ListItemComposables.lambda26, composer, 1572864, 56);
             String str2 = itemEditorState.quantity;
             g0.v0_2 quantityKeyboard = new g0.v0_2(9, 123);
             if (!(1.0F > 0.0)) {
@@ -268,7 +268,7 @@ public final class EditorSheet implements ve.f_2 {
                 x6 = new ValueCallback(changeCallback, 2);
                 composer.k0(x6);
             }
-            f5_2.b(str2, (ve.c_2) x6, layoutWeightElement2, false, null, ListItemComposables.quantityLabel, null, null, null, quantityKeyboard, null, true, 0, 0, null, null,
+            f5_2.b(str2, (ve.c_2) x6, layoutWeightElement2, false, null, ListItemComposables.lambda27, null, null, null, quantityKeyboard, null, true, 0, 0, null, null,
                     composer, 1572864, 12779520, 8224696);
             boolean changedIncrease = composer.h(itemEditorState) | composer.e(step) | composer.f(changeCallback);
             Object x7 = composer.L();
@@ -278,7 +278,7 @@ public final class EditorSheet implements ve.f_2 {
             }
             r5_2.g((ve.a_2) x7,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierNone, buttonSize), defaultColor, shape), false,
-                    null, null, ListItemComposables.increaseIcon, composer, 1572864, 60);
+                    null, null, ListItemComposables.lambda28, composer, 1572864, 60);
             composer.q(true);
             String unitTitle = ig.d_2.W(R.string.editor_unit, composer);
             w2.m0_2 unitStyle = ((k8_2) composer.j(typographyLocal)).m;
@@ -301,7 +301,7 @@ public final class EditorSheet implements ve.f_2 {
             }
             ve.c_2 priceCallback = (ve.c_2) x9;
             i1.f_2 priceSuffix = i1.g.e(-1541249907, new DetailActionsLambda(2, palette), composer);
-            f5_2.b(price, priceCallback, fillWidth, false, null, ListItemComposables.priceLabel, null, priceSuffix, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1573248,
+            f5_2.b(price, priceCallback, fillWidth, false, null, ListItemComposables.lambda29, null, priceSuffix, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1573248,
                     12779568, 8222648);
             Money money = error;
             // The info card appears only when an error value is present. Otherwise an empty group
@@ -320,7 +320,7 @@ public final class EditorSheet implements ve.f_2 {
                 x10 = new ValueCallback(changeCallback, 1);
                 composer.k0(x10);
             }
-            f5_2.b(str3, (ve.c_2) x10, fillWidth, false, null, ListItemComposables.noteLabel, ListItemComposables.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer,
+            f5_2.b(str3, (ve.c_2) x10, fillWidth, false, null, ListItemComposables.lambda30, ListItemComposables.lambda31, null, null, null, null, false, 0, 2, null, null, composer,
                     14156160, 805306368, 7864120);
             StringResource stringResource = itemEditorState.error;
             // The inline message is shown only when the draft carries an error resource.
@@ -356,7 +356,7 @@ public final class EditorSheet implements ve.f_2 {
                 }
                 // Deleting is disabled while a save is in progress, so the item cannot be removed
                 // mid-save.
-                r5_2.m((ve.a_2) x11, fillWidth, !saving, null, null, null, ListItemComposables.deleteLabel, composer, 805306416, 504);
+                r5_2.m((ve.a_2) x11, fillWidth, !saving, null, null, null, ListItemComposables.lambda7, composer, 805306416, 504);
                 composer.q(false);
             }
             composer.q(true);

@@ -72,7 +72,7 @@ public final class FamilyScreenContent implements ve.f_2 {
         this.members = members;
     }
 
-    public FamilyScreenContent(ShoppingListDetail detail, a1.r1_2 screenState, ve.a_2 onNavigate, FamilyViewModel scope, a1.r1_2 expanded, a1.r1_2 onEdit, a1.r1_2 onRemove, a1.r1_2 onInvite, ThemePalette context, List items, List members, a1.r1_2 isLoading) {
+    public FamilyScreenContent(ShoppingListDetail detail, a1.r1_2 screenState, ve.a_2 onNavigate, ListDetailViewModel scope, a1.r1_2 expanded, a1.r1_2 onEdit, a1.r1_2 onRemove, a1.r1_2 onInvite, ThemePalette context, List items, List members, a1.r1_2 isLoading) {
         this.kind = 0;
         this.state = detail;
         this.screenState = screenState;
@@ -96,7 +96,7 @@ public final class FamilyScreenContent implements ve.f_2 {
             case 0: {
                 ShoppingListDetail detail = (ShoppingListDetail) this.state;
                 ve.a_2 onBack = (ve.a_2) this.onNavigate;
-                FamilyViewModel viewModel = (FamilyViewModel) this.scope;
+                ListDetailViewModel viewModel = (ListDetailViewModel) this.scope;
                 ThemePalette palette = (ThemePalette) this.context;
                 List items = (List) this.items;
                 List members = (List) this.members;
@@ -123,7 +123,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                         composer.q(false);
                     } else if (detail == null) {
                         composer.Z(-778776706);
-                        UiHelpersKt.titledMessage(ig.d_2.W(R.string.detail_not_found, composer), ig.d_2.W(R.string.detail_not_found_body, composer), b_2.h(m1.o_2.a, inner), i1.g.e(-345072081, new NotFoundContent(onBack, 1, (byte) 0), composer), composer, 3072, 0);
+                        UiHelpersKt.titledMessage(ig.d_2.W(R.string.detail_not_found, composer), ig.d_2.W(R.string.detail_not_found_body, composer), b_2.h(m1.o_2.a, inner), i1.g.e(-345072081, new ButtonContent(onBack, 1, (byte) 0), composer), composer, 3072, 0);
                         composer.q(false);
                     } else {
                         composer.Z(-778752384);
@@ -167,7 +167,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                         if (vmChanged || rememberedRepeat == empty) {
                             // Refers to the view model's repeat(). It is rebuilt when the view
                             // model instance changes.
-                            c.e0_2 repeatRef = new c.e0_2(0, viewModel, FamilyViewModel.class, "repeat", "repeat()V", 0, 0, 18);
+                            c.e0_2 repeatRef = new c.e0_2(0, viewModel, ListDetailViewModel.class, "repeat", "repeat()V", 0, 0, 18);
                             composer.k0(repeatRef);
                             rememberedRepeat = repeatRef;
                         }
@@ -175,7 +175,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                         boolean activeListChanged = composer.h(viewModel) | composer.f(screenState);
                         Object rememberedActiveList = composer.L();
                         if (activeListChanged || rememberedActiveList == empty) {
-                            rememberedActiveList = new GetActiveListContinuation(4, screenState, viewModel);
+                            rememberedActiveList = new DialogDismissAction(4, screenState, viewModel);
                             composer.k0(rememberedActiveList);
                         }
                         ve.a_2 onActiveList = (ve.a_2) rememberedActiveList;
@@ -220,7 +220,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                         boolean itemClickChanged = detailChanged | composer.f(onRemoveState) | composer.h(viewModel);
                         Object rememberedItemClick = composer.L();
                         Object itemClick;
-                        FamilyViewModel vm;
+                        ListDetailViewModel vm;
                         // vm equals viewModel on both branches and is reused for the panel below.
                         if (itemClickChanged || rememberedItemClick == empty) {
                             itemClick = new a1.p_2(detail, vm = viewModel, isLoadingState, onRemoveState, 1);

@@ -47,7 +47,7 @@ public final class QuickAddContent implements ve.e_2 {
                         onClick = new DialogDismissAction(3, mutableState, listDetailViewModel);
                         composer.k0(onClick);
                     }
-                    r5_2.b((ve.a_2) onClick, null, false, null, null, null, null, null, ListItemComposables.confirmButtonContent, composer, 805306368, 510);
+                    r5_2.b((ve.a_2) onClick, null, false, null, null, null, null, null, ListItemComposables.lambda3, composer, 805306368, 510);
                     break;
                 } else {
                     composer.T();
@@ -66,7 +66,7 @@ public final class QuickAddContent implements ve.e_2 {
                         onClick = new DialogDismissAction(2, mutableState, listDetailViewModel);
                         composer.k0(onClick);
                     }
-                    r5_2.b((ve.a_2) onClick, null, false, null, null, null, null, null, ListItemComposables.saveButtonContent, composer, 805306368, 510);
+                    r5_2.b((ve.a_2) onClick, null, false, null, null, null, null, null, ListItemComposables.lambda35, composer, 805306368, 510);
                     break;
                 } else {
                     composer.T();
@@ -85,7 +85,7 @@ public final class QuickAddContent implements ve.e_2 {
                         onClick = new DialogDismissAction(1, mutableState, listDetailViewModel);
                         composer.k0(onClick);
                     }
-                    r5_2.m((ve.a_2) onClick, null, false, null, null, null, ListItemComposables.actionButtonContent, composer, 805306368, 510);
+                    r5_2.m((ve.a_2) onClick, null, false, null, null, null, ListItemComposables.lambda36, composer, 805306368, 510);
                     break;
                 } else {
                     composer.T();
@@ -127,16 +127,16 @@ public final class QuickAddContent implements ve.e_2 {
                         onConfirm = new DialogDismissAction(0, mutableState, listDetailViewModel);
                         composer.k0(onConfirm);
                     }
-                    r5_2.m((ve.a_2) onConfirm, null, false, null, null, null, ListItemComposables.rowConfirmButtonContent, composer, 805306368, 510);
+                    r5_2.m((ve.a_2) onConfirm, null, false, null, null, null, ListItemComposables.lambda4, composer, 805306368, 510);
                     // The dismiss callback is keyed on the state alone, so a new view model does
                     // not rebuild it.
                     boolean stateChangedAgain = composer.f(mutableState);
                     Object onDismiss = composer.L();
                     if (stateChangedAgain || onDismiss == empty) {
-                        onDismiss = new b0.m_2(mutableState, 9);
+                        onDismiss = new app.screens.ScreenCallback(mutableState, 9);
                         composer.k0(onDismiss);
                     }
-                    r5_2.m((ve.a_2) onDismiss, null, false, null, null, null, ListItemComposables.rowDismissButtonContent, composer, 805306368, 510);
+                    r5_2.m((ve.a_2) onDismiss, null, false, null, null, null, ListItemComposables.lambda12, composer, 805306368, 510);
                     composer.q(true);
                     break;
                 } else {

@@ -42,10 +42,10 @@ public final class QuickAddSlotContent implements ve.e_2 {
                     // yet. The number passed alongside the state differs per case, so a copied
                     // case needs its own number.
                     if (changed || onClick == empty) {
-                        onClick = new b0.m_2(mutableState, 12);
+                        onClick = new app.screens.ScreenCallback(mutableState, 12);
                         composer.k0(onClick);
                     }
-                    r5_2.m((ve.a_2) onClick, null, false, null, null, null, ListItemComposables.dismissButtonContent, composer, 805306368, 510);
+                    r5_2.m((ve.a_2) onClick, null, false, null, null, null, ListItemComposables.lambda2, composer, 805306368, 510);
                     break;
                 } else {
                     composer.T();
@@ -59,10 +59,10 @@ public final class QuickAddSlotContent implements ve.e_2 {
                     boolean changed = composer.f(mutableState);
                     Object onClick = composer.L();
                     if (changed || onClick == empty) {
-                        onClick = new b0.m_2(mutableState, 3);
+                        onClick = new app.screens.ScreenCallback(mutableState, 3);
                         composer.k0(onClick);
                     }
-                    r5_2.m((ve.a_2) onClick, null, false, null, null, null, ListItemComposables.closeButtonContent, composer, 805306368, 510);
+                    r5_2.m((ve.a_2) onClick, null, false, null, null, null, ListItemComposables.lambda11, composer, 805306368, 510);
                     break;
                 } else {
                     composer.T();
