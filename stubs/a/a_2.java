@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get, o kotlin's compareBy(selectors).
+// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get, o kotlin's compareBy(selectors); B the ArrowBack icon, c the cached Edit icon slot.
 package a;
 
 
@@ -30,4 +30,17 @@ public class a_2 {
     public static java.util.Comparator o(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
     }
+
+    private static z1.g arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    public static z1.g B() {
+        if (arrowBack == null) {
+            arrowBack = new z1.f_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return arrowBack;
+    }
+
+    /** The cached Filled.Edit icon (an R8-merged static slot). */
+    public static z1.g c;
 }

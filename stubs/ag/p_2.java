@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's vector PathBuilder: records the path commands in a (n moveTo, m lineToRelative, k horizontalLineToRelative, j horizontalLineTo, s verticalLineToRelative, r verticalLineTo, h curveToRelative, f close); the view stand-in draws nothing.
+// Stand-in for Compose ui's vector PathBuilder: records the path commands in a (n moveTo, l lineTo, m lineToRelative, k horizontalLineToRelative, j horizontalLineTo, s verticalLineToRelative, r verticalLineTo, h curveToRelative, f close); the view stand-in draws nothing.
 package ag;
 
 import java.util.ArrayList;
@@ -42,5 +42,9 @@ public final class p_2 {
 
     public void f() {
         a.add("Z");
+    }
+
+    public void l(float x, float y) {
+        a.add("L" + x + "," + y);
     }
 }

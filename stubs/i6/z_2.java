@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e) and the app's ticket card (l, a column whose content gets the column scope).
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e) and the app's ticket card (l, a column whose content gets the column scope); K the Add icon.
 package i6;
 
 import app.sqlite.a_2;
@@ -43,5 +43,15 @@ public class z_2 {
     /** The ticket card(modifier, colors, content): a column holding the content, which gets the column scope. */
     public static void l(m1.r_2 modifier, Object colors, Object content, a1.w_2 composer, int changed, int defaults) {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, content, composer);
+    }
+
+    private static z1.g add;
+
+    /** Icons.Filled.Add, built once. */
+    public static z1.g K() {
+        if (add == null) {
+            add = new z1.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return add;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityDeleteOrUpdateAdapter (v the SQL, l the binding) merged with FlowUtil.createFlow as the static u.
+// Stand-in for Room's EntityDeleteOrUpdateAdapter (v the SQL, l the binding) merged with FlowUtil.createFlow as the static u; F the Check icon.
 package ig;
 
 import app.sqlite.a_2;
@@ -28,5 +28,15 @@ public abstract class l_2 {
 
     public static void g(Object rootViewModel, Object updateViewModel, String link, ve.a_2 onLinkConsumed, a1.w_2 composer, int changed) {
         // The root screen (written by the root screen's developer).
+    }
+
+    private static z1.g check;
+
+    /** Icons.Filled.Check, built once. */
+    public static z1.g F() {
+        if (check == null) {
+            check = new z1.f_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return check;
     }
 }

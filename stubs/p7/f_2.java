@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertAdapter: v the SQL, k the binding; p Compose ui's clip(modifier, shape) (R8-merged).
+// Stand-in for Room's EntityInsertAdapter: v the SQL, k the binding; p Compose ui's clip(modifier, shape) (R8-merged); d the cached ContentCopy icon slot.
 package p7;
 
 import app.sqlite.a_2;
@@ -24,4 +24,7 @@ public abstract class f_2 {
     public static m1.r_2 p(m1.r_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** The cached ContentCopy icon (an R8-merged static slot). */
+    public static z1.g d;
 }
