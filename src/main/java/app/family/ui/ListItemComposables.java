@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.components.Material;
+import components.AppComponents;
 import app.components.SheetCallbacks;
 import app.model.Category;
 import app.model.FamilyMember;
@@ -29,13 +29,11 @@ import app.model.ShoppingListDetail;
 import app.shopping.ListItem;
 import app.model.UserId;
 import app.model.UserProfile;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
+import theme.AppShapes;
+import theme.AppTypography;
 import theme.ThemeLocals;
 import theme.ThemePalette;
 import theme.TicketSpacing;
-import app.ui.common.ColoredTextLambdas;
-import app.ui.common.TextLambdas;
 import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
 import app.ralvavo.R;
@@ -108,43 +106,43 @@ public abstract class ListItemComposables {
     public static final i1.f_2 lambda36;
 
     static {
-        // Shared composable bodies, each pairing a DetailComposableLambdas, f9.a_2 or b0.x_2
+        // Shared composable bodies, each pairing a DialogContent, f9.a_2 or app.screens.x_2
         // instance with a fixed integer. showItemRow uses lambda16 and lambda17, and the dialogs
         // in showItemDetail use 5/6, 9/10 and 14/15.
         lambda1 = new i1.f_2(new f9.a_2(2), false, -1582266305);
         lambda2 = new i1.f_2(new f9.a_2(3), false, 629136125);
         lambda3 = new i1.f_2(new f9.a_2(5), false, 1722216761);
         lambda4 = new i1.f_2(new f9.a_2(8), false, -1186138806);
-        lambda5 = new i1.f_2(new b0.x_2(27, (byte) 0), false, 1856867493);
-        lambda6 = new i1.f_2(new b0.x_2(28, (byte) 0), false, 2093037316);
+        lambda5 = new i1.f_2(new app.screens.x_2(27, (byte) 0), false, 1856867493);
+        lambda6 = new i1.f_2(new app.screens.x_2(28, (byte) 0), false, 2093037316);
         lambda7 = new i1.f_2(new f9.a_2(10), false, -1849460102);
         lambda8 = new i1.f_2(new f9.a_2(11), false, -462848373);
-        lambda9 = new i1.f_2(new b0.x_2(29, (byte) 0), false, -1714809370);
-        lambda10 = new i1.f_2(new DetailComposableLambdas(0), false, -1478639547);
+        lambda9 = new i1.f_2(new app.screens.x_2(29, (byte) 0), false, -1714809370);
+        lambda10 = new i1.f_2(new DialogContent(0), false, -1478639547);
         lambda11 = new i1.f_2(new f9.a_2(4), false, -211897586);
         lambda12 = new i1.f_2(new f9.a_2(9), false, 999923880);
         lambda13 = new i1.f_2(new f9.a_2(12), false, -788312111);
-        lambda14 = new i1.f_2(new DetailComposableLambdas(1), false, -991518937);
-        lambda15 = new i1.f_2(new DetailComposableLambdas(2), false, -755349114);
-        lambda16 = new i1.f_2(new DetailComposableLambdas(3), false, -94544536);
-        lambda17 = new i1.f_2(new DetailComposableLambdas(4), false, 369182498);
-        lambda18 = new i1.f_2(new DetailComposableLambdas(5), false, 2068408011);
-        lambda19 = new i1.f_2(new DetailComposableLambdas(6), false, 126355714);
-        lambda20 = new i1.f_2(new b0.x_2(12, (byte) 0), false, 654596163);
-        lambda21 = new i1.f_2(new b0.x_2(13, (byte) 0), false, -180143834);
-        lambda22 = new i1.f_2(new b0.x_2(14, (byte) 0), false, -460205201);
-        lambda23 = new i1.f_2(new b0.x_2(15, (byte) 0), false, 1182836612);
-        lambda24 = new i1.f_2(new b0.x_2(16, (byte) 0), false, 1902214993);
-        lambda25 = new i1.f_2(new b0.x_2(17, (byte) 0), false, 1474001356);
-        lambda26 = new i1.f_2(new b0.x_2(18, (byte) 0), false, -1721692854);
-        lambda27 = new i1.f_2(new b0.x_2(19, (byte) 0), false, 188400677);
-        lambda28 = new i1.f_2(new b0.x_2(20, (byte) 0), false, 1422464964);
-        lambda29 = new i1.f_2(new b0.x_2(21, (byte) 0), false, 277901566);
-        lambda30 = new i1.f_2(new b0.x_2(22, (byte) 0), false, 423641594);
-        lambda31 = new i1.f_2(new b0.x_2(23, (byte) 0), false, -167493131);
-        lambda32 = new i1.f_2(new b0.x_2(24, (byte) 0), false, 361581343);
-        lambda33 = new i1.f_2(new b0.x_2(25, (byte) 0), false, -701548778);
-        lambda34 = new i1.f_2(new b0.x_2(26, (byte) 0), false, 1851194677);
+        lambda14 = new i1.f_2(new DialogContent(1), false, -991518937);
+        lambda15 = new i1.f_2(new DialogContent(2), false, -755349114);
+        lambda16 = new i1.f_2(new DialogContent(3), false, -94544536);
+        lambda17 = new i1.f_2(new DialogContent(4), false, 369182498);
+        lambda18 = new i1.f_2(new DialogContent(5), false, 2068408011);
+        lambda19 = new i1.f_2(new DialogContent(6), false, 126355714);
+        lambda20 = new i1.f_2(new app.screens.x_2(12, (byte) 0), false, 654596163);
+        lambda21 = new i1.f_2(new app.screens.x_2(13, (byte) 0), false, -180143834);
+        lambda22 = new i1.f_2(new app.screens.x_2(14, (byte) 0), false, -460205201);
+        lambda23 = new i1.f_2(new app.screens.x_2(15, (byte) 0), false, 1182836612);
+        lambda24 = new i1.f_2(new app.screens.x_2(16, (byte) 0), false, 1902214993);
+        lambda25 = new i1.f_2(new app.screens.x_2(17, (byte) 0), false, 1474001356);
+        lambda26 = new i1.f_2(new app.screens.x_2(18, (byte) 0), false, -1721692854);
+        lambda27 = new i1.f_2(new app.screens.x_2(19, (byte) 0), false, 188400677);
+        lambda28 = new i1.f_2(new app.screens.x_2(20, (byte) 0), false, 1422464964);
+        lambda29 = new i1.f_2(new app.screens.x_2(21, (byte) 0), false, 277901566);
+        lambda30 = new i1.f_2(new app.screens.x_2(22, (byte) 0), false, 423641594);
+        lambda31 = new i1.f_2(new app.screens.x_2(23, (byte) 0), false, -167493131);
+        lambda32 = new i1.f_2(new app.screens.x_2(24, (byte) 0), false, 361581343);
+        lambda33 = new i1.f_2(new app.screens.x_2(25, (byte) 0), false, -701548778);
+        lambda34 = new i1.f_2(new app.screens.x_2(26, (byte) 0), false, 1851194677);
         lambda35 = new i1.f_2(new f9.a_2(6), false, 1193662942);
         lambda36 = new i1.f_2(new f9.a_2(7), false, 1368581629);
     }
@@ -478,7 +476,7 @@ public abstract class ListItemComposables {
             boolean descriptionChanged = composer.f(stateDescription);
             Object semantics = composer.L();
             if (descriptionChanged || semantics == a1.o_2.a) {
-                semantics = new d8.b_2(stateDescription, 24);
+                semantics = new app.data.KeyQuery(stateDescription, 24);
                 composer.k0(semantics);
             }
             m1.r_2 rowModifier = t2.o_2.a(paddedModifier, false, (ve.c_2) semantics);
@@ -612,7 +610,7 @@ public abstract class ListItemComposables {
                 focusEffect = new d0.e_2(focusRequester, keyboard, null, 18);
                 composer.k0(focusEffect);
             }
-            a1.c_2.e(composer, itemKey, (ve.e_2) focusEffect);
+            a1.c_2.e(composer, itemKey, focusEffect);
             String savedItemId = editor.itemId;
             // The saved name state is keyed on the item's ItemId, so opening a different item
             // starts a fresh name state built from that editor.
@@ -967,7 +965,7 @@ public abstract class ListItemComposables {
                 composer.Z(2122904026);
                 // The tag receives item.bought, so bought lines are styled differently from open
                 // ones.
-                Material.priceTag(MoneyFormat.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
+                AppComponents.amountText(MoneyFormat.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
                         item.isChecked, 0, composer, 0, 34);
             }
             composer.q(false);
@@ -1094,12 +1092,12 @@ public abstract class ListItemComposables {
                             || (dirtyWithDefaults & 0x180) == 256);
             Object eventsEffect = composer.L();
             if (eventsChanged || eventsEffect == empty) {
-                q3_2 collector = new q3_2(resolvedViewModel, snackbarHost, context, onDeleted, currentOnEvent, onBack,
+                DetailEventCollector collector = new DetailEventCollector(resolvedViewModel, snackbarHost, context, onDeleted, currentOnEvent, onBack,
                         onClose, null);
                 composer.k0(collector);
                 eventsEffect = collector;
             }
-            ve.e_2 eventsBlock = (ve.e_2) eventsEffect;
+            Object eventsBlock = eventsEffect;
             // The key he.b0_2.a never changes. The collector is replaced only through
             // eventsChanged rebuilding the remembered block.
             a1.c_2.e(composer, he.b0_2.a, eventsBlock);
@@ -1117,7 +1115,7 @@ public abstract class ListItemComposables {
             boolean listIdChanged = composer.f(listId);
             Object listIdEffect = composer.L();
             if (listIdChanged || listIdEffect == empty) {
-                listIdEffect = new d8.b_2(listId, 25);
+                listIdEffect = new app.data.KeyQuery(listId, 25);
                 composer.k0(listIdEffect);
             }
             a1.c_2.d(listId, (ve.c_2) listIdEffect, composer);
@@ -1127,7 +1125,7 @@ public abstract class ListItemComposables {
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.L();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new a1.o1_2(22, view);
+                viewEffect = new app.callbacks.DispatchLambda(22, view);
                 composer.k0(viewEffect);
             }
             a1.c_2.d(view, (ve.c_2) viewEffect, composer);
@@ -1142,7 +1140,7 @@ public abstract class ListItemComposables {
             if (groupsChanged || groupsValue == empty) {
                 ArrayList grouped;
                 if (detail != null) {
-                    ArrayList sortedItems = detail.sortedItems();
+                    ArrayList sortedItems = detail.getUncheckedItems();
                     // Buckets keep first-seen order from sortedItems until the sort below. Items
                     // whose categoryId is null or matches no category all share the null key.
                     LinkedHashMap byCategory = new LinkedHashMap<>();
@@ -1218,7 +1216,7 @@ public abstract class ListItemComposables {
             DetailScreenContent content = new DetailScreenContent(detail, categoryList, resolvedViewModel, uiState,
                     snackbarHost, onBack, showRenameDialog, showBudgetDialog, showConfirmDialog,
                     showSecondConfirmDialog, palette, groups, menuExpanded);
-            Material.screenContainer(fillMaxSize, i1.g.e(1382958709, content, composer), composer, 54);
+            AppComponents.screenContainer(fillMaxSize, i1.g.e(1382958709, content, composer), composer, 54);
             // Rename and budget need detail for their initial text, so they stay closed without it
             // even when their flag is true.
             if ((Boolean) showRenameDialog.getValue() && detail != null) {
@@ -1230,14 +1228,14 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showRenameDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showRenameDialog, 8);
+                    dismissValue = new app.screens.ScreenCallback(showRenameDialog, 8);
                     composer.k0(dismissValue);
                 }
                 ve.a_2 onDismissRename = (ve.a_2) dismissValue;
                 boolean saveChanged = composer.f(showRenameDialog) | composer.h(resolvedViewModel);
                 Object saveValue = composer.L();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new DialogSaveAction(1, showRenameDialog, resolvedViewModel);
+                    saveValue = new QuickAddInputHandler(1, showRenameDialog, resolvedViewModel);
                     composer.k0(saveValue);
                 }
                 textInputDialog(title, currentTitle, placeholder, confirmLabel, false, onDismissRename,
@@ -1265,14 +1263,14 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showBudgetDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showBudgetDialog, 4);
+                    dismissValue = new app.screens.ScreenCallback(showBudgetDialog, 4);
                     composer.k0(dismissValue);
                 }
                 ve.a_2 onDismissBudget = (ve.a_2) dismissValue;
                 boolean saveChanged = composer.f(showBudgetDialog) | composer.h(resolvedViewModel);
                 Object saveValue = composer.L();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new DialogSaveAction(0, showBudgetDialog, resolvedViewModel);
+                    saveValue = new QuickAddInputHandler(0, showBudgetDialog, resolvedViewModel);
                     composer.k0(saveValue);
                 }
                 // The budget dialog passes changed 24576 (0x6000) with numeric true and defaults
@@ -1290,14 +1288,14 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showConfirmDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showConfirmDialog, 5);
+                    dismissValue = new app.screens.ScreenCallback(showConfirmDialog, 5);
                     composer.k0(dismissValue);
                 }
                 // lambda5 and lambda6 fill the first dialog's remaining slots, lambda9 and
                 // lambda10 the second's, and lambda14 and lambda15 the editor-dismiss dialog's.
                 r5_2.a((ve.a_2) dismissValue,
-                        i1.g.e(912188201, new DialogConfirmButton(0, showConfirmDialog, resolvedViewModel), composer),
-                        null, i1.g.e(1384527847, new DialogDismissButton(showConfirmDialog, 0), composer), lambda5,
+                        i1.g.e(912188201, new QuickAddContent(0, showConfirmDialog, resolvedViewModel), composer),
+                        null, i1.g.e(1384527847, new QuickAddSlotContent(showConfirmDialog, 0), composer), lambda5,
                         lambda6, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -1309,13 +1307,13 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showSecondConfirmDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showSecondConfirmDialog, 6);
+                    dismissValue = new app.screens.ScreenCallback(showSecondConfirmDialog, 6);
                     composer.k0(dismissValue);
                 }
                 r5_2.a((ve.a_2) dismissValue,
-                        i1.g.e(1635478634, new DialogConfirmButton(1, showSecondConfirmDialog, resolvedViewModel),
+                        i1.g.e(1635478634, new QuickAddContent(1, showSecondConfirmDialog, resolvedViewModel),
                                 composer),
-                        null, i1.g.e(2107818280, new DialogDismissButton(showSecondConfirmDialog, 1), composer),
+                        null, i1.g.e(2107818280, new QuickAddSlotContent(showSecondConfirmDialog, 1), composer),
                         lambda9, lambda10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -1327,17 +1325,17 @@ public abstract class ListItemComposables {
                 boolean dismissChanged = composer.f(showEditorDismissDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new b0.m_2(showEditorDismissDialog, 7);
+                    dismissValue = new app.screens.ScreenCallback(showEditorDismissDialog, 7);
                     composer.k0(dismissValue);
                 }
                 // Both buttons of this dialog are DialogConfirmButton instances (kinds 2 and 3),
                 // each able to act on the view model; the other two dialogs use a
                 // DialogDismissButton.
                 r5_2.a((ve.a_2) dismissValue,
-                        i1.g.e(-1936198229, new DialogConfirmButton(2, showEditorDismissDialog, resolvedViewModel),
+                        i1.g.e(-1936198229, new QuickAddContent(2, showEditorDismissDialog, resolvedViewModel),
                                 composer),
                         null,
-                        i1.g.e(-1463858583, new DialogConfirmButton(3, showEditorDismissDialog, resolvedViewModel),
+                        i1.g.e(-1463858583, new QuickAddContent(3, showEditorDismissDialog, resolvedViewModel),
                                 composer),
                         lambda14, lambda15, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
@@ -1363,7 +1361,7 @@ public abstract class ListItemComposables {
                     // The name and signature strings name the DetailViewModel method this
                     // reference stands for and must follow it if that method is renamed or
                     // retyped.
-                    updateValue = new g0.j1_2(1, resolvedViewModel, ListDetailViewModel.class, "updateEditor",
+                    updateValue = new app.sync.KeyEventHandler(1, resolvedViewModel, ListDetailViewModel.class, "updateEditor",
                             "updateEditor(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
                     composer.k0(updateValue);
                 }
@@ -1371,7 +1369,7 @@ public abstract class ListItemComposables {
                 boolean applyChanged = composer.h(resolvedViewModel);
                 Object applyValue = composer.L();
                 if (applyChanged || applyValue == empty) {
-                    applyValue = new g0.j1_2(1, resolvedViewModel, ListDetailViewModel.class, "applyEditorSuggestion",
+                    applyValue = new app.sync.KeyEventHandler(1, resolvedViewModel, ListDetailViewModel.class, "applyEditorSuggestion",
                             "applyEditorSuggestion(Lapp/ralvavo/core/model/ItemSuggestion;)V", 0, 0, 6);
                     composer.k0(applyValue);
                 }
@@ -1474,7 +1472,7 @@ public abstract class ListItemComposables {
             // `dirty << 3 & 0x380` moves containerColor from slot 1 to slot 2, matching its
             // position as the third argument of o7_2.a.
             o7_2.a(null, f0.g.a(8), containerColor, 0L, 0.0F, 0.0F, null,
-                    i1.g.e(1645440704, new ColoredTextLambdas(1, contentColor, text), composer), composer,
+                    i1.g.e(1645440704, new app.ui.common.LabelLambda(1, contentColor, text), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         } else {
             composer.T();
@@ -1792,7 +1790,7 @@ public abstract class ListItemComposables {
             composer.q(false);
             composer.q(true);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, medium));
-            z1.g icon = existingItemId != null ? ig.d_2.A() : Material.addIcon();
+            z1.g icon = existingItemId != null ? ig.d_2.A() : AppComponents.addIcon();
             long iconTint;
             if (existingItemId != null) {
                 composer.Z(-1244668471);
@@ -2097,7 +2095,7 @@ public abstract class ListItemComposables {
                 deleteEffect = new d0.e_2(dismissState, onDelete, null, 19);
                 composer.k0(deleteEffect);
             }
-            a1.c_2.e(composer, dismissState, (ve.e_2) deleteEffect);
+            a1.c_2.e(composer, dismissState, deleteEffect);
             // The swipe background uses the delete label. The row content gets the same item
             // arguments as the read-only path, plus editable.
             q7_2.a(dismissState, i1.g.e(-1922113571, new c6.i(4, palette, deleteLabel), composer), null, false, false,
@@ -2152,10 +2150,10 @@ public abstract class ListItemComposables {
             }
             a1.r1_2 textState = (a1.r1_2) j1.l_2.e(inputs, (ve.a_2) textInit, composer, 0);
             r5_2.a(onDismiss,
-                    i1.g.e(-1543314882, new TextDialogConfirmButton(onConfirm, textState, numeric, confirmLabel),
+                    i1.g.e(-1543314882, new OnboardingInvoker(onConfirm, textState, numeric, confirmLabel),
                             composer),
-                    null, i1.g.e(-1044758080, new TextDialogDismissButton(onDismiss, 0, (byte) 0), composer),
-                    i1.g.e(-546201278, new TextLambdas(title, 1), composer),
+                    null, i1.g.e(-1044758080, new ButtonContent(onDismiss, 0, (byte) 0), composer),
+                    i1.g.e(-546201278, new app.ui.common.TextLambda(title, 1), composer),
                     i1.g.e(-296922877, new a1.z_2(4, textState, placeholder), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, fullDirty >> 15 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -2183,7 +2181,7 @@ public abstract class ListItemComposables {
             ThemePalette palette = (ThemePalette) composer.j(ThemeLocals.LocalPalette);
             // The card content gets the list, its budget and both enabled flags. Which click goes
             // with which flag is decided inside SummaryCardContent.
-            Material.sectionCard(androidx.compose.foundation.layout.c_2.a, null,
+            AppComponents.card(androidx.compose.foundation.layout.c_2.a, null,
                     i1.g.e(-177071134, new TicketCardContent(spacing, list, primaryEnabled, onSecondaryClick,
                             onPrimaryClick, secondaryEnabled, palette, budget), composer),
                     composer, 390, 2);
