@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon).
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.
 package i6;
 
 import app.sqlite.a_2;
@@ -65,5 +65,15 @@ public class z_2 {
     /** getActivityFactory(activity, delegate): Hilt's factory for the activity's view models, delegate for the others. */
     public static androidx.lifecycle.z0_2 J(c.o_2 activity, androidx.lifecycle.z0_2 delegate) {
         return app.viewmodel.DelegatingViewModelFactory.forComponent(activity, delegate);
+    }
+
+    private static z1.g add;
+
+    /** Icons.Filled.Add, built once. */
+    public static z1.g K() {
+        if (add == null) {
+            add = new z1.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return add;
     }
 }

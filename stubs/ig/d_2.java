@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments); d Glance's Text(text, modifier, style, maxLines), c Glance's Spacer(modifier), H actionParametersOf(pairs).
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments); d Glance's Text(text, modifier, style, maxLines), c Glance's Spacer(modifier), H actionParametersOf(pairs); A the Filled.Check icon.
 package ig;
 
 import android.content.Context;
@@ -79,5 +79,15 @@ public abstract class d_2 {
             values.put(pair.key, pair.value);
         }
         return new e5.f_2(values);
+    }
+
+    private static z1.g check;
+
+    /** Icons.Filled.Check, built once. */
+    public static z1.g A() {
+        if (check == null) {
+            check = new z1.f_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return check;
     }
 }
