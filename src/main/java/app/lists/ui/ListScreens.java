@@ -1,5 +1,6 @@
 package app.lists.ui;
 
+import app.family.ui.DialogContent;
 import app.model.ListId;
 import app.ralvavo.R;
 import app.shopping.ShoppingList;
@@ -64,8 +65,9 @@ public final class ListScreens {
             showDialog.setValue(Boolean.TRUE);
             return he.b0_2.a;
         }, null, true, null, null, null, null, null, (ve.f_2) (scope, c, ch) -> {
-            text(ig.d_2.W(R.string.lists_new, (a1.w_2) c), (a1.w_2) c);
-            return he.b0_2.a;
+            // The new-list button's icon and text (DialogContent 25 and 26).
+            new DialogContent(25).invoke(c, 0);
+            return new DialogContent(26).invoke(c, 0);
         }, composer, 0, 506);
 
         composer.Z((Boolean) showDialog.getValue() ? 3 : 4);
@@ -99,18 +101,12 @@ public final class ListScreens {
                 }, (a1.w_2) c, 0, 62);
                 return he.b0_2.a;
             };
-            ve.e_2 heading = (c, ch) -> {
-                text(ig.d_2.W(R.string.lists_new_title, (a1.w_2) c), (a1.w_2) c);
-                return he.b0_2.a;
-            };
+            ve.e_2 heading = new DialogContent(27);
             ve.e_2 field = (c, ch) -> {
                 v0.f5_2.b(entered, value -> {
                     title.setValue(value);
                     return he.b0_2.a;
-                }, null, true, null, (ve.e_2) (c2, ch2) -> {
-                    text(ig.d_2.W(R.string.lists_new_placeholder, (a1.w_2) c2), (a1.w_2) c2);
-                    return he.b0_2.a;
-                }, null, null, null, null, null, true, 1, 1, null, null, (a1.w_2) c, 0, 0, 0);
+                }, null, true, null, new DialogContent(28), null, null, null, null, null, true, 1, 1, null, null, (a1.w_2) c, 0, 0, 0);
                 return he.b0_2.a;
             };
             v0.r5_2.a(dismiss, confirm, null, cancel, null, heading, field, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
