@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get, o kotlin's compareBy(selectors).
+// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get, o kotlin's compareBy(selectors); a(modifier, onDraw) foundation's Canvas.
 package a;
 
 
@@ -6,6 +6,13 @@ import app.sqlite.c_2;
 import java.util.ArrayList;
 
 public class a_2 {
+    /** Canvas(modifier, onDraw): a placeholder shape; the stand-in draws nothing, so onDraw is not run. */
+    public static void a(m1.r_2 modifier, ve.c_2 onDraw, a1.w_2 composer, int changed) {
+        l2.Node canvas = composer.startNode(l2.Node.Kind.SHAPE);
+        canvas.modifier = modifier == null ? m1.o_2.a : modifier;
+        composer.endNode();
+    }
+
     /** dropFtsSyncTriggers(connection): drops the triggers Room made to keep FTS tables in step. */
     public static void u(app.sqlite.a_2 connection) {
         ArrayList<String> triggers = new ArrayList<>();

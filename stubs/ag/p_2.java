@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's vector PathBuilder: records the path commands in a (n moveTo, m lineToRelative, k horizontalLineToRelative, j horizontalLineTo, s verticalLineToRelative, r verticalLineTo, h curveToRelative, f close); the view stand-in draws nothing.
+// Stand-in for Compose ui's vector PathBuilder: records the path commands in a (n moveTo, m lineToRelative, k horizontalLineToRelative, j horizontalLineTo, s verticalLineToRelative, r verticalLineTo, h curveToRelative, g curveTo, o reflectiveCurveToRelative, l lineTo, f close); the view stand-in draws nothing.
 package ag;
 
 import java.util.ArrayList;
@@ -38,6 +38,18 @@ public final class p_2 {
 
     public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         a.add("c" + dx1 + "," + dy1 + " " + dx2 + "," + dy2 + " " + dx3 + "," + dy3);
+    }
+
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add("C" + x1 + "," + y1 + " " + x2 + "," + y2 + " " + x3 + "," + y3);
+    }
+
+    public void o(float dx2, float dy2, float dx3, float dy3) {
+        a.add("s" + dx2 + "," + dy2 + " " + dx3 + "," + dy3);
+    }
+
+    public void l(float x, float y) {
+        a.add("L" + x + "," + y);
     }
 
     public void f() {

@@ -1,7 +1,38 @@
-// Stand-in for an R8-merged static class; r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults, v kotlin.io's closeFinally; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot); c Glance's Column(modifier, horizontalAlignment, content).
+// Stand-in for an R8-merged static class; a is activity-compose's BackHandler, r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults, v kotlin.io's closeFinally; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot); c Glance's Column(modifier, horizontalAlignment, content).
 package d2;
 
 public class c_2 {
+    /** BackHandler(enabled, onBack): while enabled, the activity's Back calls onBack (the callback is registered once, when first composed). */
+    public static void a(boolean enabled, ve.a_2 onBack, a1.w_2 composer, int changed) {
+        Object remembered = composer.L();
+        BackCallback callback;
+        if (remembered == a1.o_2.a) {
+            callback = new BackCallback(enabled);
+            Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            if (context instanceof c.o_2) {
+                ((c.o_2) context).addOnBackPressedCallback(callback);
+            }
+            composer.k0(callback);
+        } else {
+            callback = (BackCallback) remembered;
+        }
+        callback.a = enabled;
+        callback.onBack = onBack;
+    }
+
+    private static final class BackCallback extends c.x_2 {
+        ve.a_2 onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+
     /** getColumnIndexOrThrow(statement, name). */
     public static int r(app.sqlite.c_2 statement, String name) {
         int count = statement.getColumnCount();

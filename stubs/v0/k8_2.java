@@ -3,8 +3,10 @@ package v0;
 
 public final class k8_2 {
     public final w2.m0_2 c = new w2.m0_2();
+    public final w2.m0_2 d = new w2.m0_2();
     public final w2.m0_2 e = new w2.m0_2();
     public final w2.m0_2 g = new w2.m0_2();
+    public final w2.m0_2 h = new w2.m0_2();
     public final w2.m0_2 i = new w2.m0_2();
     public final w2.m0_2 j = new w2.m0_2();
     public final w2.m0_2 k = new w2.m0_2();

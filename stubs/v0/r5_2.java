@@ -48,7 +48,7 @@ public final class r5_2 {
     }
 
     /** The row scope a button's content receives. */
-    public enum RowScope implements app.layout.ButtonScope {
+    public enum RowScope implements app.layout.ButtonScope, app.layout.f1_2 {
         INSTANCE
     }
 

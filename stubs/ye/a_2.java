@@ -1,9 +1,14 @@
-// Stand-in for Room.databaseBuilder(context, klass, name) (l) and RoomDatabase.Builder.build (b): makes the generated <klass>_Impl; f an R8-merged static slot (the cached Delete icon), d VelocityTracker.addPointerInputChange(tracker, change, offset), C rotate(modifier, degrees), k collectAsStateWithLifecycle(stateFlow); c Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor).
+// Stand-in for Room.databaseBuilder(context, klass, name) (l) and RoomDatabase.Builder.build (b): makes the generated <klass>_Impl; f an R8-merged static slot (the cached Delete icon), d VelocityTracker.addPointerInputChange(tracker, change, offset), C rotate(modifier, degrees), k collectAsStateWithLifecycle(stateFlow), a BorderStroke(width, color); c Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor).
 package ye;
 
 import android.content.Context;
 
 public final class a_2 {
+    /** BorderStroke(width, color). */
+    public static t.s_2 a(float width, long color) {
+        return new t.s_2(width, color);
+    }
+
     private final Context context;
     private final Class klass;
     private final String name;

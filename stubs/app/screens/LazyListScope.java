@@ -21,7 +21,7 @@ public class LazyListScope {
     }
 
     /** The scope each item's content receives. */
-    public enum ItemScope implements a0.d_2 {
+    public enum ItemScope implements a0.d_2, b0.d_2 {
         INSTANCE
     }
 

@@ -2,7 +2,7 @@ package components;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
-/** The app's shared building blocks: the title, a card, the primary and secondary buttons, a field's label and an amount. */
+/** The app's shared building blocks: the title, a card, the primary and secondary buttons, a field's label, an amount, a screen's root and the add icon. */
 public final class AppComponents {
 
     /** The app's name as a title. */
@@ -31,6 +31,21 @@ public final class AppComponents {
     /** An amount of money, already formatted, in the given style. */
     public static void amountText(String text, m1.r_2 modifier, w2.m0_2 style, Object color, boolean strikeThrough, int align, a1.w_2 composer, int changed, int defaults) {
         v0.z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262138);
+    }
+
+    /** A screen's root: a surface filling the given modifier, holding the screen's content. */
+    public static void screenContainer(m1.r_2 modifier, i1.f_2 content, a1.w_2 composer, int changed) {
+        v0.o7_2.a(modifier, null, 0L, 0L, 0f, 0f, null, content, composer, 0, 126);
+    }
+
+    private static z1.g addIcon;
+
+    /** The "add" icon (Material's Filled.Add), built once. */
+    public static z1.g addIcon() {
+        if (addIcon == null) {
+            addIcon = new z1.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return addIcon;
     }
 
     private static final class CardBody implements ve.e_2 {

@@ -1,5 +1,7 @@
 package d0
 
+import app.completed.CompletedViewModel
+import app.completed.EventCollector
 import app.family.ui.ListDetailViewModel
 import app.family.ui.UiMessageException
 import app.shopping.ListItem
@@ -15,9 +17,12 @@ import result.Outcome
  */
 class e_2 private constructor(
     private val first: Any?,
-    private val viewModel: ListDetailViewModel,
+    private val second: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private val viewModel: ListDetailViewModel
+        get() = second as ListDetailViewModel
+
     constructor(adapter: LocalSourceAdapter, viewModel: ListDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(adapter as Any, viewModel, kind)
 
@@ -26,6 +31,9 @@ class e_2 private constructor(
 
     constructor(action: ve.c_2, viewModel: ListDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(action as Any, viewModel, 0)
+
+    constructor(viewModel: CompletedViewModel, onRepeated: ve.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(onRepeated as Any, viewModel, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -42,6 +50,9 @@ class e_2 private constructor(
                 val item = first as ListItem
                 report { viewModel.settings.listRepository.checkList(item.id, !item.isChecked) }
             }
+            // The completed screen's effect: each list its view model opens (the repeated copy)
+            // goes to onRepeated.
+            17 -> (second as CompletedViewModel).events.collect(EventCollector(first as ve.c_2, 0))
             else -> {
                 viewModel.actionBusy.m(true)
                 try {

@@ -2,5 +2,7 @@ package illustration;
 
 /** The illustrations of the app's status screens. */
 public enum IllustrationKind {
-    WAVE
+    WAVE,
+    CHEER,
+    SLEEP
 }

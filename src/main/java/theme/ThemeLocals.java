@@ -11,4 +11,6 @@ public final class ThemeLocals {
     public static final app.callbacks.t3_2 LocalSpacing = LocalDimensions;
     /** The spacing local under the name the shared helpers use. */
     public static final app.callbacks.t3_2 localSpacing = LocalDimensions;
+    /** The spacing local under the name the list detail's items use. */
+    public static final app.callbacks.t3_2 spacing = LocalDimensions;
 }

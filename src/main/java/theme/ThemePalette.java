@@ -17,6 +17,16 @@ public final class ThemePalette {
     // The invite card's code and caption colours.
     public final long primaryColor = accent;
     public final long mutedColor = mutedText;
+    // The names the completed and history cards read: text, icon and border colours, the over-budget
+    // warning, the leader's and the e-mail prompt's card colours, the surface and accent.
+    public final long primaryText = textPrimary;
+    public final long iconTint = textPrimary;
+    public final long borderColor = divider;
+    public final long warning = deleteBackground;
+    public final long leaderCard = 0xFFFFF4D6_00000000L;
+    public final long highlightCard = chipBackground;
+    public final long surfaceColor = surface;
+    public final long accentColor = accent;
 
     public ThemePalette(long secondaryText) {
         this.secondaryText = secondaryText;

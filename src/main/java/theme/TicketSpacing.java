@@ -23,6 +23,11 @@ public final class TicketSpacing extends Dimensions {
     public final float mediumSpacing;
     public final float largeSpacing;
     public final float extraSpacing;
+    // The names the completed screen reads: a card's padding and the gap between its rows, and the
+    // gap under the screen's last button.
+    public final float padding;
+    public final float spacing;
+    public final float extraExtraLarge;
 
     public TicketSpacing(float extraSmall, float small, float medium, float large, float extraLarge) {
         super(medium, medium, small, large);
@@ -41,5 +46,8 @@ public final class TicketSpacing extends Dimensions {
         this.mediumSpacing = medium;
         this.largeSpacing = large;
         this.extraSpacing = extraLarge;
+        this.padding = medium;
+        this.spacing = small;
+        this.extraExtraLarge = extraLarge * 1.5f;
     }
 }

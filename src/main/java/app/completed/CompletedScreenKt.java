@@ -15,15 +15,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.Formatters;
-import app.common.ModifierRestartLambda;
-import app.components.Components;
-import ui.emoji.EmojiDrawables;
-import app.mascot.EmojiType;
-import app.theme.AppThemeKt;
-import app.theme.ThemeDefaults;
-import app.theme.ThemePalette;
-import app.theme.TicketSpacing;
+import app.ui.common.MoneyFormat;
+import app.ui.common.MascotHeaderRestart;
+import components.AppComponents;
+import illustration.StatusIllustration;
+import illustration.IllustrationKind;
+import theme.ThemeLocals;
+import theme.AppTypography;
+import theme.ThemePalette;
+import theme.TicketSpacing;
 import app.ralvavo.R;
 
 import app.screens.x_2;
@@ -70,8 +70,8 @@ public abstract class CompletedScreenKt {
         // value (2, 16, 128 and so on). 0x2492493 masks bit 0 plus those lower bits, and 38347922
         // is 0x2492492, all of them set.
         if (composer.Q(flags & 1, (flags & 0x2492493) != 38347922)) {
-            TicketSpacing sp = (TicketSpacing) composer.j(AppThemeKt.LocalTicketSpacing);
-            ThemePalette colors = (ThemePalette) composer.j(AppThemeKt.LocalThemePalette);
+            TicketSpacing sp = (TicketSpacing) composer.j(ThemeLocals.LocalSpacing);
+            ThemePalette colors = (ThemePalette) composer.j(ThemeLocals.LocalPalette);
             // Screen background, insets and vertical scrolling
             m1.r_2 modifier = t_2.X(m1.a_2.a(m1.a_2.a(androidx.compose.foundation.layout.c_2.c, new p1_2(2)),
                     new p1_2(1)), t_2.Q(composer));
@@ -127,7 +127,7 @@ public abstract class CompletedScreenKt {
                 nd.c_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a1.c_2.y(composer, headerMaterialized, setModifier);
-            i1.f_2 closeIcon = i1.g.e(-1895258494, new CloseIconContent(0, colors), composer);
+            i1.f_2 closeIcon = i1.g.e(-1895258494, new DetailActionsLambda(0, colors), composer);
             // Shifting by 15 moves argument slots down to the callee's positions. onClose (bits
             // 16-18) lands in bits 1-3, its first slot, so a 131072 flag becomes 4. onRepeat (bits
             // 19-21) lands in bits 4-6, so & 0x70 turns 1048576 into 32.
@@ -185,9 +185,9 @@ public abstract class CompletedScreenKt {
             a1.c_2.y(composer, boxMaterialized, setModifier);
             PulsingIndicator(androidx.compose.foundation.layout.a_2.a.b(), composer, 0);
             String mascotDescription = ig.d_2.W(R.string.completed_mascot, composer);
-            EmojiDrawables.Emoji(EmojiType.CHEER, null, 140, false, mascotDescription, composer, 390);
+            StatusIllustration.drawSleepStatus(IllustrationKind.CHEER, null, 140, false, mascotDescription, composer, 390);
             composer.q(true);
-            Components.Stamp(0.0F, 0, 14, composer, ig.d_2.W(R.string.completed_stamp, composer), null, null);
+            AppComponents.appTitle(0.0F, 0, 14, composer, ig.d_2.W(R.string.completed_stamp, composer), null, null);
             m1.o_2 baseModifier = m1.o_2.a;
             String titleText = u1_2.p(baseModifier, large, composer, R.string.completed_title, composer);
             m0_2 headlineStyle = ((k8_2) composer.j(typographyLocal)).d;
@@ -197,22 +197,22 @@ public abstract class CompletedScreenKt {
             m0_2 subtitleStyle = ((k8_2) composer.j(typographyLocal)).k;
             z7_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, new h3.k_2(3), 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 130042);
-            Components.Label(u1_2.p(baseModifier, extraLarge, composer, R.string.completed_spent, composer), null,
+            AppComponents.fieldLabel(u1_2.p(baseModifier, extraLarge, composer, R.string.completed_spent, composer), null,
                     null, 0, composer, 0, 14);
-            Components.BigValue(Formatters.formatDuration(summary.elapsed), null, ThemeDefaults.valueStyle, null,
+            AppComponents.amountText(MoneyFormat.formatPrice(summary.spent), null, AppTypography.price, null,
                     false, 0, composer, 0, 58);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, extraLarge));
-            Components.TicketCard(fillWidth, null, i1.g.e(1851668524, new DetailActionsLambda(sp, summary, colors, 0),
+            AppComponents.card(fillWidth, null, i1.g.e(1851668524, new TicketCardLambda(sp, summary, colors, 0),
                     composer), composer, 390, 2);
             // The leader card is only shown when there is more than one result
-            List results = summary.leaders;
+            List results = summary.buyers;
             int size = results.size();
-            LeaderInfo leader = null;
+            LeaderEntry leader = null;
             if (size <= 1) {
                 results = null;
             }
             if (results != null) {
-                leader = (LeaderInfo) ie.l_2.y0(results);
+                leader = (LeaderEntry) ie.l_2.y0(results);
             }
             if (leader == null) {
                 // Each arm opens with its own key so the two arms are never matched against each
@@ -222,16 +222,16 @@ public abstract class CompletedScreenKt {
                 composer.Z(1928265493);
                 z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, large));
                 long leaderColor = colors.leaderCard;
-                Components.TicketCard(fillWidth, new t1.t_2(leaderColor), i1.g.e(841287095,
-                        new DetailActionsLambda(sp, leader, colors, 1), composer), composer, 390, 0);
+                AppComponents.card(fillWidth, new t1.t_2(leaderColor), i1.g.e(841287095,
+                        new TicketCardLambda(sp, leader, colors, 1), composer), composer, 390, 0);
             }
             composer.q(false);
             if (showEmailPrompt) {
                 composer.Z(1929616783);
                 z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, large));
                 long highlightColor = colors.highlightCard;
-                Components.TicketCard(fillWidth, new t1.t_2(highlightColor), i1.g.e(-1706047695,
-                        new DetailActionsLambda((Object) sp, colors, (Object) onLinkEmail, 2), composer), composer,
+                AppComponents.card(fillWidth, new t1.t_2(highlightColor), i1.g.e(-1706047695,
+                        new TicketCardLambda((Object) sp, colors, (Object) onLinkEmail, 2), composer), composer,
                         390, 0);
             } else {
                 composer.Z(1918048916);
@@ -251,7 +251,7 @@ public abstract class CompletedScreenKt {
                         0, 0, 130042);
                 composer.q(false);
             }
-            Components.PrimaryButton(u1_2.p(baseModifier, extraLarge, composer, R.string.completed_repeat, composer),
+            AppComponents.primaryButton(u1_2.p(baseModifier, extraLarge, composer, R.string.completed_repeat, composer),
                     onRepeat, fillWidth, !repeatBusy, null, composer, shiftedFlags & 0x70 | 0x180, 16);
             String shareLabel = u1_2.p(baseModifier, sp.medium, composer, R.string.action_share, composer);
             // The share click is rebuilt when the onShare slot (bits 25-27) equals 67108864 or the
@@ -260,12 +260,12 @@ public abstract class CompletedScreenKt {
             int shareInvalid = ((flags & 0xe000000) == 67108864 ? 1 : 0) | ((flags & 0xe000) == 16384 ? 1 : 0);
             Object shareClick = composer.L();
             if (shareInvalid != 0 || shareClick == a1.o_2.a) {
-                shareClick = new ShareClickLambda(onShare, shareText, 0);
+                shareClick = new CallbackInvoker(onShare, shareText, 0);
                 composer.k0(shareClick);
             }
-            Components.SecondaryButton(shareLabel, (ve.a_2) shareClick, fillWidth, false,
+            AppComponents.secondaryButton(shareLabel, (ve.a_2) shareClick, fillWidth, false,
                     CompletedScreenKt.ComposableLambdaCache, composer, 24960, 8);
-            r5_2.m(onClose, null, false, null, null, null, i1.g.e(-2096286095, new CloseLabelContent(0, colors),
+            r5_2.m(onClose, null, false, null, null, null, i1.g.e(-2096286095, new DetailLambda(0, colors),
                     composer), composer, onCloseFlags | 0x30000000, 510);
             // These two calls close the body column and the outer screen column, in that order.
             composer.q(true);
@@ -332,12 +332,12 @@ public abstract class CompletedScreenKt {
                 effect = new d0.e_2(viewModel, onRepeated, null, 17);
                 composer.k0(effect);
             }
-            ve.e_2 effectBlock = (ve.e_2) effect;
+            Object effectBlock = effect;
             a1.c_2.e(composer, b0_2.a, effectBlock);
             // Shifting by 3 moves the onClose slot from bits 1-3 to bits 4-6, the callee's second
             // slot. For example, 4 << 3 gives 32.
             d2.c_2.a(false, onClose, composer, dirty << 3 & 0x70);
-            Components.ScreenContainer(androidx.compose.foundation.layout.c_2.c, i1.g.e(1115927950,
+            AppComponents.screenContainer(androidx.compose.foundation.layout.c_2.c, i1.g.e(1115927950,
                     new RouteContentLambda(onClose, viewModel, onLinkEmail, context, actionFeedback), composer),
                     composer, 54);
         } else {
@@ -354,7 +354,7 @@ public abstract class CompletedScreenKt {
         composer.b0(723174101);
         int flags = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.Q(flags & 1, (flags & 3) != 2)) {
-            ThemePalette colors = (ThemePalette) composer.j(AppThemeKt.LocalThemePalette);
+            ThemePalette colors = (ThemePalette) composer.j(ThemeLocals.LocalPalette);
             Object remembered = composer.L();
             i1_2 empty = a1.o_2.a;
             // The pulse value is created once, starting at 0, and then survives recompositions.
@@ -386,7 +386,7 @@ public abstract class CompletedScreenKt {
         }
         n2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestartLambda(modifier, changed, 1);
+            endRestartGroup.d = new MascotHeaderRestart(modifier, changed, 1);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class CompletedScreenKt {
             if (colorDefault != 0) {
                 valueColor = null;
             }
-            ThemePalette colors = (ThemePalette) composer.j(AppThemeKt.LocalThemePalette);
+            ThemePalette colors = (ThemePalette) composer.j(ThemeLocals.LocalPalette);
             m1.r_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     6, 1);
             m1.i centerVertically = m1.c_2.k;
@@ -437,7 +437,7 @@ public abstract class CompletedScreenKt {
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
-            Components.Label(label, new LayoutWeightElement(1.0F, true), null, 0, composer, dirty & 0xe, 12);
+            AppComponents.fieldLabel(label, new LayoutWeightElement(1.0F, true), null, 0, composer, dirty & 0xe, 12);
             m0_2 valueStyle = ((k8_2) composer.j(l8_2.a)).m;
             // dirty >> 3 & 0xe moves the value slot from bits 4-6 to bits 1-3, the first-argument
             // slot of z7_2.b.

@@ -77,4 +77,16 @@ public final class CompletedViewModel extends x0_2 {
         // events reads from the same channel that eventChannel keeps.
         this.events = z0_2.v(channel);
     }
+
+    /** Repeat: the list is copied while repeating is set; the copy opens through events, a failure shows in error. */
+    public final void repeat() {
+        this.repeating.m(Boolean.TRUE);
+        this.error.m(null);
+        hf.b0_2.x(r0_2.g(this), null, null, new CacheEntryLoader(this, null, 1), 3);
+    }
+
+    /** The e-mail link prompt is marked shown (the screen goes on to the e-mail link). */
+    public final void markEmailPromptShown() {
+        hf.b0_2.x(r0_2.g(this), null, null, new CacheEntryLoader(this, null, 0), 3);
+    }
 }

@@ -5,7 +5,7 @@ import app.callbacks.w_2;
 import app.data.DatabaseWriter;
 import app.resources.NavIcons;
 import app.resources.StringResources;
-import app.theme.ThemePalette;
+import theme.ThemePalette;
 import app.widget.WidgetIcons;
 import app.worker.MainThreadGuard;
 
@@ -39,7 +39,7 @@ public final class DetailActionsLambda implements ve.e_2 {
         // changedObject must be a non-null Integer; every branch unboxes it before the check and
         // returns b0_2.a whether or not anything was drawn.
         int i = this.internal;
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         ThemePalette themePalette = this.palette;
         switch (i) {
             case 0:

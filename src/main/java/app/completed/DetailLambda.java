@@ -12,7 +12,7 @@ import app.ralvavo.R;
 import he.b0_2;
 
 import illustration.IllustrationKind;
-import illustration.Illustrations;
+import illustration.StatusIllustration;
 
 import theme.AppTypography;
 import theme.ThemeLocals;
@@ -101,7 +101,7 @@ public final class DetailLambda implements ve.f_2 {
                     a1.c_2.y(composer2, materializedModifier, l2.i.d);
                     // The children are added in this order: illustration, title, body. Moving a
                     // call reorders them in the column.
-                    Illustrations.show(IllustrationKind.SLEEP, null, 132, false, null, composer2, 24966);
+                    StatusIllustration.drawSleepStatus(IllustrationKind.SLEEP, null, 132, false, null, composer2, 24966);
                     // Title and body pass different spacing values, large for the title and small
                     // for the body, both read from ThemeLocals.spacing.
                     String title = u1_2.p(m1.o_2.a, ((TicketSpacing) composer2.j(spacingLocal)).large, composer2, R.string.detail_empty_title, composer2);

@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.DigitLambda;
 import app.family.ui.ScreenContentLambda;
-import app.model.Money;
+import app.shopping.Money;
 import onboarding.EmailOtpViewModel;
 import app.resources.StringResources;
-import app.theme.ThemePalette;
-import app.theme.TicketSpacing;
+import theme.ThemePalette;
+import theme.TicketSpacing;
 import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
-import app.ui.components.MaterialWrappers;
+import components.AppComponents;
 import app.util.Clock;
 
 import app.ralvavo.R;
@@ -26,7 +26,7 @@ import he.b0_2;
 
 import t1.t_2;
 
-import ui.emoji.EmojiDrawables;
+import f8.d_2;
 
 import v0.e6_2;
 import v0.f6_2;
@@ -70,7 +70,7 @@ public final class TicketCardLambda implements ve.f_2 {
         // This value is ORed into the changed flags only in the last two variants.
         int changedBit = 4;
         m1.o_2 modifierCompanion = m1.o_2.a;
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -181,7 +181,7 @@ public final class TicketCardLambda implements ve.f_2 {
                         a1.c_2.y(composer, materialized, setModifier);
                         // The emoji is drawn at size 40 before the weighted column, so the column
                         // receives the width left over.
-                        EmojiDrawables.drawEmoji(leader.emoji, null, 40, composer, 384);
+                        d_2.a(leader.emoji, null, 40, composer, 384);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -206,7 +206,7 @@ public final class TicketCardLambda implements ve.f_2 {
                             Clock.updateCompositeKey(hashCode1, composer, hashCode1, setHash);
                         }
                         a1.c_2.y(composer, materialized1, setModifier);
-                        MaterialWrappers.heading(StringResources.stringResource(R.string.completed_leader_title, composer), null, null, 0, composer, 0, 14);
+                        AppComponents.fieldLabel(StringResources.stringResource(R.string.completed_leader_title, composer), null, null, 0, composer, 0, 14);
                         String name = leader.name;
                         t3_2 typographyKey = l8_2.a;
                         m0_2 titleStyle = ((k8_2) composer.j(typographyKey)).h;
@@ -261,7 +261,7 @@ public final class TicketCardLambda implements ve.f_2 {
                         String prompt = StringResources.stringResource(R.string.email_prompt_after_purchase, composer);
                         m0_2 bodyStyle = ((k8_2) composer.j(l8_2.a)).i;
                         z7_2.b(prompt, null, themePalette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        MaterialWrappers.actionButton(StringResources.stringResource(R.string.email_prompt_action, composer), onClick, androidx.compose.foundation.layout.c_2.a,
+                        AppComponents.primaryButton(StringResources.stringResource(R.string.email_prompt_action, composer), onClick, androidx.compose.foundation.layout.c_2.a,
                                 false, null, composer, 384, 24);
                         composer.q(true);
                     } else {
@@ -289,7 +289,7 @@ public final class TicketCardLambda implements ve.f_2 {
                     if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
                         // The content is handed to ScreenContentLambda variant 5 together with
                         // inner, the spacing, the view model and the state.
-                        MaterialWrappers.container(androidx.compose.foundation.layout.c_2.c,
+                        AppComponents.screenContainer(androidx.compose.foundation.layout.c_2.c,
                                 i1.g.e(1673046721, new ScreenContentLambda(inner, ticketSpacing, viewModel, state, 5), composer), composer, 54);
                     } else {
                         composer.T();

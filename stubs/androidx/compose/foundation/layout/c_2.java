@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, m(modifier, width) width, e heightIn(min, max) with defaults, i size; the layout stand-in ignores sizes.
+// Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, c(modifier, height) height, m(modifier, width) width, e heightIn(min, max) with defaults, n widthIn(min, max) with defaults, i size, j size(width, height); the layout stand-in ignores sizes.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -14,6 +14,14 @@ public class c_2 {
     }
 
     public static m1.r_2 e(m1.r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static m1.r_2 n(m1.r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static m1.r_2 j(m1.r_2 modifier, float width, float height) {
         return modifier;
     }
 

@@ -19,7 +19,7 @@ import app.history.HistoryScreens;
 import app.model.FamilyMember;
 import app.model.FamilyOverview;
 import app.shopping.MemberRole;
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 import app.model.ShoppingListDetail;
 
 import app.ui.common.StringResource;
@@ -307,8 +307,8 @@ public final class ScreenContentLambda implements ve.f_2 {
                     $composer4.q(true);
                     // The gap between the title column and the price is mediumSpacing wide.
                     z.b_2.d($composer4, SizeKt.m(modifierCompanion, mediumSpacing));
-                    // The price shows totals.total, formatted by formatPrice.
-                    TextComposables.styledLabel(MoneyFormat.formatPrice(shoppingList.totals.total), null, TicketTypography.titleStyle, new t1.t_2(palette.accentColor), false, 0, $composer4, 0, 50);
+                    // The price shows totals.spent, formatted by formatPrice.
+                    TextComposables.styledLabel(MoneyFormat.formatPrice(shoppingList.totals.spent), null, TicketTypography.titleStyle, new t1.t_2(palette.accentColor), false, 0, $composer4, 0, 50);
                     $composer4.q(true);
                     // The divider separates the summary row from the action row, with
                     // mediumSpacing applied as padding.

@@ -3,7 +3,7 @@ package app.ui.text;
 import v0.r5_2;
 import v0.z7_2;
 
-/** The app's small text parts: a label, and a button with an optional icon before its label. */
+/** The app's small text parts: a label, a styled label, a divider, and a button with an optional icon before its label. */
 public final class TextComposables {
     private TextComposables() {
     }
@@ -11,6 +11,16 @@ public final class TextComposables {
     /** A label in the label style; color and the line limit are the caller's (the defaults when left out). */
     public static void label(String text, m1.r_2 modifier, Object color, int maxLines, a1.w_2 composer, int changed, int defaults) {
         z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A label in the given style (the trip card's price). */
+    public static void styledLabel(String text, m1.r_2 modifier, w2.m0_2 style, Object color, boolean strikeThrough, int align, a1.w_2 composer, int changed, int defaults) {
+        z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262138);
+    }
+
+    /** A thin line across the card (the trip card's, between its summary and its actions). */
+    public static void divider(m1.r_2 modifier, float thickness, a1.w_2 composer, int changed, int defaults) {
+        r5_2.f(modifier, thickness, 0L, composer, 0, 6);
     }
 
     /** A button: the icon (when given) and the label; disabled while enabled is false. */
