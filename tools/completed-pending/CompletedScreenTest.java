@@ -118,11 +118,15 @@ public class CompletedScreenTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), HostActivity.class).putExtra("listId", listId)).setup().get();
         String[] opened = new String[1];
+        boolean[] linking = new boolean[1];
         d.d_2.a(activity, (composer, changed) -> {
             CompletedScreenKt.CompletedRoute(() -> he.b0_2.a, id -> {
                 opened[0] = ((ListId) id).value;
                 return he.b0_2.a;
-            }, () -> he.b0_2.a, null, (app.callbacks.w_2) composer, 0);
+            }, () -> {
+                linking[0] = true;
+                return he.b0_2.a;
+            }, null, (app.callbacks.w_2) composer, 0);
             return he.b0_2.a;
         });
         await(() -> Screen.text(activity).contains("Продукты"));
@@ -131,6 +135,10 @@ public class CompletedScreenTest {
         assertTrue(shown, shown.contains("139 \u20bd"));
         assertTrue(shown, shown.contains("589 \u20bd"));
         assertTrue(shown, shown.contains("Planned"));
+
+        // The account has no e-mail yet: the prompt shows; its action goes on to the e-mail link and is not offered again.
+        Screen.click(activity, "Add e-mail");
+        await(() -> linking[0] && !Screen.text(activity).contains("Add e-mail"));
 
         Screen.click(activity, "Repeat the list");
         await(() -> opened[0] != null);
