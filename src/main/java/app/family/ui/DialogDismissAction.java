@@ -27,10 +27,10 @@ public final class DialogDismissAction implements ve.a_2 {
             case 0: {
                 visibleState.setValue(Boolean.FALSE);
                 // The request is read after the dialog is hidden.
-                lf.k1_2 dialogRequest = familyViewModel.dialogRequest;
-                DialogRequest value = (DialogRequest) dialogRequest.getValue();
-                // Only persistent requests stay after the dialog is dismissed
-                if (value == null || !value.persistent) {
+                lf.k1_2 dialogRequest = familyViewModel.editor;
+                ItemEditorState value = (ItemEditorState) dialogRequest.getValue();
+                // An editor that is saving stays open after the dialog is dismissed
+                if (value == null || !value.saving) {
                     dialogRequest.m(null);
                 }
                 return he.b0_2.a;
@@ -42,11 +42,11 @@ public final class DialogDismissAction implements ve.a_2 {
             case 2:
                 visibleState.setValue(Boolean.FALSE);
                 // Cases 2 and 3 differ only in the last lambda argument, 1 versus 0.
-                familyViewModel.dispatchAction(new UpdateSuspendLambda(familyViewModel, null, 1));
+                familyViewModel.launchAction(new UpdateSuspendLambda(familyViewModel, null, 1));
                 return he.b0_2.a;
             case 3:
                 visibleState.setValue(Boolean.FALSE);
-                familyViewModel.dispatchAction(new UpdateSuspendLambda(familyViewModel, null, 0));
+                familyViewModel.launchAction(new UpdateSuspendLambda(familyViewModel, null, 0));
                 return he.b0_2.a;
             default: {
                 // Here visibleState must hold a ListDetailUiState. A Boolean throws
