@@ -1,0 +1,35 @@
+package app.family.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import result.Outcome
+import result.Success
+
+/**
+ * The list detail's confirmed list actions, handed to ListDetailViewModel.launchAction (which runs
+ * them while the actions are marked busy and shows a failure's message): kind 0 completes the
+ * shopping trip (the list is archived), kind 1 deletes the list and tells the screen (ListDeleted).
+ */
+class UpdateSuspendLambda(
+    private val viewModel: ListDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : ve.c_2 {
+    override fun invoke(continuation: Any?): Any? {
+        val action: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return action.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Outcome<Unit> {
+        val repository = viewModel.settings.listRepository
+        if (kind == 0) {
+            return repository.removeList(viewModel.listId)
+        }
+        val outcome = repository.deleteList(viewModel.listId)
+        if (outcome is Success) {
+            viewModel.events.p(ListDeleted(viewModel.listId))
+        }
+        return outcome
+    }
+}
