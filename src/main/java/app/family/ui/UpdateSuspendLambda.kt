@@ -8,13 +8,20 @@ import result.Success
 /**
  * The list detail's confirmed list actions, handed to ListDetailViewModel.launchAction (which runs
  * them while the actions are marked busy and shows a failure's message): kind 0 completes the
- * shopping trip (the list is archived), kind 1 deletes the list and tells the screen (ListDeleted).
+ * shopping trip (the list is archived), kind 1 deletes the list and tells the screen (ListDeleted),
+ * kind 2 deletes an item and tells the screen (ItemDeleted).
  */
 class UpdateSuspendLambda(
     private val viewModel: ListDetailViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val itemId: String?,
     private val kind: Int,
 ) : ve.c_2 {
+    constructor(viewModel: ListDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(viewModel, null as String?, kind)
+
+    constructor(viewModel: ListDetailViewModel, itemId: String, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(viewModel, itemId as String?, kind)
+
     override fun invoke(continuation: Any?): Any? {
         val action: suspend () -> Any? = { run() }
         @Suppress("UNCHECKED_CAST")
@@ -25,6 +32,13 @@ class UpdateSuspendLambda(
         val repository = viewModel.settings.listRepository
         if (kind == 0) {
             return repository.removeList(viewModel.listId)
+        }
+        if (kind == 2) {
+            val removed = repository.removeItem(itemId!!)
+            if (removed is Success) {
+                viewModel.events.p(ItemDeleted(itemId))
+            }
+            return removed
         }
         val outcome = repository.deleteList(viewModel.listId)
         if (outcome is Success) {
