@@ -13,7 +13,8 @@ import result.Outcome
  * screen hands over while the actions are marked busy. A failed outcome's message goes to the
  * screen's events. Two are the screen's effects: kind 18 the item editor's opening (its name
  * field takes the focus and the keyboard is asked for), kind 19 the swipe-to-delete row (a row
- * swiped away, to either side, runs onDelete).
+ * swiped away, to either side, runs onDelete). Kind 24 sets the list's budget to an entered
+ * amount (minor units).
  */
 class e_2 private constructor(
     private val first: Any?,
@@ -22,6 +23,9 @@ class e_2 private constructor(
 ) : suspend (CoroutineScope) -> Unit {
     private val viewModel: ListDetailViewModel
         get() = second as ListDetailViewModel
+
+    constructor(viewModel: ListDetailViewModel, budgetMinor: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(budgetMinor as Any, viewModel, kind)
 
     constructor(focusRequester: r1.o_2, keyboard: m2.j2_2?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(focusRequester as Any, keyboard, kind)
@@ -50,6 +54,7 @@ class e_2 private constructor(
                     (second as ve.a_2).invoke()
                 }
             }
+            24 -> app.family.ui.setBudget(viewModel, app.shopping.Money(first as Long))
             20 -> {
                 viewModel.loading.m(true)
                 try {

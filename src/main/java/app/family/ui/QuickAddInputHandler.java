@@ -33,7 +33,7 @@ public final class QuickAddInputHandler implements ve.c_2 {
                 if (string.length() == 0) {
                     hf.b0_2.x(androidx.lifecycle.r0_2.g(listDetailViewModel), null, null, new n1_2(listDetailViewModel, null, 0), 3);
                 } else {
-                    Long amount = UiHelpersKt.parsePrice(string);
+                    Long amount = UiHelpersKt.parsePriceToCents(string);
                     if (amount == null) {
                         hf.b0_2.x(androidx.lifecycle.r0_2.g(listDetailViewModel), null, null, new n1_2(listDetailViewModel, null, 1), 3);
                     } else {
