@@ -53,6 +53,13 @@ class SyncRepository2(
         }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
     }
 
+    // Группировка позиций по категориям на экране списка
+    suspend fun setGroupByCategory(enabled: Boolean): SyncResult<Unit> {
+        return runCatching {
+            dataStore.edit { prefs -> prefs[SettingsKeys.GROUP_BY_CATEGORY] = enabled }
+        }.fold(onSuccess = { Success(Unit) }, onFailure = { Failure(DefaultError) })
+    }
+
     // Свёрнутые группы категорий на экране списка
     suspend fun updateListState(
         itemsFinished: String,
