@@ -23,7 +23,7 @@ public final class QuickAddContent implements ve.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
-        he.b0_2 unitValue = he.b0_2.a;
+        Object unitValue = he.b0_2.a;
         a1.i1_2 empty = a1.o_2.a;
         a1.r1_2 mutableState = this.viewModel;
         switch (i) {
