@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density: a the density (pixels per dp), b the font scale; I toPx(dp).
+// Stand-in for Compose ui's Density: a the density (pixels per dp), b the font scale; I toPx(dp), u0 toDp(px).
 package i3;
 
 public class c_2 {
@@ -12,5 +12,9 @@ public class c_2 {
 
     public float I(float dp) {
         return dp * a;
+    }
+
+    public float u0(int px) {
+        return px / a;
     }
 }

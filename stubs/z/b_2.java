@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SpacerKt and FlowLayoutKt: d is Spacer(modifier), which shows nothing; b is FlowRow, a row of its content; a is Box(modifier, contentAlignment, content) (R8-merged here), a box node holding the content.
+// Stand-in for Compose foundation's SpacerKt and FlowLayoutKt: d is Spacer(modifier), which shows nothing; b is FlowRow, a row of its content; a is Box(modifier, contentAlignment, content) (R8-merged here, and BoxWithConstraints), a box node holding the content.
 package z;
 
 public final class b_2 {
@@ -13,9 +13,13 @@ public final class b_2 {
         composer.endNode();
     }
 
-    /** The box scope its content receives. */
-    public static final class BoxScope {
+    /** The box scope its content receives; it is also BoxWithConstraints' scope (the stand-in does not measure: density 1, no width bound). */
+    public static final class BoxScope extends p_2 {
         public static final BoxScope INSTANCE = new BoxScope();
+
+        private BoxScope() {
+            super(new i3.c_2(1.0F, 1.0F), (long) Integer.MAX_VALUE << 32 | Integer.MAX_VALUE);
+        }
     }
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, ...). */
     public static void b(m1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,

@@ -31,8 +31,9 @@ public class LazyListScope {
         scope.entries.add(new Entry(1, key, content, false));
     }
 
+    /** stickyHeader(key, contentType, content): its content takes the item scope and the index (0), as items' do. */
     public static void stickyHeader(LazyListScope scope, Object key, Object content) {
-        scope.entries.add(new Entry(1, key, content, false));
+        scope.entries.add(new Entry(1, key, content, true));
     }
 
     public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -5,14 +5,14 @@ import app.callbacks.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import h8.TicketSpacing;
+import theme.TicketSpacing;
 
 import he.b0_2;
 
 import app.layout.d1_2;
 import app.layout.e1_2;
 import app.layout.j0_2;
-import app.layout.s_2;
+import z.s_2;
 
 /**
  * Places two content slots using the width available. Both values of i lay out the same way and
@@ -35,7 +35,7 @@ public final class BoxWithConstraintsContent implements ve.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         s_2 multiChildMeasurePolicy;
         int i = this.i;
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         // The locals are crossed: the constructor's second argument (x) is always emitted before
         // its third (y).
         i1.f_2 modifierContent = this.y;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt: i padding(all), j padding(horizontal, vertical), h padding(values), m padding(start, top, end, bottom) with defaults, k padding(horizontal, vertical) with defaults; the layout stand-in ignores padding.
+// Stand-in for Compose foundation's PaddingKt: i padding(all), j padding(horizontal, vertical), h padding(values), m padding(start, top, end, bottom) with defaults, k padding(horizontal, vertical) with defaults, c PaddingValues(start, end, bottom) with the top left at its default (mask 2); the layout stand-in ignores padding.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
@@ -20,5 +20,9 @@ public class b_2 {
 
     public static m1.r_2 k(m1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
+    }
+
+    public static z.z0_2 c(float start, float end, float bottom, int defaults) {
+        return new z.z0_2(start, 0.0F, end, bottom);
     }
 }

@@ -123,7 +123,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                         composer.q(false);
                     } else if (detail == null) {
                         composer.Z(-778776706);
-                        UiHelpersKt.titledMessage(ig.d_2.W(R.string.detail_not_found, composer), ig.d_2.W(R.string.detail_not_found_body, composer), b_2.h(m1.o_2.a, inner), i1.g.e(-345072081, new ButtonContent(onBack, 1, (byte) 0), composer), composer, 3072, 0);
+                        UiHelpersKt.titledMessage(ig.d_2.W(R.string.detail_not_found, composer), ig.d_2.W(R.string.detail_not_found_body, composer), b_2.h(m1.o_2.a, inner), i1.g.e(-345072081, new ButtonContent(onBack, 1, (byte) 0), composer), (app.callbacks.w_2) composer, 3072, 0);
                         composer.q(false);
                     } else {
                         composer.Z(-778752384);
@@ -151,8 +151,8 @@ public final class FamilyScreenContent implements ve.f_2 {
                             nd.c_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         a1.c_2.y(composer, materialized, l2.i.d);
-                        UiHelpersKt.syncStatusLabel(((ListDetailUiState) screenState.getValue()).sync, null, composer, 0);
-                        String listName = detail.list.name;
+                        UiHelpersKt.syncStatusLabel(((ListDetailUiState) screenState.getValue()).sync, null, (app.callbacks.w_2) composer, 0);
+                        String listName = detail.list.title;
                         a1.r1_2 isLoadingState = this.isLoading;
                         boolean value = ((Boolean) isLoadingState.getValue()).booleanValue();
                         boolean archived = ((ListDetailUiState) screenState.getValue()).archived;
@@ -254,7 +254,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                         boolean panelChanged = composer.h(detail) | composer.f(screenState) | composer.f(onRemoveState) | composer.h(vm) | composer.h(palette) | composer.h(items) | composer.h(members);
                         Object rememberedPanel = composer.L();
                         if (panelChanged || rememberedPanel == empty) {
-                            DataSource dataSource = new DataSource(detail, items, onRemoveState, vm, screenState, palette, members);
+                            ListContentBuilder dataSource = new ListContentBuilder(detail, items, onRemoveState, vm, screenState, palette, members);
                             composer.k0(dataSource);
                             rememberedPanel = dataSource;
                         }

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import app.model.ListItem;
+import app.shopping.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,8 +66,8 @@ public final class ItemRowContent implements ve.g {
                     composer.Z(1404626453);
                     // uiState is read afresh for every row, and the show flag is hideQuantity
                     // inverted.
-                    boolean shouldShowQuantity = !((ListDetailUiState) this.uiState.getValue()).hideQuantity;
-                    Map categories = ((ListDetailUiState) this.uiState.getValue()).itemCategories;
+                    boolean shouldShowQuantity = !((ListDetailUiState) this.uiState.getValue()).archived;
+                    Map categories = ((ListDetailUiState) this.uiState.getValue()).members;
                     ListDetailViewModel viewModel = this.viewModel;
                     // The non-short-circuit | makes both composer.h calls run every time. With ||,
                     // the second call would be skipped whenever the first returns true.
@@ -97,7 +97,7 @@ public final class ItemRowContent implements ve.g {
                         secondClickCallback = new ItemClickHandler(viewModel, listItem, 3);
                         composer.k0(secondClickCallback);
                     }
-                    ListItemComposables.showItemEntry(listItem, shouldShowQuantity, categories, this.otherItems, onValueChange, onClick, (ve.a_2) secondClickCallback, composer, 0);
+                    ListItemComposables.swipeableItemRow(listItem, shouldShowQuantity, categories, this.otherItems, onValueChange, onClick, (ve.a_2) secondClickCallback, composer, 0);
                     composer.q(false);
                 } else {
                     composer.T();
@@ -117,8 +117,8 @@ public final class ItemRowContent implements ve.g {
                 if (composer2.Q(changed2 & 1, (changed2 & 147) != 146)) {
                     ListItem listItem2 = (ListItem) this.items.get(index2);
                     composer2.Z(-1541813688);
-                    boolean shouldShowQuantity2 = !((ListDetailUiState) this.uiState.getValue()).hideQuantity;
-                    Map categories2 = ((ListDetailUiState) this.uiState.getValue()).itemCategories;
+                    boolean shouldShowQuantity2 = !((ListDetailUiState) this.uiState.getValue()).archived;
+                    Map categories2 = ((ListDetailUiState) this.uiState.getValue()).members;
                     ListDetailViewModel viewModel2 = this.viewModel;
                     boolean changedItem4 = composer2.h(viewModel2) | composer2.h(listItem2);
                     Object valueCallback2 = composer2.L();
@@ -141,7 +141,7 @@ public final class ItemRowContent implements ve.g {
                         secondClickCallback2 = new ItemClickHandler(viewModel2, listItem2, 5);
                         composer2.k0(secondClickCallback2);
                     }
-                    ListItemComposables.showItemEntry(listItem2, shouldShowQuantity2, categories2, this.otherItems, onValueChange2, onClick2, (ve.a_2) secondClickCallback2, composer2, 0);
+                    ListItemComposables.swipeableItemRow(listItem2, shouldShowQuantity2, categories2, this.otherItems, onValueChange2, onClick2, (ve.a_2) secondClickCallback2, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.T();
@@ -162,8 +162,8 @@ public final class ItemRowContent implements ve.g {
                     // This branch indexes otherItems, so index must be below otherItems.size().
                     ListItem listItem3 = (ListItem) this.otherItems.get(index3);
                     composer3.Z(-112637534);
-                    boolean shouldShowQuantity3 = !((ListDetailUiState) this.uiState.getValue()).hideQuantity;
-                    Map categories3 = ((ListDetailUiState) this.uiState.getValue()).itemCategories;
+                    boolean shouldShowQuantity3 = !((ListDetailUiState) this.uiState.getValue()).archived;
+                    Map categories3 = ((ListDetailUiState) this.uiState.getValue()).members;
                     ListDetailViewModel viewModel3 = this.viewModel;
                     boolean changedItem7 = composer3.h(viewModel3) | composer3.h(listItem3);
                     Object valueCallback3 = composer3.L();
@@ -188,7 +188,7 @@ public final class ItemRowContent implements ve.g {
                     }
                     // items is passed as the list argument, mirroring how the other branches pass
                     // otherItems.
-                    ListItemComposables.showItemEntry(listItem3, shouldShowQuantity3, categories3, this.items, onValueChange3, onClick3, (ve.a_2) secondClickCallback3, composer3, 0);
+                    ListItemComposables.swipeableItemRow(listItem3, shouldShowQuantity3, categories3, this.items, onValueChange3, onClick3, (ve.a_2) secondClickCallback3, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.T();

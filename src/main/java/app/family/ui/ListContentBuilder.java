@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import app.callbacks.MutableState2;
-import app.callbacks.State;
+import a1.r1_2;
+import a1.s3_2;
 import app.completed.DetailLambda;
 import app.model.Category;
 import app.model.ShoppingListDetail;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Mode 0 fills the list's LazyColumn; otherwise builds the transition state for a reorder event. */
-public final class ListContentBuilder implements functions.Function1 {
+public final class ListContentBuilder implements ve.c_2 {
     /**
      * 0 builds the LazyColumn content. Any other value answers a reorder event. The shared fields
      * hold different types in each mode.
@@ -26,13 +26,13 @@ public final class ListContentBuilder implements functions.Function1 {
     public final Object resolveIcon;
     public final Object resolveColor;
     public final Object strings;
-    public final MutableState2 loadingState;
+    public final r1_2 loadingState;
 
     /**
      * Mode 1. content is the offset map and entries the reorder state. suggestions, resolveIcon
      * and resolveColor build the offset, scale and animation. strings holds the selected items.
      */
-    public ListContentBuilder(collections.ReorderOffsets content, ReorderState entries, functions.Function1 suggestions, functions.Function1 resolveIcon, functions.Function1 resolveColor, State strings, MutableState2 loadingState) {
+    public ListContentBuilder(collections.ReorderOffsets content, ReorderState entries, functions.Function1 suggestions, functions.Function1 resolveIcon, functions.Function1 resolveColor, s3_2 strings, r1_2 loadingState) {
         mode = 1;
         this.content = content;
         this.entries = entries;
@@ -58,35 +58,35 @@ public final class ListContentBuilder implements functions.Function1 {
                     ShoppingListDetail detail = (ShoppingListDetail) content;
                     List entryList = (List) entries;
                     ListDetailViewModel viewModel = (ListDetailViewModel) resolveColor;
-                    MutableState2 uiState = (MutableState2) resolveIcon;
+                    r1_2 uiState = (r1_2) resolveIcon;
                     theme.ThemePalette palette = (theme.ThemePalette) strings;
                     List suggestionList = (List) suggestions;
                     LazyListScope scope = (LazyListScope) value;
                     intrinsics.IntrinsicsUtils.checkParameter("$this$LazyColumn", scope);
-                    MutableState2 loadingState = this.loadingState;
+                    r1_2 loadingState = this.loadingState;
                     ScreenContentLambda contentLambda = new ScreenContentLambda(detail, loadingState, viewModel, uiState, 1);
                     // The totals row always comes first, even for an empty list.
-                    LazyListScope.item(scope, "totals", new composables.ComposableLambda(contentLambda, true, 590423992));
+                    LazyListScope.item(scope, "totals", new i1.f_2(contentLambda, true, 590423992));
                     // Reads the current UI state each time, so the archived banner follows the
                     // latest value.
                     if (((ListDetailUiState) uiState.getValue()).archived) {
-                        LazyListScope.item(scope, "archived", ListItemComposables.lambdaCache1);
+                        LazyListScope.item(scope, "archived", ListItemComposables.lambda1);
                     }
                     // An empty list shows only the placeholder, with no hint, groups or bought
                     // section.
                     if (detail.items.isEmpty()) {
                         DetailLambda emptyLambda = new DetailLambda(1, palette);
-                        LazyListScope.item(scope, "empty", new composables.ComposableLambda(emptyLambda, true, -291696730));
+                        LazyListScope.item(scope, "empty", new i1.f_2(emptyLambda, true, -291696730));
                     } else {
                         // The hint appears only for lists that have items and are not archived.
                         if (!((ListDetailUiState) uiState.getValue()).archived) {
                             DetailLambda hintLambda = new DetailLambda(2, palette);
-                            LazyListScope.item(scope, "hint", new composables.ComposableLambda(hintLambda, true, 987842690));
+                            LazyListScope.item(scope, "hint", new i1.f_2(hintLambda, true, 987842690));
                         }
                         if (((ListDetailUiState) uiState.getValue()).groupByCategory) {
-                            for (values.ValueHolder group : (List<values.ValueHolder>) entryList) {
-                                Category category = (Category) group.category;
-                                List groupItems = (List) group.items;
+                            for (he.k_2 group : (List<he.k_2>) entryList) {
+                                Category category = (Category) group.a;
+                                List groupItems = (List) group.b;
                                 String categoryKey;
                                 // Groups with no category, or with a category whose id is null,
                                 // share the key "no-category". The same key is what
@@ -100,7 +100,7 @@ public final class ListContentBuilder implements functions.Function1 {
                                 // keys such as "checked".
                                 String stickyKey = "category-".concat(categoryKey);
                                 ListLambda listLambda = new ListLambda(category, groupItems, contains, viewModel, categoryKey, palette);
-                                LazyListScope.stickyHeader(scope, stickyKey, new composables.ComposableLambda(listLambda, true, 2089413664));
+                                LazyListScope.stickyHeader(scope, stickyKey, new i1.f_2(listLambda, true, 2089413664));
                                 // A collapsed group keeps its sticky header but emits no item
                                 // rows.
                                 if (!contains) {
@@ -109,7 +109,7 @@ public final class ListContentBuilder implements functions.Function1 {
                                     ItemCallback itemCallback = new ItemCallback(8, actionFn, groupItems);
                                     ListItemGetter getter = new ListItemGetter(groupItems, 3);
                                     ItemRowContent rowContent = new ItemRowContent(groupItems, suggestionList, viewModel, uiState);
-                                    scope.items(size, itemCallback, getter, new composables.ComposableLambda(rowContent, true, 802480018));
+                                    scope.items(size, itemCallback, getter, new i1.f_2(rowContent, true, 802480018));
                                 }
                             }
                         } else {
@@ -121,7 +121,7 @@ public final class ListContentBuilder implements functions.Function1 {
                             ItemCallback itemCallback = new ItemCallback(6, actionFn, uncheckedItems);
                             ListItemAction itemAction = new ListItemAction(0, uncheckedItems);
                             ItemRowContent rowContent = new ItemRowContent(uncheckedItems, suggestionList, viewModel, uiState, 0);
-                            scope.items(size, itemCallback, itemAction, new composables.ComposableLambda(rowContent, true, 802480018));
+                            scope.items(size, itemCallback, itemAction, new i1.f_2(rowContent, true, 802480018));
                         }
                         // The bought section is added in both layouts whenever any item is
                         // checked. Its collapse key is the fixed string "checked".
@@ -129,18 +129,18 @@ public final class ListContentBuilder implements functions.Function1 {
                             ArrayList checkedItems = detail.getCheckedItems();
                             boolean contains = ((ListDetailUiState) uiState.getValue()).collapsedGroups.contains("checked");
                             BoughtHeaderLambda header = new BoughtHeaderLambda(1, checkedItems, viewModel, palette, contains);
-                            LazyListScope.stickyHeader(scope, "bought-header", new composables.ComposableLambda(header, true, -213294466));
+                            LazyListScope.stickyHeader(scope, "bought-header", new i1.f_2(header, true, -213294466));
                             if (!contains) {
                                 SearchActionFunction actionFn = new SearchActionFunction(3);
                                 int size = checkedItems.size();
                                 ItemCallback itemCallback = new ItemCallback(7, actionFn, checkedItems);
                                 ListItemAction itemAction = new ListItemAction(1, checkedItems);
                                 ItemRowContent rowContent = new ItemRowContent(checkedItems, suggestionList, viewModel, uiState, 1);
-                                scope.items(size, itemCallback, itemAction, new composables.ComposableLambda(rowContent, true, 802480018));
+                                scope.items(size, itemCallback, itemAction, new i1.f_2(rowContent, true, 802480018));
                             }
                         }
                     }
-                    return values.UnitValue.VALUE;
+                    return he.b0_2.a;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class ListContentBuilder implements functions.Function1 {
                     functions.Function1 offsetFn = (functions.Function1) suggestions;
                     functions.Function1 scaleFn = (functions.Function1) resolveIcon;
                     functions.Function1 animationFn = (functions.Function1) resolveColor;
-                    State selected = (State) strings;
+                    s3_2 selected = (s3_2) strings;
                     transitions.ReorderEvent event = (transitions.ReorderEvent) value;
                     // Only items present in the selected list get a tracked offset. Every other
                     // item gets the default offset, scale and easing with a delta of 0.
@@ -200,7 +200,7 @@ public final class ListContentBuilder implements functions.Function1 {
      * Mode 0. entries is the grouped or flat entry list, resolveColor the view model, resolveIcon
      * the UI state holder and strings the palette.
      */
-    public ListContentBuilder(ShoppingListDetail content, List entries, MutableState2 loadingState, ListDetailViewModel resolveColor, MutableState2 resolveIcon, theme.ThemePalette strings, List suggestions) {
+    public ListContentBuilder(ShoppingListDetail content, List entries, r1_2 loadingState, ListDetailViewModel resolveColor, r1_2 resolveIcon, theme.ThemePalette strings, List suggestions) {
         mode = 0;
         this.content = content;
         this.entries = entries;

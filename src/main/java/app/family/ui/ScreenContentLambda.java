@@ -14,7 +14,7 @@ import app.ralvavo.R;
 import viewmodel.FamilyScreenActions;
 import viewmodel.FamilyUiState;
 
-import app.history.HistoryScreens;
+import app.family.ui.ListItemComposables;
 
 import app.model.FamilyMember;
 import app.model.FamilyOverview;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements ve.f_2 {
                 we.k_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 // The four fields are cast to the types this call needs. A caller that built this
                 // case with other types fails here with ClassCastException, not at construction.
-                ListItemComposables.showCategoryPicker((String) this.first, (List) this.second, (List) this.third, (ve.c_2) this.fourth, $composer, 0);
+                ListItemComposables.showItemEntry((String) this.first, (List) this.second, (List) this.third, (ve.c_2) this.fourth, $composer, 0);
                 return he.b0_2.a;
             }
             case 1: {
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements ve.f_2 {
                         $composer2.k0(repeatReference);
                         rememberedRepeat = repeatReference;
                     }
-                    ListItemComposables.showEditorContent((ShoppingListDetail) this.first, archived, actionBusy, function0, (ve.a_2) (we.i) rememberedRepeat, $composer2, 0);
+                    ListItemComposables.listSummaryCard((ShoppingListDetail) this.first, archived, actionBusy, function0, (ve.a_2) (we.i) rememberedRepeat, $composer2, 0);
                 } else {
                     $composer2.T();
                 }
@@ -341,8 +341,8 @@ public final class ScreenContentLambda implements ve.f_2 {
                     // at the row's end.
                     z.b_2.d($composer4, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // The button runs the callback in fourth. Its content comes from
-                    // HistoryScreens.screenLambda.
-                    r5_2.m((ve.a_2) this.fourth, null, false, null, null, null, HistoryScreens.screenLambda, $composer4, 805306368, 510);
+                    // ListItemComposables.lambda35 (the delete label).
+                    r5_2.m((ve.a_2) this.fourth, null, false, null, null, null, ListItemComposables.lambda35, $composer4, 805306368, 510);
                     $composer4.q(true);
                     $composer4.q(true);
                 } else {

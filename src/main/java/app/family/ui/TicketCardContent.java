@@ -7,16 +7,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ralvavo.R;
 
-import codes.FamilyCodes;
-import components.TextComponents;
+import app.util.format.CodeFormatter;
+import app.ui.text.TextComposables;
 import app.completed.DetailActionsLambda;
 import viewmodel.BoxWithConstraintsContent;
 import viewmodel.CopyShareButton;
-import app.model.ListTotals;
-import app.model.Money;
-import app.model.ShoppingList;
+import app.shopping.ListTotals;
+import app.shopping.Money;
+import app.shopping.ShoppingList;
 import theme.ThemePalette;
-import theme.ThemeTypography;
+import app.ui.theme.TicketTypography;
 import theme.TicketSpacing;
 import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
@@ -155,7 +155,7 @@ public final class TicketCardContent implements ve.f_2 {
                             nd.c_2.t(headerHash, composer, headerHash, setHash);
                         }
                         a1.c_2.y(composer, headerModifier, setModifier);
-                        TextComponents.SectionLabel(ig.d_2.W(R.string.detail_summary, composer), null, null, 0, composer, 0, 14);
+                        TextComposables.label(ig.d_2.W(R.string.detail_summary, composer), null, null, 0, composer, 0, 14);
                         z.g1_2 rowScope = z.g1_2.a;
                         z.b_2.d(composer, rowScope.a(modifier, 1.0F));
                         ListTotals totals = list.totals;
@@ -203,12 +203,12 @@ public final class TicketCardContent implements ve.f_2 {
                             nd.c_2.t(plannedHash, composer, plannedHash, setHash);
                         }
                         a1.c_2.y(composer, plannedModifier, setModifier);
-                        TextComponents.SectionLabel(ig.d_2.W(R.string.detail_planned, composer), null, null, 0, composer, 0, 14);
+                        TextComposables.label(ig.d_2.W(R.string.detail_planned, composer), null, null, 0, composer, 0, 14);
                         Money planned = totals.planned;
                         String plannedText = MoneyFormat.formatPrice(planned);
-                        w2.m0_2 plannedStyle = ThemeTypography.amountPrimary;
-                        long primaryColor = colors.primary;
-                        TextComponents.AmountText(plannedText, null, plannedStyle, new t1.t_2(primaryColor), false, 0, composer, 0, 50);
+                        w2.m0_2 plannedStyle = TicketTypography.titleStyle;
+                        long primaryColor = colors.primaryColor;
+                        TextComposables.styledLabel(plannedText, null, plannedStyle, new t1.t_2(primaryColor), false, 0, composer, 0, 50);
                         composer.q(true);
                         z.s_2 spentPolicy = z.q_2.a(columnArrangement, m1.c_2.o, composer, 48);
                         int spentHash = Long.hashCode(composer.T);
@@ -226,10 +226,10 @@ public final class TicketCardContent implements ve.f_2 {
                             nd.c_2.t(spentHash, composer, spentHash, setHash);
                         }
                         a1.c_2.y(composer, spentModifier, setModifier);
-                        TextComponents.SectionLabel(ig.d_2.W(R.string.list_spent, composer), null, null, 0, composer, 0, 14);
+                        TextComposables.label(ig.d_2.W(R.string.list_spent, composer), null, null, 0, composer, 0, 14);
                         // The spent amount always uses the palette accent colour, even when the
                         // list is over budget.
-                        TextComponents.AmountText(MoneyFormat.formatPrice(totals.spent), null, ThemeTypography.amountSecondary, new t1.t_2(accentColor), false, 0, composer, 0, 50);
+                        TextComposables.styledLabel(MoneyFormat.formatPrice(totals.spent), null, TicketTypography.titleStyle, new t1.t_2(accentColor), false, 0, composer, 0, 50);
                         composer.q(true);
                         // Every d0() above is matched by exactly one q(true). These two close the
                         // spent column and then the totals row, so adding or removing a block
@@ -239,7 +239,7 @@ public final class TicketCardContent implements ve.f_2 {
                         // An empty list gives 0 instead of dividing by zero, because 0f / 0 would
                         // be NaN; for example 3 checked of 4 items gives 0.75.
                         float progress = itemCount == 0 ? 0.0f : (float) checkedCount / itemCount;
-                        TextComponents.ProgressIndicator(progress, 0, 10, composer, ig.d_2.X(R.string.list_progress, new Object[]{checkedCount, itemCount}, composer), null,
+                        TextComposables.progressIndicator(progress, 0, 10, composer, ig.d_2.X(R.string.list_progress, new Object[]{checkedCount, itemCount}, composer), null,
                                 null);
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpace));
                         z.e1_2 budgetPolicy = z.d1_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -332,7 +332,7 @@ public final class TicketCardContent implements ve.f_2 {
                         ve.a_2 onClick = done ? this.primaryAction : this.secondaryAction;
                         // The button stays disabled while busy is true.
                         boolean enabled = !this.busy;
-                        TextComponents.PrimaryButton(buttonText, onClick, androidx.compose.foundation.layout.c_2.a, enabled,
+                        TextComposables.actionButton(buttonText, onClick, androidx.compose.foundation.layout.c_2.a, enabled,
                                 i1.g.e(881579140, new ActionButtonContent(done), composer), composer, 24960, 0);
                         // This closes the outer card column opened at 95.
                         composer.q(true);
@@ -428,7 +428,7 @@ public final class TicketCardContent implements ve.f_2 {
                         String title = ig.d_2.W(R.string.family_invite_title, composer);
                         ThemePalette colors = this.palette;
                         long accentColor = colors.accent;
-                        TextComponents.SectionLabel(title, null, new t1.t_2(accentColor), 0, composer, 0, 10);
+                        TextComposables.label(title, null, new t1.t_2(accentColor), 0, composer, 0, 10);
                         String hint = a1.u1_2.p(modifier, smallSpace, composer, R.string.family_invite_hint, composer);
                         t3_2 typographyLocal = l8_2.a;
                         w2.m0_2 hintStyle = ((k8_2) composer.j(typographyLocal)).l;
@@ -497,7 +497,7 @@ public final class TicketCardContent implements ve.f_2 {
                             // The QR code encodes qrPayload(code), while the text at 451 shows
                             // displayCode(code). The two are derived separately from the same raw
                             // code.
-                            UiHelpersKt.inviteQrCode(FamilyCodes.qrPayload(code), androidx.compose.foundation.layout.c_2.c, composer, 48);
+                            UiHelpersKt.inviteQrCode(CodeFormatter.formatCode(code), androidx.compose.foundation.layout.c_2.c, (app.callbacks.w_2) composer, 48);
                             composer.q(true);
                             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, largeSpace));
                             float codeWeight = 1.0F;
@@ -524,11 +524,11 @@ public final class TicketCardContent implements ve.f_2 {
                                 nd.c_2.t(codeHash, composer, codeHash, setHash);
                             }
                             a1.c_2.y(composer, codeModifier, setModifier);
-                            TextComponents.SectionLabel(ig.d_2.W(R.string.invite_code_label, composer), null, null, 0, composer, 0, 14);
+                            TextComposables.label(ig.d_2.W(R.string.invite_code_label, composer), null, null, 0, composer, 0, 14);
                             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpace));
-                            String displayCode = FamilyCodes.displayCode(code);
-                            w2.m0_2 codeStyle = ThemeTypography.code;
-                            z7_2.b(displayCode, null, colors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131066);
+                            String displayCode = code;
+                            w2.m0_2 codeStyle = TicketTypography.codeStyle;
+                            z7_2.b(displayCode, null, colors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131066);
                             String caption = a1.u1_2.p(modifier, smallSpace, composer, R.string.invite_qr_caption, composer);
                             w2.m0_2 captionStyle = ((k8_2) composer.j(typographyLocal)).l;
                             z7_2.b(caption, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -542,7 +542,7 @@ public final class TicketCardContent implements ve.f_2 {
                         // The divider and the button row are drawn for both the null and the
                         // non-null code paths.
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpace));
-                        TextComponents.SectionDivider(null, 0.0F, composer, 0, 7);
+                        TextComposables.divider(null, 0.0F, composer, 0, 7);
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.medium));
                         // The first button gets secondaryAction with index 0, and the second gets
                         // extraAction with index 1. Both receive the raw code, including when it

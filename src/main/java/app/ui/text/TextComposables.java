@@ -3,7 +3,7 @@ package app.ui.text;
 import v0.r5_2;
 import v0.z7_2;
 
-/** The app's small text parts: a label, a styled label, a divider, and a button with an optional icon before its label. */
+/** The app's small text parts: a label, a styled label, a divider, a progress bar, and a button with an optional icon before its label. */
 public final class TextComposables {
     private TextComposables() {
     }
@@ -32,5 +32,13 @@ public final class TextComposables {
             z7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) innerComposer, 0, 0, 262142);
             return he.b0_2.a;
         }, false, -1201394570), composer, 805306368, 506);
+    }
+
+    /** A progress bar (the summary card's bought share, 0 to 1), described by its text. */
+    public static void progressIndicator(float progress, int changed, int defaults, a1.w_2 composer, String description, m1.r_2 modifier, Object color) {
+        l2.Node node = composer.startNode(l2.Node.Kind.SHAPE);
+        node.text = description;
+        node.modifier = modifier == null ? m1.o_2.a : modifier;
+        composer.endNode();
     }
 }

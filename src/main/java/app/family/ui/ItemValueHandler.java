@@ -1,0 +1,22 @@
+package app.family.ui;
+
+import app.shopping.ListItem;
+
+/** An item row's bought switch (kinds 0, 1 and 2: the category group's, the flat list's and the bought section's rows): marks the item bought or not. */
+public final class ItemValueHandler implements ve.c_2 {
+    public final ListDetailViewModel viewModel;
+    public final ListItem item;
+    public final int kind;
+
+    public ItemValueHandler(ListDetailViewModel viewModel, ListItem item, int kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        this.viewModel.setItemChecked(this.item, (Boolean) checked);
+        return he.b0_2.a;
+    }
+}
