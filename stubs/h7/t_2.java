@@ -2,13 +2,13 @@
 package h7;
 
 public final class t_2 {
-    public static Object Q(a1.w_2 composer) {
+    public static t.g1_2 Q(a1.w_2 composer) {
         Object state = composer.L();
         if (state == a1.o_2.a) {
-            state = new Object();
+            state = new t.g1_2(0);
             composer.k0(state);
         }
-        return state;
+        return (t.g1_2) state;
     }
 
     public static m1.r_2 X(m1.r_2 modifier, Object state) {

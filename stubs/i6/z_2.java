@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.; M lastIndex(list), n0 throwIndexOverflow
 package i6;
 
 import app.sqlite.a_2;
@@ -75,5 +75,15 @@ public class z_2 {
             add = new z1.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return add;
+    }
+
+    /** lastIndex of a list: its size less one. */
+    public static int M(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow: an index past Integer.MAX_VALUE. */
+    public static void n0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

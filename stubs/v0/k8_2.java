@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Typography: the text styles the screens read (c, e, f, g, i, j, k, l, m, o, ...).
+// Stand-in for Compose material3's Typography: the text styles the screens read (c, e, f, g, i, j, k, l, m, n, o, ...).
 package v0;
 
 public final class k8_2 {
@@ -11,5 +11,6 @@ public final class k8_2 {
     public final w2.m0_2 k = new w2.m0_2();
     public final w2.m0_2 l = new w2.m0_2();
     public final w2.m0_2 m = new w2.m0_2();
+    public final w2.m0_2 n = new w2.m0_2();
     public final w2.m0_2 o = new w2.m0_2();
 }

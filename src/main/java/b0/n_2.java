@@ -8,7 +8,8 @@ import app.shopping.ListItem;
 /**
  * Clicks of the list-detail screen that capture three values, by kind: 3 a list item's click (a
  * haptic, then onToggleBought with the item), 4 the item editor's dismiss (closes the editor when
- * nothing was changed, else shows the discard dialog).
+ * nothing was changed, else shows the discard dialog), 8 a confirm button's click (the confirm callback with the
+ * current values of its two states).
  */
 public final class n_2 implements ve.a_2 {
     public final Object first;
@@ -29,6 +30,9 @@ public final class n_2 implements ve.a_2 {
             case 3:
                 ((b2.a_2) first).a(0);
                 ((ve.c_2) third).invoke((ListItem) second);
+                break;
+            case 8:
+                ((kotlin.jvm.functions.Function2) first).invoke(((app.callbacks.s3_2) second).getValue(), ((app.callbacks.s3_2) third).getValue());
                 break;
             default: {
                 ItemEditorState editor = (ItemEditorState) first;

@@ -7,6 +7,8 @@ public final class ThemeLocals {
     public static final app.callbacks.t3_2 localPalette = new app.callbacks.t3_2(() -> new ThemePalette(0xFF5F6368_00000000L));
     /** The palette local under the name the list screens use. */
     public static final app.callbacks.t3_2 LocalPalette = localPalette;
+    /** The app colors' local under the name the screen contents use. */
+    public static final app.callbacks.t3_2 LocalColors = LocalAppColors;
     /** The spacing local under the name the list screens use. */
     public static final app.callbacks.t3_2 LocalSpacing = LocalDimensions;
     /** The spacing local under the name the shared helpers use. */

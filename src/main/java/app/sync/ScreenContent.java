@@ -15,7 +15,7 @@ import app.ralvavo.R;
 
 import common.CommonComponents;
 
-import detail.DetailComponents;
+import app.family.ui.ListItemComposables;
 import app.family.ui.QuickAddSuggestion;
 
 import input.InputComponents;
@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import lists.ListComponents;
+import app.history.HistoryScreens;
 
 import app.model.ItemSuggestion;
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 import app.model.UserProfile;
 
 import overview.OverviewLambdas;
@@ -46,7 +46,7 @@ import profile.ProfileModel;
 import profile.ProfileScreenState;
 
 import theme.AppColors;
-import theme.Spacing;
+import theme.TicketSpacing;
 import theme.ThemeLocals;
 
 import app.update2.UpdateState;
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2 {
                     List list = (List) second;
                     Function0 action = (Function0) third;
                     a1.w_2 composer = (a1.w_2) o1;
-                    DetailComponents.SuggestionRow(suggestion, list, action, composer, a1.c_2.B(1));
+                    ListItemComposables.showUseSuggestionRow(suggestion, list, (ve.a_2) action, composer, a1.c_2.B(1));
                     return unit;
                 }
             case 2:
@@ -125,7 +125,7 @@ public final class ScreenContent implements Function2 {
                     List list = (List) second;
                     Function0 action = (Function0) third;
                     a1.w_2 composer = (a1.w_2) o1;
-                    DetailComponents.QuickAddRow(suggestion, list, action, composer, a1.c_2.B(1));
+                    ListItemComposables.showSuggestionRow(suggestion, list, (ve.a_2) action, composer, a1.c_2.B(1));
                     return unit;
                 }
             case 3:
@@ -164,8 +164,8 @@ public final class ScreenContent implements Function2 {
                         a1.c_2.y(composer, materialized, l2.i.d);
                         String title = ig.d_2.W(R.string.detail_suggestions, composer);
                         t3_2 spacingLocal = ThemeLocals.LocalSpacing;
-                        m1.r_2 padded = androidx.compose.foundation.layout.b_2.m(companion, ((Spacing) composer.j(spacingLocal)).horizontalPadding,
-                                ((Spacing) composer.j(spacingLocal)).itemSpacing, ((Spacing) composer.j(spacingLocal)).horizontalPadding, 0.0F, 8);
+                        m1.r_2 padded = androidx.compose.foundation.layout.b_2.m(companion, ((TicketSpacing) composer.j(spacingLocal)).horizontalPadding,
+                                ((TicketSpacing) composer.j(spacingLocal)).itemSpacing, ((TicketSpacing) composer.j(spacingLocal)).horizontalPadding, 0.0F, 8);
                         w2.m0_2 style = ((k8_2) composer.j(l8_2.a)).n;
                         z7_2.b(title, padded, ((v0.r0_2) composer.j(v0.s0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131064);
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function2 {
                                 action = new a1.q_2(8, onSelect, suggestion);
                                 composer.k0(action);
                             }
-                            DetailComponents.SuggestionRow(suggestion, shoppingLists, (Function0) action, composer, 0);
+                            ListItemComposables.showUseSuggestionRow(suggestion, shoppingLists, (ve.a_2) action, composer, 0);
                             // Every row except the one at index i6.z_2.M(suggestions) gets an
                             // extra r5_2.f element after it. Each branch calls composer.Z once
                             // with its own key, so the q(false) below follows either path. An
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function2 {
                     Function0 action = (Function0) second;
                     Function0 secondAction = (Function0) third;
                     a1.w_2 composer = (a1.w_2) o1;
-                    ListComponents.ListRow(shoppingList, action, secondAction, composer, a1.c_2.B(1));
+                    HistoryScreens.historyRow(shoppingList, action, secondAction, composer, a1.c_2.B(1));
                     return unit;
                 }
             case 6:
@@ -323,7 +323,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    Spacing spacing = (Spacing) first;
+                    TicketSpacing spacing = (TicketSpacing) first;
                     Function0 onSave = (Function0) second;
                     s3_2 screenState = (s3_2) third;
                     a1.w_2 composer = (a1.w_2) o1;
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function2 {
                         }
                         a1.c_2.y(composer, materialized, l2.i.d);
                         // Save is enabled only while the screen state is not busy.
-                        r5_2.g(onSave, null, !((ProfileScreenState) screenState.getValue()).busy, null, null, ProfileComponents.saveLabel, composer, 1572864, 58);
+                        r5_2.g((ve.a_2) onSave, null, !((ProfileScreenState) screenState.getValue()).busy, null, null, ProfileComponents.saveLabel, composer, 1572864, 58);
                         composer.q(true);
                     } else {
                         composer.T();
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                             composer.k0(onClick);
                         }
                         // Confirm is enabled unless ef.m_2.q0 returns true for the current text.
-                        r5_2.b((Function0) onClick, null, !ef.m_2.q0((String) textState.getValue()), null, null, null, null, null,
+                        r5_2.b((ve.a_2) onClick, null, !ef.m_2.q0((String) textState.getValue()), null, null, null, null, null,
                                 AccountComponents.confirmLabel, composer, 805306368, 506);
                     } else {
                         composer.T();
