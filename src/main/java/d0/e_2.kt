@@ -1,5 +1,7 @@
 package d0
 
+import app.completed.CompletedViewModel
+import app.completed.EventCollector
 import app.family.ui.ListDetailViewModel
 import app.family.ui.UiMessageException
 import app.shopping.ListItem
@@ -33,6 +35,9 @@ class e_2 private constructor(
     constructor(dismissState: v0.r7_2, onDelete: ve.a_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(dismissState as Any, onDelete, kind)
 
+    constructor(viewModel: CompletedViewModel, onRepeated: ve.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(onRepeated as Any, viewModel, kind)
+
     constructor(adapter: LocalSourceAdapter, viewModel: ListDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(adapter as Any, viewModel, kind)
 
@@ -45,6 +50,9 @@ class e_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // The completed screen's effect: each list its view model opens (the repeated copy)
+            // goes to onRepeated.
+            17 -> (second as CompletedViewModel).events.collect(EventCollector(first as ve.c_2, 0))
             18 -> {
                 (first as r1.o_2).requestFocus()
                 (second as m2.j2_2?)?.show()
