@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ralvavo.R;
 
-import common.CommonComponents;
 
 import app.family.ui.ListItemComposables;
 import app.family.ui.QuickAddSuggestion;
@@ -40,8 +39,6 @@ import overview.OverviewLambdas;
 import overview.OverviewState;
 
 import profile.ProfileComponents;
-import onboarding.AuthViewModel;
-import app.auth2.CreateFamilyUiState;
 import profile.ProfileModel;
 import profile.ProfileScreenState;
 
@@ -55,7 +52,6 @@ import v.e2_2;
 import v.g2_2;
 
 import v0.b2_2;
-import v0.f5_2;
 import v0.k8_2;
 import v0.l8_2;
 import v0.r5_2;
@@ -263,64 +259,7 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 }
             case 7:
-                {
-                    AuthViewModel editor = (AuthViewModel) first;
-                    List avatars = (List) second;
-                    s3_2 formState = (a1.r1_2) third;
-                    a1.w_2 composer = (a1.w_2) o1;
-                    int changed = (Integer) o2;
-                    // fallback is always false here, so this is the same test as in the other
-                    // kinds.
-                    if (composer.Q(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        String familyName = ((CreateFamilyUiState) formState.getValue()).familyName;
-                        // Each of the three setter references is rebuilt only when editor changed
-                        // or its own slot holds the empty marker.
-                        boolean familyChanged = composer.h(editor);
-                        Object familyCallback = composer.L();
-                        if (familyChanged || familyCallback == empty) {
-                            KeyEventHandler reference = new KeyEventHandler(1, editor, AuthViewModel.class, "setFamilyName",
-                                    "setFamilyName(Ljava/lang/String;)V", 0, 0, 11);
-                            composer.k0(reference);
-                            familyCallback = reference;
-                        }
-                        we.i familySetter = (we.i) familyCallback;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        // Both text fields are disabled while the form is busy, and busy is read
-                        // again for each field.
-                        boolean familyEnabled = !((CreateFamilyUiState) formState.getValue()).busy;
-                        f5_2.b(familyName, (Function1) familySetter, fillWidth, familyEnabled, null, ProfileComponents.familyNameLabel,
-                                ProfileComponents.familyNamePlaceholder, null, null, null, null, true, 0, 0,
-                                null, null, composer, 14156160, 12582912, 8257328);
-                        String displayName = ((CreateFamilyUiState) formState.getValue()).displayName;
-                        boolean displayChanged = composer.h(editor);
-                        Object displayCallback = composer.L();
-                        if (displayChanged || displayCallback == empty) {
-                            displayCallback = new KeyEventHandler(1, editor, AuthViewModel.class, "setDisplayName", "setDisplayName(Ljava/lang/String;)V",
-                                    0, 0, 12);
-                            composer.k0(displayCallback);
-                        }
-                        we.i displaySetter = (we.i) displayCallback;
-                        boolean displayEnabled = !((CreateFamilyUiState) formState.getValue()).busy;
-                        f5_2.b(displayName, (Function1) displaySetter, fillWidth, displayEnabled, null, ProfileComponents.displayNameLabel,
-                                ProfileComponents.displayNamePlaceholder, null, null, null, null, true, 0, 0,
-                                null, null, composer, 14156160, 12582912, 8257328);
-                        z7_2.b(ig.d_2.W(R.string.avatar_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ((k8_2) composer.j(l8_2.a)).m, composer, 0, 0, 131070);
-                        String avatar = ((CreateFamilyUiState) formState.getValue()).avatar;
-                        boolean avatarChanged = composer.h(editor);
-                        Object avatarCallback = composer.L();
-                        if (avatarChanged || avatarCallback == empty) {
-                            KeyEventHandler reference = new KeyEventHandler(1, editor, AuthViewModel.class, "setAvatar", "setAvatar(Ljava/lang/String;)V", 0,
-                                    0, 13);
-                            composer.k0(reference);
-                            avatarCallback = reference;
-                        }
-                        CommonComponents.AvatarPicker(avatars, avatar, (Function1) (we.i) avatarCallback, null, composer, 0);
-                    } else {
-                        composer.T();
-                    }
-                    return unit;
-                }
+                return g0.r_2.createFamilyForm(first, second, third, o1, o2);
             case 8:
                 {
                     TicketSpacing spacing = (TicketSpacing) first;
