@@ -13,9 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ralvavo.R;
 
-import common.CommonComponents;
 
-import detail.DetailComponents;
+import app.family.ui.ListItemComposables;
 import app.family.ui.QuickAddSuggestion;
 
 import input.InputComponents;
@@ -30,23 +29,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import lists.ListComponents;
+import app.history.HistoryScreens;
 
 import app.model.ItemSuggestion;
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 import app.model.UserProfile;
 
 import overview.OverviewLambdas;
 import overview.OverviewState;
 
 import profile.ProfileComponents;
-import onboarding.AuthViewModel;
-import app.auth2.CreateFamilyUiState;
 import profile.ProfileModel;
 import profile.ProfileScreenState;
 
 import theme.AppColors;
-import theme.Spacing;
+import theme.TicketSpacing;
 import theme.ThemeLocals;
 
 import app.update2.UpdateState;
@@ -55,7 +52,6 @@ import v.e2_2;
 import v.g2_2;
 
 import v0.b2_2;
-import v0.f5_2;
 import v0.k8_2;
 import v0.l8_2;
 import v0.r5_2;
@@ -116,7 +112,7 @@ public final class ScreenContent implements Function2 {
                     List list = (List) second;
                     Function0 action = (Function0) third;
                     a1.w_2 composer = (a1.w_2) o1;
-                    DetailComponents.SuggestionRow(suggestion, list, action, composer, a1.c_2.B(1));
+                    ListItemComposables.showUseSuggestionRow(suggestion, list, (ve.a_2) action, composer, a1.c_2.B(1));
                     return unit;
                 }
             case 2:
@@ -125,7 +121,7 @@ public final class ScreenContent implements Function2 {
                     List list = (List) second;
                     Function0 action = (Function0) third;
                     a1.w_2 composer = (a1.w_2) o1;
-                    DetailComponents.QuickAddRow(suggestion, list, action, composer, a1.c_2.B(1));
+                    ListItemComposables.showSuggestionRow(suggestion, list, (ve.a_2) action, composer, a1.c_2.B(1));
                     return unit;
                 }
             case 3:
@@ -164,8 +160,8 @@ public final class ScreenContent implements Function2 {
                         a1.c_2.y(composer, materialized, l2.i.d);
                         String title = ig.d_2.W(R.string.detail_suggestions, composer);
                         t3_2 spacingLocal = ThemeLocals.LocalSpacing;
-                        m1.r_2 padded = androidx.compose.foundation.layout.b_2.m(companion, ((Spacing) composer.j(spacingLocal)).horizontalPadding,
-                                ((Spacing) composer.j(spacingLocal)).itemSpacing, ((Spacing) composer.j(spacingLocal)).horizontalPadding, 0.0F, 8);
+                        m1.r_2 padded = androidx.compose.foundation.layout.b_2.m(companion, ((TicketSpacing) composer.j(spacingLocal)).horizontalPadding,
+                                ((TicketSpacing) composer.j(spacingLocal)).itemSpacing, ((TicketSpacing) composer.j(spacingLocal)).horizontalPadding, 0.0F, 8);
                         w2.m0_2 style = ((k8_2) composer.j(l8_2.a)).n;
                         z7_2.b(title, padded, ((v0.r0_2) composer.j(v0.s0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131064);
@@ -191,7 +187,7 @@ public final class ScreenContent implements Function2 {
                                 action = new a1.q_2(8, onSelect, suggestion);
                                 composer.k0(action);
                             }
-                            DetailComponents.SuggestionRow(suggestion, shoppingLists, (Function0) action, composer, 0);
+                            ListItemComposables.showUseSuggestionRow(suggestion, shoppingLists, (ve.a_2) action, composer, 0);
                             // Every row except the one at index i6.z_2.M(suggestions) gets an
                             // extra r5_2.f element after it. Each branch calls composer.Z once
                             // with its own key, so the q(false) below follows either path. An
@@ -227,7 +223,7 @@ public final class ScreenContent implements Function2 {
                     Function0 action = (Function0) second;
                     Function0 secondAction = (Function0) third;
                     a1.w_2 composer = (a1.w_2) o1;
-                    ListComponents.ListRow(shoppingList, action, secondAction, composer, a1.c_2.B(1));
+                    HistoryScreens.historyRow(shoppingList, action, secondAction, composer, a1.c_2.B(1));
                     return unit;
                 }
             case 6:
@@ -263,67 +259,10 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 }
             case 7:
-                {
-                    AuthViewModel editor = (AuthViewModel) first;
-                    List avatars = (List) second;
-                    s3_2 formState = (a1.r1_2) third;
-                    a1.w_2 composer = (a1.w_2) o1;
-                    int changed = (Integer) o2;
-                    // fallback is always false here, so this is the same test as in the other
-                    // kinds.
-                    if (composer.Q(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        String familyName = ((CreateFamilyUiState) formState.getValue()).familyName;
-                        // Each of the three setter references is rebuilt only when editor changed
-                        // or its own slot holds the empty marker.
-                        boolean familyChanged = composer.h(editor);
-                        Object familyCallback = composer.L();
-                        if (familyChanged || familyCallback == empty) {
-                            KeyEventHandler reference = new KeyEventHandler(1, editor, AuthViewModel.class, "setFamilyName",
-                                    "setFamilyName(Ljava/lang/String;)V", 0, 0, 11);
-                            composer.k0(reference);
-                            familyCallback = reference;
-                        }
-                        we.i familySetter = (we.i) familyCallback;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        // Both text fields are disabled while the form is busy, and busy is read
-                        // again for each field.
-                        boolean familyEnabled = !((CreateFamilyUiState) formState.getValue()).busy;
-                        f5_2.b(familyName, (Function1) familySetter, fillWidth, familyEnabled, null, ProfileComponents.familyNameLabel,
-                                ProfileComponents.familyNamePlaceholder, null, null, null, null, true, 0, 0,
-                                null, null, composer, 14156160, 12582912, 8257328);
-                        String displayName = ((CreateFamilyUiState) formState.getValue()).displayName;
-                        boolean displayChanged = composer.h(editor);
-                        Object displayCallback = composer.L();
-                        if (displayChanged || displayCallback == empty) {
-                            displayCallback = new KeyEventHandler(1, editor, AuthViewModel.class, "setDisplayName", "setDisplayName(Ljava/lang/String;)V",
-                                    0, 0, 12);
-                            composer.k0(displayCallback);
-                        }
-                        we.i displaySetter = (we.i) displayCallback;
-                        boolean displayEnabled = !((CreateFamilyUiState) formState.getValue()).busy;
-                        f5_2.b(displayName, (Function1) displaySetter, fillWidth, displayEnabled, null, ProfileComponents.displayNameLabel,
-                                ProfileComponents.displayNamePlaceholder, null, null, null, null, true, 0, 0,
-                                null, null, composer, 14156160, 12582912, 8257328);
-                        z7_2.b(ig.d_2.W(R.string.avatar_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ((k8_2) composer.j(l8_2.a)).m, composer, 0, 0, 131070);
-                        String avatar = ((CreateFamilyUiState) formState.getValue()).avatar;
-                        boolean avatarChanged = composer.h(editor);
-                        Object avatarCallback = composer.L();
-                        if (avatarChanged || avatarCallback == empty) {
-                            KeyEventHandler reference = new KeyEventHandler(1, editor, AuthViewModel.class, "setAvatar", "setAvatar(Ljava/lang/String;)V", 0,
-                                    0, 13);
-                            composer.k0(reference);
-                            avatarCallback = reference;
-                        }
-                        CommonComponents.AvatarPicker(avatars, avatar, (Function1) (we.i) avatarCallback, null, composer, 0);
-                    } else {
-                        composer.T();
-                    }
-                    return unit;
-                }
+                return g0.r_2.createFamilyForm(first, second, third, o1, o2);
             case 8:
                 {
-                    Spacing spacing = (Spacing) first;
+                    TicketSpacing spacing = (TicketSpacing) first;
                     Function0 onSave = (Function0) second;
                     s3_2 screenState = (s3_2) third;
                     a1.w_2 composer = (a1.w_2) o1;
@@ -352,7 +291,7 @@ public final class ScreenContent implements Function2 {
                         }
                         a1.c_2.y(composer, materialized, l2.i.d);
                         // Save is enabled only while the screen state is not busy.
-                        r5_2.g(onSave, null, !((ProfileScreenState) screenState.getValue()).busy, null, null, ProfileComponents.saveLabel, composer, 1572864, 58);
+                        r5_2.g((ve.a_2) onSave, null, !((ProfileScreenState) screenState.getValue()).busy, null, null, ProfileComponents.saveLabel, composer, 1572864, 58);
                         composer.q(true);
                     } else {
                         composer.T();
@@ -385,7 +324,7 @@ public final class ScreenContent implements Function2 {
                             composer.k0(onClick);
                         }
                         // Confirm is enabled unless ef.m_2.q0 returns true for the current text.
-                        r5_2.b((Function0) onClick, null, !ef.m_2.q0((String) textState.getValue()), null, null, null, null, null,
+                        r5_2.b((ve.a_2) onClick, null, !ef.m_2.q0((String) textState.getValue()), null, null, null, null, null,
                                 AccountComponents.confirmLabel, composer, 805306368, 506);
                     } else {
                         composer.T();
