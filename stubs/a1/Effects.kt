@@ -21,12 +21,12 @@ class EffectScope(private val start: ((CoroutineScope) -> Unit)?) : RememberObse
     }
 
     companion object {
-        /** LaunchedEffect's body: the suspend block, run with its scope as receiver. */
+        /** LaunchedEffect's body: the suspend block, started with its scope as receiver (a suspend lambda through its create). */
         @JvmStatic
         fun launched(block: Any): EffectScope = EffectScope { scope ->
             @Suppress("UNCHECKED_CAST")
-            val body = block as suspend CoroutineScope.() -> Any?
-            scope.launch { body(scope) }
+            val body = block as suspend CoroutineScope.() -> Unit
+            scope.launch(block = body)
         }
 
         /** collectAsState's collector: every value of the flow goes into the state. */

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (program naming): the served SuspendLambda, whose invokeSuspend runs p.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (program naming): the served SuspendLambda, a program continuation (le.c_2), whose invokeSuspend runs p and whose create runs n.
 package ne;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements le.c_2 {
     public i(int arity, le.c_2 completion) {
         super(arity, completion);
     }
@@ -12,5 +12,27 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     protected Object invokeSuspend(Object result) {
         return p(result);
+    }
+
+    /** create(value, completion): a fresh copy of this lambda bound to value, continuing into completion. */
+    public le.c_2 n(Object value, le.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        le.c_2 programCompletion = completion instanceof le.c_2 ? (le.c_2) completion : new le.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(result);
+            }
+        };
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation<?>) n(value, programCompletion);
     }
 }

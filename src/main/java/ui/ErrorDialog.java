@@ -27,9 +27,8 @@ public final class ErrorDialog {
 
         composer.Z(link == null ? 1 : 2);
         if (link != null) {
-            // The link coroutine's body (case 3) runs in the effect: it navigates, then reports the link consumed.
-            f5.q0_2 openLink = new f5.q0_2(link, navController, onLinkConsumed, null);
-            a1.c_2.e(composer, link, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> openLink.p(he.b0_2.a));
+            // The link coroutine (case 3) runs in the effect: it navigates, then reports the link consumed.
+            a1.c_2.e(composer, link, new f5.q0_2(link, navController, onLinkConsumed, null));
         }
         composer.q(false);
 
