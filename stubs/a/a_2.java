@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get, o kotlin's compareBy(selectors); B the ArrowBack icon, c the cached Edit icon slot.
+// Stand-in for an R8-merged static class; u is Room's DBUtil.dropFtsSyncTriggers, z okhttp's MediaType.get, o kotlin's compareBy(selectors); B the ArrowBack icon, c the cached Edit icon slot; a(modifier, onDraw) foundation's Canvas.
 package a;
 
 
@@ -43,4 +43,11 @@ public class a_2 {
 
     /** The cached Filled.Edit icon (an R8-merged static slot). */
     public static z1.g c;
+
+    /** Canvas(modifier, onDraw): a placeholder shape; the stand-in draws nothing, so onDraw is not run. */
+    public static void a(m1.r_2 modifier, ve.c_2 onDraw, a1.w_2 composer, int changed) {
+        l2.Node canvas = composer.startNode(l2.Node.Kind.SHAPE);
+        canvas.modifier = modifier == null ? m1.o_2.a : modifier;
+        composer.endNode();
+    }
 }

@@ -3,5 +3,6 @@ package illustration;
 /** The illustrations of the app's status screens. */
 public enum IllustrationKind {
     WAVE,
-    CHEER
+    CHEER,
+    SLEEP
 }
