@@ -282,4 +282,15 @@ public class w_2 {
     /** endDefaults. */
     public final void r() {
     }
+
+    /** The change-list writer (M), the slot reader (G) and the node-count overrides (o_3, v) that moving content swaps out while it composes. */
+    public b1.b_2 M = new b1.b_2();
+    public c3_2 G = new c3_2();
+    public int[] o_3;
+    public o.v_2 v;
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): composes the content with its parameter (the content is its composable lambda). */
+    public final void C(Object content, Object locals, Object parameter, boolean force) {
+        Lambdas.call(content, parameter, this, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; a is activity-compose's BackHandler, r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults, v kotlin.io's closeFinally; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot); c Glance's Column(modifier, horizontalAlignment, content).
+// Stand-in for an R8-merged static class; a is activity-compose's BackHandler, r is Room's SQLiteStatementUtil.getColumnIndexOrThrow, b kotlinx.coroutines Channel(capacity) with the defaults, v kotlin.io's closeFinally; e LazyColumn and f LazyRow (every item shown in a plain column or row), and e the cached ExpandMore icon (an R8-merged static slot); c Glance's Column(modifier, horizontalAlignment, content); A androidx.work's generationalId(WorkSpec).
 package d2;
 
 public class c_2 {
@@ -80,5 +80,10 @@ public class c_2 {
         d5.Emittable.begin(composer, l2.Node.Kind.COLUMN, modifier);
         a1.Lambdas.call(content, k5.f_2.a, composer, 0);
         d5.Emittable.end(composer);
+    }
+
+    /** WorkSpecKt.generationalId(workSpec): its id and generation. */
+    public static p7.j_2 A(p7.p_2 workSpec) {
+        return new p7.j_2(workSpec.id, workSpec.generation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceAppWidgetManager: its preference keys (g the set of widget receivers, d the receiver-name key's prefix) and c, requestPinGlanceAppWidget(receiver, successCallback): asks the launcher to pin the receiver's widget, false when it cannot.
+// Stand-in for Glance's GlanceAppWidgetManager: its preference keys (g the set of widget receivers, d the receiver-name key's prefix) and c, requestPinGlanceAppWidget(receiver, preview): asks the launcher to pin the receiver's widget, false when it cannot (the preview widget is not drawn; a PendingIntent in its place is the success callback).
 package f5;
 
 public final class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the launched coroutine's Job (kotlinx.coroutines.StandaloneCoroutine, program naming): hands on to the served Job.
+// Stand-in for the launched coroutine's Job (kotlinx.coroutines.StandaloneCoroutine, program naming): hands on to the served Job (K invokeOnCompletion).
 package hf;
 
 public final class s1_2 implements l1_2 {
@@ -11,5 +11,13 @@ public final class s1_2 implements l1_2 {
     @Override
     public boolean b() {
         return job.isActive();
+    }
+
+    /** invokeOnCompletion(handler): the handler gets the job's cause (null when it completed normally). */
+    public kotlinx.coroutines.DisposableHandle K(ve.c_2 handler) {
+        return job.invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -88,11 +88,11 @@ public final class p_2 implements ve.a_2 {
                 ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.second;
                 r1_2 mutableState = (r1_2) this.third;
                 r1_2 mutableState2 = (r1_2) this.fourth;
-                ListItemComposables.setFlag(mutableState, false);
+                ListItemComposables.setBooleanState(mutableState, false);
                 if (shoppingListDetail.items.isEmpty()) {
                     mutableState2.setValue(Boolean.TRUE);
                 } else {
-                    listDetailViewModel.dispatchAction(new UpdateSuspendLambda(listDetailViewModel, null, 0));
+                    listDetailViewModel.launchAction(new UpdateSuspendLambda(listDetailViewModel, null, 0));
                 }
                 return he.b0_2.a;
             case 2:

@@ -6,7 +6,7 @@ import app.ralvavo.feature.widget.ShoppingWidgetReceiver
 import f5.r0_2
 import kotlinx.coroutines.CoroutineScope
 import v0.a7_2
-import widget.PinRequestCallback
+import widget.ui.ShoppingWidget as PinRequestCallback
 
 /**
  * Coroutine bodies that show a snackbar message; [variant] selects which one runs.
@@ -17,7 +17,7 @@ class PinWidgetAction private constructor(
     private val snackbar: a7_2,
 ) : suspend (CoroutineScope) -> Unit {
     /** Asks to pin the shopping widget and reports when that is not possible. */
-    constructor(context: Context, snackbar: a7_2) : this(1, context, snackbar)
+    constructor(context: Context, snackbar: a7_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(1, context, snackbar)
 
     /** [variant] 0 announces a copied invite, 2 that notifications were denied. */
     constructor(snackbar: a7_2, context: Context, variant: Int) : this(variant, context, snackbar)
