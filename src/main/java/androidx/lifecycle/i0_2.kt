@@ -1,15 +1,23 @@
-// Stand-in for kotlinx.coroutines.flow's launchSharing body (program naming, under the lifecycle name R8 gave it): collects upstream into shared, at once (Eagerly) or from the first subscriber on (Lazily); the program's suspend lambdas R8 merged into it hand on by kind (12: widget.ui.WidgetConfigSave).
 package androidx.lifecycle
 
+import android.content.Context
 import app.flow.SharingMode
+import app.ralvavo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import v0.a7_2
 import widget.ui.WidgetConfigSave
 import widget.ui.WidgetConfigViewModel
 
+/**
+ * Suspend lambdas R8 merged under one lifecycle name: the flow library's launchSharing body (kind -1:
+ * collects upstream into shared, at once (Eagerly) or from the first subscriber on (Lazily)) and the
+ * program's coroutines by kind: 12 saves the widget's list (widget.ui.WidgetConfigSave), 22 tells of
+ * a deleted list once the detail has closed (app.ui.ListCreatedHandler).
+ */
 class i0_2 private constructor(
     private val kind: Int,
     private val first: Any?,
@@ -40,6 +48,7 @@ class i0_2 private constructor(
                 (second as Flow<Any?>).collect(shared)
             }
             12 -> WidgetConfigSave.save(first as WidgetConfigViewModel, second as String, third as String, fourth as Function0<*>)
+            22 -> (first as a7_2).b((second as Context).getString(R.string.lists_deleted))
             else -> throw IllegalStateException("lambda kind $kind is not written")
         }
     }
