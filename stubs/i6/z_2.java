@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlinx.serialization's serializer(KClass) (h0), kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.
 package i6;
 
 import app.sqlite.a_2;
@@ -75,5 +75,15 @@ public class z_2 {
             add = new z1.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return add;
+    }
+
+    /** kotlinx.serialization's serializer(KClass): the serializer the plugin generated for the class (its companion's serializer()). */
+    public static kotlinx.serialization.KSerializer h0(we.e_2 kclass) {
+        try {
+            Object companion = kclass.a.getField("Companion").get(null);
+            return (kotlinx.serialization.KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Serializer for class '" + kclass.a.getSimpleName() + "' is not found.", e);
+        }
     }
 }

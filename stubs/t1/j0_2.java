@@ -2,7 +2,8 @@
 package t1;
 
 public final class j0_2 {
-    public static final Object a = new Object();
+    public static final i0_2 a = new i0_2() {
+    };
 
     public static s1.c_2 A(android.graphics.RectF rect) {
         return new s1.c_2(rect.left, rect.top, rect.right, rect.bottom);

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, f HorizontalDivider, g IconButton, k SnackbarHost, m TextButton; each emits clickable plain views.
+// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, f HorizontalDivider, n VerticalDivider, g IconButton, k SnackbarHost, m TextButton; each emits clickable plain views.
 package v0;
 
 public final class r5_2 {
@@ -82,5 +82,10 @@ public final class r5_2 {
             composer.endNode();
         }
         composer.q(false);
+    }
+
+    /** VerticalDivider(modifier, thickness, color, ...): a thin plain shape. */
+    public static void n(m1.r_2 modifier, float thickness, long color, a1.w_2 composer, int changed) {
+        f(modifier, thickness, color, composer, changed, 0);
     }
 }

@@ -14,7 +14,7 @@ import app.ui.ListViewModel;
 import app.ralvavo.presentation.navigation.ListDetailRoute;
 
 import app.model.Category;
-import app.model.Money;
+import app.shopping.Money;
 import theme.ThemePalette;
 import v0.a7_2;
 import v0.r5_2;
