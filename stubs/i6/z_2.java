@@ -5,6 +5,16 @@ import app.sqlite.a_2;
 import app.sqlite.c_2;
 
 public class z_2 {
+    /** kotlinx.serialization's serializer(KClass): the serializer the plugin generated for the class (its companion's serializer()). */
+    public static kotlinx.serialization.KSerializer h0(we.e_2 kclass) {
+        try {
+            Object companion = kclass.a.getField("Companion").get(null);
+            return (kotlinx.serialization.KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Serializer for class '" + kclass.a.getSimpleName() + "' is not found.", e);
+        }
+    }
+
     /** SQLite.execSQL(connection, sql). */
     public static void C(a_2 connection, String sql) {
         try (c_2 statement = connection.h0(sql)) {
@@ -75,15 +85,5 @@ public class z_2 {
             add = new z1.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return add;
-    }
-
-    /** kotlinx.serialization's serializer(KClass): the serializer the plugin generated for the class (its companion's serializer()). */
-    public static kotlinx.serialization.KSerializer h0(we.e_2 kclass) {
-        try {
-            Object companion = kclass.a.getField("Companion").get(null);
-            return (kotlinx.serialization.KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Serializer for class '" + kclass.a.getSimpleName() + "' is not found.", e);
-        }
     }
 }
