@@ -3,7 +3,7 @@ package a1;
 
 import java.util.Objects;
 
-public class SnapshotState implements r1_2, app.callbacks.b2_2, app.callbacks.q0_2 {
+public class SnapshotState implements r1_2, app.callbacks.b2_2, app.callbacks.q0_2, app.callbacks.MutableState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

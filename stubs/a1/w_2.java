@@ -282,4 +282,70 @@ public class w_2 {
     /** endDefaults. */
     public final void r() {
     }
+
+    /** startRestartGroup under its readable name (b0). */
+    public final w_2 startRestartGroup(int key) {
+        return b0(key);
+    }
+
+    /** endRestartGroup under its readable name (s): the scope under the readable name. */
+    public final app.runtime.RecomposeScope endRestartGroup() {
+        endGroup();
+        return new app.runtime.RecomposeScope();
+    }
+
+    /** startReplaceGroup under its readable name (Z). */
+    public final void startReplaceGroup(int key) {
+        Z(key);
+    }
+
+    /** startReplaceableGroup: the older name of startReplaceGroup. */
+    public final void startReplaceableGroup(int key) {
+        Z(key);
+    }
+
+    /** end(isNode) under its readable name (q). */
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** rememberedValue under its readable name (L). */
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    /** updateRememberedValue under its readable name (k0). */
+    public final void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    /** changed(value) under its readable name (h). */
+    public final boolean changed(Object value) {
+        return h(value);
+    }
+
+    /** changedInstance(value) under its readable name (f). */
+    public final boolean changedInstance(Object value) {
+        return f(value);
+    }
+
+    /** changed(int) under its readable name (d). */
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    /** startDefaults under its readable name (V). */
+    public final void startDefaults() {
+        V();
+    }
+
+    /** getDefaultsInvalid under its readable name (y). */
+    public final boolean getDefaultsInvalid() {
+        return y();
+    }
+
+    /** endDefaults under its readable name (r). */
+    public final void endDefaults() {
+        r();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda with its key; each call runs the block in a restart group (invoke/b/l: 0, 1 or 2 arguments before the composer).
 package i1;
 
-public final class f_2 implements ve.e_2, ve.f_2, ve.g, kotlin.jvm.functions.Function3 {
+public class f_2 implements ve.e_2, ve.f_2, ve.g, kotlin.jvm.functions.Function3 {
     public Object block;
     public final boolean tracked;
     public final int key;

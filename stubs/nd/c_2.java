@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (string concatenation and data-class hashCode helpers), program naming; n and o concatenate; c/f/g add an int, boolean or string hash to a running hash and multiply; t is the inlined Layout's compound-key-hash update.
+// Stand-in for an R8 outline class (string concatenation and data-class hashCode helpers), program naming; n and o concatenate; r a StringBuilder holding a string, an int and a string; c/f/g add an int, boolean or string hash to a running hash and multiply; t is the inlined Layout's compound-key-hash update.
 package nd;
 
 public final class c_2 {
@@ -27,5 +27,9 @@ public final class c_2 {
 
     public static int g(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder r(String prefix, int value, String infix) {
+        return new StringBuilder().append(prefix).append(value).append(infix);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Arrangement.Vertical.
+// Stand-in for Compose foundation's Arrangement.Vertical (app.layout.Arrangement is its readable name).
 package z;
 
-public interface c_2 {
+public interface c_2 extends app.layout.Arrangement {
 }

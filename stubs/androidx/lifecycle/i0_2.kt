@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's launchSharing body (program naming, under the lifecycle name R8 gave it): collects upstream into shared, at once (Eagerly) or from the first subscriber on (Lazily); the program's suspend lambdas R8 merged into it hand on by kind (12: widget.ui.WidgetConfigSave).
+// Stand-in for kotlinx.coroutines.flow's launchSharing body (program naming, under the lifecycle name R8 gave it): collects upstream into shared, at once (Eagerly) or from the first subscriber on (Lazily); the program's suspend lambdas R8 merged into it hand on by kind (12: widget.ui.WidgetConfigSave, 14: app.history.HistoryEvents).
 package androidx.lifecycle
 
 import app.flow.SharingMode
@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import app.history.HistoryEvents
+import app.history.HistoryViewModel
+import android.content.Context
 import widget.ui.WidgetConfigSave
 import widget.ui.WidgetConfigViewModel
 
@@ -40,6 +43,7 @@ class i0_2 private constructor(
                 (second as Flow<Any?>).collect(shared)
             }
             12 -> WidgetConfigSave.save(first as WidgetConfigViewModel, second as String, third as String, fourth as Function0<*>)
+            14 -> HistoryEvents.collect(first as HistoryViewModel, second as (Any?) -> Any?, third as (Any?) -> Any?, fourth as Context)
             else -> throw IllegalStateException("lambda kind $kind is not written")
         }
     }

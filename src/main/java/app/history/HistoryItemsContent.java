@@ -21,11 +21,11 @@ import kotlin.Unit;
 
 import app.flow.AtomicStateFlow;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 
 import app.text.Concat;
 

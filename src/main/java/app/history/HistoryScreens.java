@@ -29,9 +29,9 @@ import app.paging.compose.PagingCollector;
 import app.paging.compose.PagingComposeDefaults;
 import app.paging.compose.PagingItems;
 
-import app.compose.RestartLambda;
+import app.sync.ScreenContent;
 
-import app.ui.common.CommonViews;
+import app.ui.common.UiHelpersKt;
 
 import kotlin.Unit;
 
@@ -47,26 +47,26 @@ import app.flow.ReadOnlyFlow;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.Padding;
 import app.layout.SpacedArrangement;
 
-import app.theme.ThemeLocals;
-import app.theme.ThemePalette;
-import app.theme.TicketSpacing;
+import theme.ThemeLocals;
+import theme.ThemePalette;
+import theme.TicketSpacing;
 
 import app.lambdas.ComposableBodies;
 
 import app.ui.modifier.Modifier;
 
-import app.ui.card.Cards;
+import components.AppComponents;
 
 import app.resources.Strings;
 
@@ -107,7 +107,7 @@ public abstract class HistoryScreens {
             ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.LocalPalette);
             // The whole card is clickable and runs onOpen. onDelete reaches the row only through
             // the card content.
-            Cards.card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, null, onOpen,
+            AppComponents.card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, null, (ve.a_2) onOpen,
                     15), null, ComposableLambdas.composableLambda(1491393436, new ScreenContentLambda(spacing, list, palette, onDelete, 3), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public abstract class HistoryScreens {
         if (scope != null) {
             // The restart block replays the same arguments with the caller's original flags, not
             // the computed dirty value.
-            scope.block = new RestartLambda(list, onOpen, onDelete, changed, 5);
+            scope.block = new ScreenContent(list, onOpen, onDelete, changed, 5);
         }
     }
 
@@ -216,12 +216,12 @@ public abstract class HistoryScreens {
             // Loading indicator, empty state or the list, depending on the first page
             if (((ItemSnapshotList) snapshotState.getValue()).getSize() == 0 && ((LoadStateSet) loadState.getValue()).refresh instanceof LoadStateLoading) {
                 composer.startReplaceGroup(9048021);
-                CommonViews.loading(modifier.then(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 2);
+                UiHelpersKt.loading((m1.r_2) modifier.then(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 2);
                 composer.end(false);
             } else if (((ItemSnapshotList) items.itemSnapshotList.getValue()).getSize() == 0 && ((LoadStateSet) loadState.getValue()).refresh instanceof LoadStateNotLoading) {
                 composer.startReplaceGroup(9051992);
-                CommonViews.emptyState(Strings.stringResource(R.string.history_empty_title, composer), Strings.stringResource(R.string.history_empty_body, composer),
-                        modifier.then(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 8);
+                UiHelpersKt.titledMessage(Strings.stringResource(R.string.history_empty_title, composer), Strings.stringResource(R.string.history_empty_body, composer),
+                        (m1.r_2) modifier.then(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(9059965);

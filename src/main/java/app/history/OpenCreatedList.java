@@ -40,6 +40,6 @@ public final class OpenCreatedList implements HistoryItemsAction {
     @Override
     public final String toString() {
         // The id goes through ListId.format rather than being printed raw.
-        return Concat.concat("OpenCreatedList(listId=", ListId.format(this.listId), ")");
+        return Concat.concat("OpenCreatedList(listId=", ListId.describe(this.listId), ")");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: padding on each side, in dp; the layout stand-in ignores it.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements z.y0_2 {
+public class PaddingValuesImpl implements z.y0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -14,4 +14,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final app.callbacks.t3_2 f = new app.callbacks.t3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** LocalContext's getter. */
+    public static app.callbacks.t3_2 getLocalContext() {
+        return LocalContext;
+    }
 }

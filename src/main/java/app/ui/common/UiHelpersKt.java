@@ -728,4 +728,13 @@ public abstract class UiHelpersKt {
         }
         return rubles + "," + kopecks;
     }
+
+    /** A screen still loading: a progress indicator in a box filling the modifier (the label, when given, is its description). */
+    public static final void loading(r_2 modifier, String label, w_2 $composer, int $changed, int $default) {
+        l2.Node box = $composer.startNode(l2.Node.Kind.BOX);
+        box.modifier = modifier == null ? m1.o_2.a : modifier;
+        v0.p5_2.a(null, 0L, 0f, 0L, 0, 0f, $composer, 0, 127);
+        box.text = ($default & 2) != 0 ? null : label;
+        $composer.endNode();
+    }
 }
