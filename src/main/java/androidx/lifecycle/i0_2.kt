@@ -3,6 +3,8 @@ package androidx.lifecycle
 import android.content.Context
 import app.flow.SharingMode
 import app.ralvavo.R
+import app.history.HistoryEvents
+import app.history.HistoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,8 +17,9 @@ import widget.ui.WidgetConfigViewModel
 /**
  * Suspend lambdas R8 merged under one lifecycle name: the flow library's launchSharing body (kind -1:
  * collects upstream into shared, at once (Eagerly) or from the first subscriber on (Lazily)) and the
- * program's coroutines by kind: 12 saves the widget's list (widget.ui.WidgetConfigSave), 22 tells of
- * a deleted list once the detail has closed (app.ui.ListCreatedHandler).
+ * program's coroutines by kind: 12 saves the widget's list (widget.ui.WidgetConfigSave), 14 collects the
+ * archive's events (app.history.HistoryEvents), 22 tells of a deleted list once the detail has closed
+ * (app.ui.ListCreatedHandler).
  */
 class i0_2 private constructor(
     private val kind: Int,
@@ -48,6 +51,7 @@ class i0_2 private constructor(
                 (second as Flow<Any?>).collect(shared)
             }
             12 -> WidgetConfigSave.save(first as WidgetConfigViewModel, second as String, third as String, fourth as Function0<*>)
+            14 -> HistoryEvents.collect(first as HistoryViewModel, second as (Any?) -> Any?, third as (Any?) -> Any?, fourth as Context)
             22 -> (first as a7_2).b((second as Context).getString(R.string.lists_deleted))
             else -> throw IllegalStateException("lambda kind $kind is not written")
         }
