@@ -1,7 +1,7 @@
-// Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered and disposes its result when forgotten.
+// Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered and disposes its result when forgotten; it is its effect's DisposableEffectScope (app.callbacks.EffectScope).
 package a1;
 
-public final class DisposableEffect implements RememberObserver {
+public final class DisposableEffect implements RememberObserver, app.callbacks.EffectScope {
     private final kotlin.jvm.functions.Function1 effect;
     private Object result;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: the checks take the name first.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: the checks take the name first; checkNotNull(value).
 package intrinsics;
 
 public class IntrinsicsUtils extends we.k_2 {
@@ -12,5 +12,9 @@ public class IntrinsicsUtils extends we.k_2 {
 
     public static void checkParameter(String name, Object value) {
         e(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        b(value);
     }
 }

@@ -11,4 +11,9 @@ public abstract class RoomDatabase extends i6.y_2 {
     public abstract Set getRequiredAutoMigrationSpecClasses();
 
     public abstract LinkedHashMap getRequiredTypeConverterClasses();
+
+    /** createOpenHelper(config): the generated database gives an open delegate instead, so, as in Room, this is not implemented. */
+    public Object g(DatabaseConfig config) {
+        throw new kotlin.NotImplementedError("createOpenHelper: the database opens through its open delegate");
+    }
 }

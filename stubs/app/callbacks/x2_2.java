@@ -4,7 +4,7 @@ package app.callbacks;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class x2_2 {
+public class x2_2 {
     public final Object c = new Object();
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(r2_2.Inactive);
     public final o.h0_2 h = new o.h0_2();

@@ -27,6 +27,10 @@ public final class ThemePalette {
     public final long highlightCard = chipBackground;
     public final long surfaceColor = surface;
     public final long accentColor = accent;
+    // The background's dot grid (drawn at a low alpha) and whether the palette is a dark one (these
+    // colours are the light scheme's).
+    public final long gridColor = textPrimary;
+    public final boolean dark = false;
 
     public ThemePalette(long secondaryText) {
         this.secondaryText = secondaryText;

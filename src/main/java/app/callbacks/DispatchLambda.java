@@ -23,7 +23,7 @@ import theme.ThemePalette;
  * that branch captured. Each branch casts target and p to its own types, so a kind paired with the
  * wrong target fails with ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, ve.c_2 {
   public final int kind;
 
   public final Object target;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawContext: canvas.
+package drawing;
+
+public interface DrawContext {
+    graphics.DrawCanvas canvas();
+}

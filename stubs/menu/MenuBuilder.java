@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextContextMenuBuilderScope, as a type.
+package menu;
+
+public final class MenuBuilder {
+}

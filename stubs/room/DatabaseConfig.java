@@ -1,0 +1,5 @@
+// Stand-in for androidx.room's DatabaseConfiguration, as a type.
+package room;
+
+public final class DatabaseConfig {
+}

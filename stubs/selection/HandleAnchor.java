@@ -1,0 +1,6 @@
+// Stand-in for Compose's SelectionHandleAnchor: the value called.
+package selection;
+
+public enum HandleAnchor {
+    Middle
+}
