@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, f HorizontalDivider, g IconButton, k SnackbarHost, m TextButton; each emits clickable plain views.
+// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, e FilledIconButton (its icon inlined by the compiler), f HorizontalDivider, g IconButton, k SnackbarHost, m TextButton; each emits clickable plain views.
 package v0;
 
 public final class r5_2 {
@@ -82,5 +82,16 @@ public final class r5_2 {
             composer.endNode();
         }
         composer.q(false);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, colors, interactionSource) with its icon inlined: a clickable box holding a placeholder icon. */
+    public static void e(ve.a_2 onClick, m1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, a1.w_2 composer, int changed) {
+        l2.Node node = composer.startNode(l2.Node.Kind.BOX);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier == null ? m1.o_2.a : modifier;
+        composer.startNode(l2.Node.Kind.SHAPE);
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -28,6 +28,9 @@ public final class TicketSpacing extends Dimensions {
     public final float padding;
     public final float spacing;
     public final float extraExtraLarge;
+    // The names the item editor sheet reads: the gap between its sections and the space under its last button.
+    public final float sectionSpacing;
+    public final float bottomPadding;
 
     public TicketSpacing(float extraSmall, float small, float medium, float large, float extraLarge) {
         super(medium, medium, small, large);
@@ -49,5 +52,7 @@ public final class TicketSpacing extends Dimensions {
         this.padding = medium;
         this.spacing = small;
         this.extraExtraLarge = extraLarge * 1.5f;
+        this.sectionSpacing = medium;
+        this.bottomPadding = extraLarge;
     }
 }

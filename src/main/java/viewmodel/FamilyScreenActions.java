@@ -45,6 +45,12 @@ public final class FamilyScreenActions {
     public static final i1.f_2 requestConfirmText = new i1.f_2(new Label(R.string.family_rotate_code, false), false, -1397307967);
     private static final i1.f_2 transferText = new i1.f_2(new Label(R.string.family_transfer_owner, false), false, 1433178471);
     private static final i1.f_2 removeText = new i1.f_2(new Label(R.string.family_remove_member, false), false, -1012445016);
+    /** The family's dialog slots of QuickAddSlotContent (kinds 2 to 6): the name field's placeholder, save, cancel, remove and close. */
+    public static final i1.f_2 fieldPlaceholder = new i1.f_2(new app.family.ui.DialogContent(9), false, -1012445017);
+    public static final i1.f_2 confirmButtonContent = new i1.f_2(new Label(R.string.action_save, false), false, -1012445018);
+    public static final i1.f_2 dismissButtonContent = new i1.f_2(new Label(R.string.action_cancel, false), false, -1012445019);
+    public static final i1.f_2 removeButtonContent = new i1.f_2(new Label(R.string.family_remove_member, false), false, -1012445020);
+    public static final i1.f_2 closeButtonContent = new i1.f_2(new Label(R.string.action_close, false), false, -1012445021);
 
     private FamilyScreenActions() {
     }

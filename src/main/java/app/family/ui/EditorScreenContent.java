@@ -3,7 +3,7 @@ package app.family.ui;
 import app.callbacks.h2_2;
 
 import app.model.Category;
-import app.theme.TicketSpacing;
+import theme.TicketSpacing;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -176,7 +176,7 @@ public final class EditorScreenContent implements ve.e_2 {
             // The done callback is rebuilt when onSubmit, focusManager or keyboardController
             // changes.
             if (changedSubmit3 || doneCallback == empty) {
-                doneCallback = new b0.s_2(onSubmit, focusManager, keyboardController, 10);
+                doneCallback = new QuickAddDoneAction(onSubmit, focusManager, keyboardController);
                 composer.k0(doneCallback);
             }
             ve.c_2 onDone = (ve.c_2) doneCallback;
@@ -187,11 +187,11 @@ public final class EditorScreenContent implements ve.e_2 {
             Object valueCallback = composer.L();
             // The text-change callback is rebuilt when textState or onTextChange changes.
             if (changedText2 || valueCallback == empty) {
-                valueCallback = new TextChangeHandler(onTextChange, textState, 1);
+                valueCallback = new j0_2(onTextChange, textState, 1);
                 composer.k0(valueCallback);
             }
             ve.c_2 onValueChange = (ve.c_2) valueCallback;
-            i1.f_2 trailingIcon = i1.g.e(-119117101, new c0.w_2(text, textState, onTextChange, focusRequester, 5), composer);
+            i1.f_2 trailingIcon = i1.g.e(-119117101, new QuickAddClearButton(text, textState, onTextChange, focusRequester), composer);
             f5_2.a(value, onValueChange, fieldModifier, false, null, null, ListItemComposables.lambda32, trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 817889280, 12779520, 6061432);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, padding));
             // The control is enabled exactly when q0 on text is false, the same test the

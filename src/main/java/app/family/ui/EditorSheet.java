@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.completed.CallbackInvoker;
 import app.completed.DetailActionsLambda;
-import app.model.Money;
-import app.theme.ThemePalette;
-import app.theme.TicketSpacing;
+import app.shopping.Money;
+import theme.ThemePalette;
+import theme.TicketSpacing;
 import app.ui.cards.CallbackInvokerHolder;
 import app.ui.common.StringResource;
-import app.ui.components.SectionHeaders;
+import components.AppComponents;
 import app.ui.components.ValueCallback;
 import app.ralvavo.R;
 
@@ -122,7 +122,7 @@ public final class EditorSheet implements ve.f_2 {
             }
             a1.c_2.y(composer, titleRowModifier, setter3);
             ItemEditorState itemEditorState = this.draft;
-            String str = itemEditorState.id;
+            String str = itemEditorState.itemId;
             boolean saving = itemEditorState.saving;
             // A null id means a new item. Any id, even an empty one, selects the edit title.
             String format = ig.d_2.W(str == null ? R.string.editor_title_new : R.string.editor_title_edit, composer);
@@ -183,7 +183,7 @@ public final class EditorSheet implements ve.f_2 {
             // The cached handler is reused unless the name state or onChange has changed, so the
             // text field keeps a stable callback between recompositions.
             if (changedName || x3 == empty) {
-                x3 = new TextValueCallback(changeCallback, nameState, 0);
+                x3 = new j0_2(changeCallback, nameState, 0);
                 composer.k0(x3);
             }
             f5_2.a(textFieldValue, (ve.c_2) x3, nameModifier, false, null, ListItemComposables.lambda24, ListItemComposables.lambda25, null, null, null, null, true, 0, 0, null, null,
@@ -205,14 +205,14 @@ public final class EditorSheet implements ve.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            SectionHeaders.sectionHeader(ig.d_2.W(R.string.editor_category, composer), null, null, 0, composer, 0, 14);
+            AppComponents.fieldLabel(ig.d_2.W(R.string.editor_category, composer), null, null, 0, composer, 0, 14);
             z.f_2 categoryArrangement = z.h_2.g(itemSpacing);
             // The category chips are rebuilt only when the draft, onChange or the category list
             // changes.
             boolean changedCategories = composer.h(itemEditorState) | composer.f(changeCallback) | composer.h(categoryList);
             Object x4 = composer.L();
             if (changedCategories || x4 == empty) {
-                x4 = new b0.s_2(itemEditorState, categoryList, changeCallback, 9);
+                x4 = new EditorCategoryChips(itemEditorState, categoryList, changeCallback);
                 composer.k0(x4);
             }
             d2.c_2.f(null, null, null, categoryArrangement, null, null, false, null, (ve.c_2) x4, composer, 0, 495);
@@ -287,7 +287,7 @@ public final class EditorSheet implements ve.f_2 {
             boolean changedUnits = composer.h(itemEditorState) | composer.f(changeCallback);
             Object x8 = composer.L();
             if (changedUnits || x8 == empty) {
-                x8 = new q2_2(20, itemEditorState, changeCallback);
+                x8 = new EditorUnitChips(itemEditorState, changeCallback);
                 composer.k0(x8);
             }
             d2.c_2.f(null, null, null, unitArrangement, null, null, false, null, (ve.c_2) x8, composer, 0, 495);
@@ -308,7 +308,7 @@ public final class EditorSheet implements ve.f_2 {
             // is emitted.
             if (money != null) {
                 composer.Z(-2005054428);
-                SectionHeaders.infoCard(fillWidth, new t1.t_2(defaultColor), i1.g.e(-165272638, new CallbackInvokerHolder(2, ticketSpacing, money), composer), composer, 390, 0);
+                AppComponents.card(fillWidth, new t1.t_2(defaultColor), i1.g.e(-165272638, new CallbackInvokerHolder(2, ticketSpacing, money), composer), composer, 390, 0);
             } else {
                 composer.Z(-2072649091);
             }
@@ -328,16 +328,16 @@ public final class EditorSheet implements ve.f_2 {
                 composer.Z(-2003822706);
             } else {
                 composer.Z(-2003822705);
-                z7_2.b(stringResource.resolve(composer), null, ((v0.r0_2) composer.j(v0.s0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                z7_2.b(stringResource.resolve((app.callbacks.w_2) composer), null, ((v0.r0_2) composer.j(v0.s0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((k8_2) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
             }
             composer.q(false);
             String saveLabel = ig.d_2.W(R.string.action_save, composer);
             // Save is disabled while a save is running or when the ef.m_2.q0 check on the name
             // holds.
-            boolean canSave = !saving && !ef.m_2.q0(itemEditorState.name);
-            SectionHeaders.primaryButton(saveLabel, this.onSave, fillWidth, canSave, null, composer, 384, 16);
-            String str4 = itemEditorState.id;
+            boolean canSave = !saving && !ef.m_2.q0(itemEditorState.title);
+            AppComponents.primaryButton(saveLabel, this.onSave, fillWidth, canSave, null, composer, 384, 16);
+            String str4 = itemEditorState.itemId;
             // Delete is offered only for an item that already has an id. A new draft has none,
             // which is also why the title switches to editor_title_new.
             if (str4 == null) {

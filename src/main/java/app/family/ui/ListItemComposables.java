@@ -1125,7 +1125,7 @@ public abstract class ListItemComposables {
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.L();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new app.callbacks.DispatchLambda(22, view);
+                viewEffect = new KeepScreenOnEffect(view);
                 composer.k0(viewEffect);
             }
             a1.c_2.d(view, (ve.c_2) viewEffect, composer);
@@ -1862,7 +1862,7 @@ public abstract class ListItemComposables {
             boolean contentChanged = composer.h(suggestions) | composer.h(categories) | (dirty & 0x1c00) == 2048;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new b0.s_2(suggestions, categories, onSelect, 11);
+                listContent = new QuickAddSuggestionList(suggestions, categories, onSelect);
                 composer.k0(listContent);
             }
             d2.c_2.e(heightLimited, listState, null, null, null, null, false, null, (ve.c_2) listContent, composer, 6,
@@ -2074,7 +2074,7 @@ public abstract class ListItemComposables {
             i3.c_2 density = (i3.c_2) composer.j(m2.l1_2.h);
             Object[] noInputs = new Object[0];
             r9.c_2 saveState = new r9.c_2(10);
-            b0.s_2 restoreState = new b0.s_2(density, confirmValueChange, positionalThreshold, 26);
+            SwipeStateRestore restoreState = new SwipeStateRestore(density, confirmValueChange, positionalThreshold);
             za.e_2 saver = new za.e_2(saveState, restoreState);
             boolean densityChanged = composer.d(2) | composer.f(density);
             Object stateInit = composer.L();

@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import app.model.Category;
-import model.QuantityUnit;
+import app.shopping.QuantityUnit;
 
 import java.util.List;
 

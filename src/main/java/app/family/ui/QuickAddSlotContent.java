@@ -97,7 +97,7 @@ public final class QuickAddSlotContent implements ve.e_2 {
                     boolean changed = composer.f(mutableState);
                     Object onClick = composer.L();
                     if (changed || onClick == empty) {
-                        onClick = new b0.m_2(mutableState, 25);
+                        onClick = new app.screens.ScreenCallback(mutableState, 25);
                         composer.k0(onClick);
                     }
                     r5_2.m((ve.a_2) onClick, null, false, null, null, null, FamilyScreenActions.confirmButtonContent, composer, 805306368, 510);
@@ -114,7 +114,7 @@ public final class QuickAddSlotContent implements ve.e_2 {
                     boolean changed = composer.f(mutableState);
                     Object onClick = composer.L();
                     if (changed || onClick == empty) {
-                        onClick = new b0.m_2(mutableState, 16);
+                        onClick = new app.screens.ScreenCallback(mutableState, 16);
                         composer.k0(onClick);
                     }
                     r5_2.m((ve.a_2) onClick, null, false, null, null, null, FamilyScreenActions.dismissButtonContent, composer, 805306368, 510);
@@ -131,7 +131,7 @@ public final class QuickAddSlotContent implements ve.e_2 {
                     boolean changed = composer.f(mutableState);
                     Object onClick = composer.L();
                     if (changed || onClick == empty) {
-                        onClick = new b0.m_2(mutableState, 20);
+                        onClick = new app.screens.ScreenCallback(mutableState, 20);
                         composer.k0(onClick);
                     }
                     r5_2.m((ve.a_2) onClick, null, false, null, null, null, FamilyScreenActions.removeButtonContent, composer, 805306368, 510);
@@ -150,7 +150,7 @@ public final class QuickAddSlotContent implements ve.e_2 {
                     // so a changed mutableState does not replace it. The int argument here is
                     // 805306374 rather than 805306368.
                     if (onClick == empty) {
-                        onClick = new b0.m_2(mutableState, 15);
+                        onClick = new app.screens.ScreenCallback(mutableState, 15);
                         composer.k0(onClick);
                     }
                     r5_2.m((ve.a_2) onClick, null, false, null, null, null, FamilyScreenActions.closeButtonContent, composer, 805306374, 510);

@@ -10,6 +10,12 @@ import lists.ListsViewModel;
 
 /** The Lists tab: the family's shopping lists with the sync state and this month's spending, and the new-list dialog. */
 public final class ListScreens {
+    /** The new-list dialog's slots of QuickAddSlotContent (kinds 7 to 9): create, cancel, the name field's label and placeholder. */
+    public static final i1.f_2 confirmButtonContent = new i1.f_2(new app.ui.compose.TextContentLambda(7, R.string.action_create), false, -1140532311);
+    public static final i1.f_2 dismissButtonContent = new i1.f_2(new app.ui.compose.TextContentLambda(7, R.string.action_cancel), false, -1140532312);
+    public static final i1.f_2 fieldLabel = new i1.f_2(new DialogContent(27), false, -1140532313);
+    public static final i1.f_2 fieldPlaceholder = new i1.f_2(new DialogContent(28), false, -1140532314);
+
     private ListScreens() {
     }
 
