@@ -1,10 +1,20 @@
-// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.; M lastIndex(list), n0 throwIndexOverflow
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlinx.serialization's serializer(KClass) (h0), kotlin's listOf (b0 of several elements, a0 of one), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.; M lastIndex(list), n0 throwIndexOverflow
 package i6;
 
 import app.sqlite.a_2;
 import app.sqlite.c_2;
 
 public class z_2 {
+    /** kotlinx.serialization's serializer(KClass): the serializer the plugin generated for the class (its companion's serializer()). */
+    public static kotlinx.serialization.KSerializer h0(we.e_2 kclass) {
+        try {
+            Object companion = kclass.a.getField("Companion").get(null);
+            return (kotlinx.serialization.KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Serializer for class '" + kclass.a.getSimpleName() + "' is not found.", e);
+        }
+    }
+
     /** SQLite.execSQL(connection, sql). */
     public static void C(a_2 connection, String sql) {
         try (c_2 statement = connection.h0(sql)) {

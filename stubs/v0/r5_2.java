@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, e FilledIconButton (its icon inlined by the compiler), f HorizontalDivider, g IconButton, k SnackbarHost, m TextButton; each emits clickable plain views.
+// Stand-in for Compose material3's ButtonKt/AlertDialog merged statics: a AlertDialog, b Button, e FilledIconButton (its icon inlined by the compiler), f HorizontalDivider, n VerticalDivider, g IconButton, k SnackbarHost, m TextButton; each emits clickable plain views.
 package v0;
 
 public final class r5_2 {
@@ -93,5 +93,10 @@ public final class r5_2 {
         composer.startNode(l2.Node.Kind.SHAPE);
         composer.endNode();
         composer.endNode();
+    }
+
+    /** VerticalDivider(modifier, thickness, color, ...): a thin plain shape. */
+    public static void n(m1.r_2 modifier, float thickness, long color, a1.w_2 composer, int changed) {
+        f(modifier, thickness, color, composer, changed, 0);
     }
 }
