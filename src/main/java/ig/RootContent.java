@@ -6,7 +6,8 @@ import app.update2.UpdateViewModel;
 
 /**
  * The app's root screen, MainActivity's content: the root view model's session, consent and invite states and the
- * update view model's state, drawn by AppUpdateContent (onboarding or the main graph, and the update dialog).
+ * update view model's state, drawn by AppUpdateContent (onboarding or the main graph, and the update dialog); it starts
+ * the background update check.
  */
 public final class RootContent {
     public static void show(AddItemContinuation rootViewModel, UpdateViewModel updateViewModel, String link, ve.a_2 onLinkConsumed, a1.w_2 composer, int changed) {
@@ -18,6 +19,12 @@ public final class RootContent {
         if (updateViewModel == null) {
             updateViewModel = (UpdateViewModel) viewModel(UpdateViewModel.class, owner, composer);
         }
+        // The update check at start (J-08): a background check, whose dialog shows only when an update is found.
+        UpdateViewModel updates = updateViewModel;
+        a1.c_2.e(composer, updates, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            updates.download(false);
+            return he.b0_2.a;
+        });
         AppUpdateContent content = new AppUpdateContent(updateViewModel, rootViewModel, link, onLinkConsumed,
                 a1.c_2.j(rootViewModel.authState, null, null, composer, 0, 2),
                 a1.c_2.j(rootViewModel.selectedValue, null, null, composer, 0, 2),
