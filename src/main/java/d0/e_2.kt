@@ -1,5 +1,7 @@
 package d0
 
+import app.completed.CompletedViewModel
+import app.completed.EventCollector
 import app.family.ui.ListDetailViewModel
 import app.family.ui.UiMessageException
 import app.shopping.ListItem
@@ -13,7 +15,8 @@ import result.Outcome
  * screen hands over while the actions are marked busy. A failed outcome's message goes to the
  * screen's events. Two are the screen's effects: kind 18 the item editor's opening (its name
  * field takes the focus and the keyboard is asked for), kind 19 the swipe-to-delete row (a row
- * swiped away, to either side, runs onDelete).
+ * swiped away, to either side, runs onDelete). Kind 24 sets the list's budget to an entered
+ * amount (minor units).
  */
 class e_2 private constructor(
     private val first: Any?,
@@ -23,11 +26,17 @@ class e_2 private constructor(
     private val viewModel: ListDetailViewModel
         get() = second as ListDetailViewModel
 
+    constructor(viewModel: ListDetailViewModel, budgetMinor: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(budgetMinor as Any, viewModel, kind)
+
     constructor(focusRequester: r1.o_2, keyboard: m2.j2_2?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(focusRequester as Any, keyboard, kind)
 
     constructor(dismissState: v0.r7_2, onDelete: ve.a_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(dismissState as Any, onDelete, kind)
+
+    constructor(viewModel: CompletedViewModel, onRepeated: ve.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(onRepeated as Any, viewModel, kind)
 
     constructor(adapter: LocalSourceAdapter, viewModel: ListDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(adapter as Any, viewModel, kind)
@@ -41,6 +50,9 @@ class e_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // The completed screen's effect: each list its view model opens (the repeated copy)
+            // goes to onRepeated.
+            17 -> (second as CompletedViewModel).events.collect(EventCollector(first as ve.c_2, 0))
             18 -> {
                 (first as r1.o_2).requestFocus()
                 (second as m2.j2_2?)?.show()
@@ -50,6 +62,7 @@ class e_2 private constructor(
                     (second as ve.a_2).invoke()
                 }
             }
+            24 -> app.family.ui.setBudget(viewModel, app.shopping.Money(first as Long))
             20 -> {
                 viewModel.loading.m(true)
                 try {
