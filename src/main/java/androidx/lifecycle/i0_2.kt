@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import v0.a7_2
+import app.history.HistoryEvents
+import app.history.HistoryViewModel
 import widget.ui.WidgetConfigSave
 import widget.ui.WidgetConfigViewModel
 
@@ -49,6 +51,7 @@ class i0_2 private constructor(
             }
             12 -> WidgetConfigSave.save(first as WidgetConfigViewModel, second as String, third as String, fourth as Function0<*>)
             22 -> (first as a7_2).b((second as Context).getString(R.string.lists_deleted))
+            14 -> HistoryEvents.collect(first as HistoryViewModel, second as (Any?) -> Any?, third as (Any?) -> Any?, fourth as Context)
             else -> throw IllegalStateException("lambda kind $kind is not written")
         }
     }
