@@ -1,7 +1,7 @@
 package viewmodel
 
 import result.Failure
-import util.KeyUtils
+import validation.FieldValidator
 
 /**
  * Loads by [key] through one of [repository]'s sources and records the outcome;
@@ -19,14 +19,14 @@ class FetchByKeyAction(private val repository: DataRepository, private val key: 
 
             1 -> {
                 // The key is normalized and checked before the source is asked.
-                val find = KeyUtils.normalize(key)
-                val hit = KeyUtils.validate(find)
+                val find = FieldValidator.collapseWhitespace(key)
+                val hit = FieldValidator.validateFamilyName(find)
                 // A non-null validation result becomes a Failure, so a bad key is still recorded
                 // without loading.
                 val outcome = if (hit != null) {
                     Failure(hit)
                 } else {
-                    repository.local.store.load(find)
+                    repository.family.repository.renameFamily(find)
                 }
                 repository.record(outcome)
             }

@@ -209,6 +209,19 @@ class FamilyRepository(
      * family's role is the account's member row's, else the account's own.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
+    /**
+     * Renames the family on this device: the family row takes the name and is marked for the next push,
+     * which is how a rename reaches the server (the families push).
+     */
+    suspend fun renameFamily(name: String): Outcome<Unit> {
+        val familyId = memberDao.loadAccount()?.familyId ?: return Failure(NotFound(EntityType.FAMILY))
+        val family = cacheDao.observeFamily(familyId).first() ?: return Failure(NotFound(EntityType.FAMILY))
+        cacheDao.upsertFamily(
+            FamilyEntity(family.id, name, family.inviteCode, family.createdAt, timeProvider.now(), family.deleted, true, family.rev),
+        )
+        return Success(Unit)
+    }
+
     fun observeFamily(): Flow<FamilyOverview?> = memberDao.observeAccount().flatMapLatest { account ->
         val familyId = account?.familyId
         if (familyId == null) {

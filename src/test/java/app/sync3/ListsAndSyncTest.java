@@ -528,6 +528,21 @@ public class ListsAndSyncTest {
     }
 
     @Test
+    public void aRenamedFamilyIsPushedAndReachesTheOtherDevice() throws Exception {
+        Device b = secondMember();
+        value(run((scope, cont) -> a.family.renameFamily("Дача", cont)));
+        value(run((scope, cont) -> a.sync.sync(cont)));
+        value(run((scope, cont) -> b.sync.sync(cont)));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("b.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery("SELECT name FROM families WHERE id = ?", new String[]{familyId})) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Дача", cursor.getString(0));
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
     public void ownershipIsHandedOverAndTheNewOwnerRemovesAMember() throws Exception {
         Device b = secondMember();
         String userA = account(a).userId;
