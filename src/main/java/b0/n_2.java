@@ -8,7 +8,8 @@ import app.shopping.ListItem;
 /**
  * Clicks of the list-detail screen that capture three values, by kind: 3 a list item's click (a
  * haptic, then onToggleBought with the item), 4 the item editor's dismiss (closes the editor when
- * nothing was changed, else shows the discard dialog), 8 a confirm button's click (the confirm callback with the
+ * nothing was changed, else shows the discard dialog), 5 the quick-add bar's add button (the line is
+ * submitted and the field keeps the focus and the keyboard for the next line), 8 a confirm button's click (the confirm callback with the
  * current values of its two states).
  */
 public final class n_2 implements ve.a_2 {
@@ -30,6 +31,13 @@ public final class n_2 implements ve.a_2 {
             case 3:
                 ((b2.a_2) first).a(0);
                 ((ve.c_2) third).invoke((ListItem) second);
+                break;
+            case 5:
+                ((ve.a_2) first).invoke();
+                ((r1.o_2) second).requestFocus();
+                if (third != null) {
+                    ((m2.j2_2) third).show();
+                }
                 break;
             case 8:
                 ((kotlin.jvm.functions.Function2) first).invoke(((app.callbacks.s3_2) second).getValue(), ((app.callbacks.s3_2) third).getValue());

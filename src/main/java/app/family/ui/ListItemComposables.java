@@ -1115,7 +1115,7 @@ public abstract class ListItemComposables {
             boolean listIdChanged = composer.f(listId);
             Object listIdEffect = composer.L();
             if (listIdChanged || listIdEffect == empty) {
-                listIdEffect = new app.data.KeyQuery(listId, 25);
+                listIdEffect = new CurrentListEffect(listId);
                 composer.k0(listIdEffect);
             }
             a1.c_2.d(listId, (ve.c_2) listIdEffect, composer);

@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements ve.f_2 {
                         boolean memberChanged = $composer3.h(familyMember);
                         Object rememberedMemberAction = $composer3.L();
                         if (memberChanged || rememberedMemberAction == a1.o_2.a) {
-                            rememberedMemberAction = new b0.s_2(familyMember, (a1.r1_2) this.third, (a1.r1_2) this.fourth, 12);
+                            rememberedMemberAction = new MemberActionSelect(familyMember, (a1.r1_2) this.third, (a1.r1_2) this.fourth);
                             $composer3.k0(rememberedMemberAction);
                         }
                         FamilyScreenActions.memberRow(familyMember, isCurrentUser, canManage, (ve.c_2) rememberedMemberAction, $composer3, 0);
