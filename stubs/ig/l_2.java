@@ -27,7 +27,8 @@ public abstract class l_2 {
     }
 
     public static void g(Object rootViewModel, Object updateViewModel, String link, ve.a_2 onLinkConsumed, a1.w_2 composer, int changed) {
-        // The root screen (written by the root screen's developer).
+        // The root screen.
+        RootContent.show((app.update.AddItemContinuation) rootViewModel, (app.update2.UpdateViewModel) updateViewModel, link, onLinkConsumed, composer, changed);
     }
 
     private static z1.g check;

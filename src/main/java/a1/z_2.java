@@ -19,7 +19,7 @@ public final class z_2 implements ve.e_2 {
     public final Object first;
     public final Object second;
 
-    /** The restart form (changed flags, kind, the call's two arguments): kind 2 restarts the widget's OpenButton(context, listId). */
+    /** The restart form (changed flags, kind, the call's two arguments): kind 2 restarts the widget's OpenButton(context, listId), kind 5 the list detail's quick-add preview (parsed, category). */
     public int changed;
 
     public z_2(int kind, Object first, Object second) {
@@ -36,6 +36,14 @@ public final class z_2 implements ve.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         w_2 composer = (w_2) composerArg;
+        if (kind == 2) {
+            widget.ui.WidgetComposables.OpenButton((Context) first, (String) second, (app.callbacks.w_2) composer, c_2.B(this.changed | 1));
+            return he.b0_2.a;
+        }
+        if (kind == 5) {
+            app.family.ui.ListItemComposables.showQuickAddPreview((app.family.ui.ParsedQuickAdd) first, (app.model.Category) second, composer, c_2.A(this.changed | 1));
+            return he.b0_2.a;
+        }
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();

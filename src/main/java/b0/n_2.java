@@ -10,7 +10,7 @@ import app.shopping.ListItem;
  * haptic, then onToggleBought with the item), 4 the item editor's dismiss (closes the editor when
  * nothing was changed, else shows the discard dialog), 5 the quick-add bar's add button (the line is
  * submitted and the field keeps the focus and the keyboard for the next line), 8 a confirm button's click (the confirm callback with the
- * current values of its two states).
+ * current values of its two states), 10 a bottom sheet's expand action (the sheet settles expanded; handled).
  */
 public final class n_2 implements ve.a_2 {
     public final Object first;
@@ -39,6 +39,9 @@ public final class n_2 implements ve.a_2 {
                     ((m2.j2_2) third).show();
                 }
                 break;
+            case 10:
+                ((v0.n6_2) first).d.h.setValue(v0.o6_2.Expanded);
+                return Boolean.TRUE;
             case 8:
                 ((kotlin.jvm.functions.Function2) first).invoke(((app.callbacks.s3_2) second).getValue(), ((app.callbacks.s3_2) third).getValue());
                 break;

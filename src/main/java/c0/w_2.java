@@ -9,9 +9,10 @@ import app.settings3.SettingsUiState;
 import app.ui.common.UiHelpersKt;
 
 /**
- * Composable contents, one per kind: the restart of UiHelpersKt.optionList (the first constructor), and kind 8,
+ * Composable contents, one per kind: the restart of UiHelpersKt.optionList (the first constructor), kind 6 the restart of the list detail's suggestions (ListItemComposables.showItemEntry), and kind 8,
  * the settings' account section: the e-mail row (it opens the e-mail link while no e-mail is linked), then the
- * sign-out and delete-account buttons, which raise their confirmation flags.
+ * sign-out and delete-account buttons, which raise their confirmation flags; kind 3, the restart of the completed
+ * screen's route (CompletedScreenKt.CompletedRoute).
  */
 public final class w_2 implements ve.e_2 {
     public final java.util.List options;
@@ -24,6 +25,10 @@ public final class w_2 implements ve.e_2 {
     public final r1_2 signOutAsked;
     public final r1_2 deleteAsked;
     public final s3_2 uiState;
+    public final ve.a_2 onClose;
+    public final ve.c_2 onRepeated;
+    public final app.completed.CompletedViewModel completedViewModel;
+    public final java.util.List categories;
 
     public w_2(java.util.List options, String selected, ve.c_2 onSelect, m1.r_2 modifier, int changed) {
         this.options = options;
@@ -36,6 +41,45 @@ public final class w_2 implements ve.e_2 {
         this.signOutAsked = null;
         this.deleteAsked = null;
         this.uiState = null;
+        this.categories = null;
+        this.onClose = null;
+        this.onRepeated = null;
+        this.completedViewModel = null;
+    }
+
+    public w_2(ve.a_2 onClose, ve.c_2 onRepeated, ve.a_2 onLinkEmail, app.completed.CompletedViewModel viewModel, int changed, int kind) {
+        this.options = null;
+        this.selected = null;
+        this.onSelect = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.onLinkEmail = onLinkEmail;
+        this.signOutAsked = null;
+        this.deleteAsked = null;
+        this.uiState = null;
+        this.onRepeated = onRepeated;
+        this.completedViewModel = viewModel;
+        this.onClose = onClose;
+        this.categories = null;
+    }
+
+    /** The restart of ListItemComposables.showItemEntry (kind 6): the query, the suggestions, the categories, the select callback. */
+    public w_2(String query, java.util.List suggestions, java.util.List categories, ve.c_2 onSelect, int changed, int kind) {
+        this.options = suggestions;
+        this.selected = query;
+        this.onSelect = onSelect;
+        this.modifier = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.onLinkEmail = null;
+        this.signOutAsked = null;
+        this.deleteAsked = null;
+        this.uiState = null;
+        this.categories = categories;
+        this.onClose = null;
+        this.onRepeated = null;
+        this.completedViewModel = null;
     }
 
     public w_2(ve.a_2 onLinkEmail, r1_2 signOutAsked, r1_2 deleteAsked, s3_2 uiState, int kind) {
@@ -49,10 +93,22 @@ public final class w_2 implements ve.e_2 {
         this.signOutAsked = signOutAsked;
         this.deleteAsked = deleteAsked;
         this.uiState = uiState;
+        this.categories = null;
+        this.onClose = null;
+        this.onRepeated = null;
+        this.completedViewModel = null;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 3) {
+            app.completed.CompletedScreenKt.CompletedRoute(onClose, onRepeated, onLinkEmail, completedViewModel, (app.callbacks.w_2) composer, a1.c_2.A(changed | 1));
+            return he.b0_2.a;
+        }
+        if (kind == 6) {
+            app.family.ui.ListItemComposables.showItemEntry(selected, options, categories, onSelect, (a1.w_2) composer, a1.c_2.A(changed | 1));
+            return he.b0_2.a;
+        }
         if (kind != 8) {
             UiHelpersKt.optionList(options, selected, onSelect, modifier, (app.callbacks.w_2) composer, a1.c_2.A(changed | 1));
             return he.b0_2.a;

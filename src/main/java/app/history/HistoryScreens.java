@@ -116,7 +116,7 @@ public abstract class HistoryScreens {
         if (scope != null) {
             // The restart block replays the same arguments with the caller's original flags, not
             // the computed dirty value.
-            scope.block = new ScreenContent(list, onOpen, onDelete, changed, 5);
+            scope.block = new HistoryRowRestart(list, onOpen, onDelete);
         }
     }
 

@@ -3,7 +3,8 @@ package app.screens;
 import app.ralvavo.R;
 
 /**
- * The list-detail screen's two-argument composable bodies (composer, changed), one per kind: the
+ * The two-argument composable bodies (composer, changed), one per kind: the completed screen's share
+ * icon (8); the list-detail screen's
  * top-bar menu's item labels (12 to 15), the item editor's field labels, placeholders and stepper
  * icons (16 to 23), the quick-add field's placeholder (24) and the complete and delete dialogs'
  * texts (27 to 29). Kinds 25 and 26 are built by ListItemComposables (lambda33, lambda34) but
@@ -25,6 +26,9 @@ public final class x_2 implements ve.e_2 {
             return he.b0_2.a;
         }
         switch (kind) {
+            case 8:
+                v0.h2_2.b(icon("Filled.Share"), null, null, 0L, composer, 48, 12);
+                break;
             case 12:
                 text(R.string.detail_group, composer);
                 break;

@@ -59,7 +59,7 @@ public final class AppNavHostContent implements ve.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        he.b0_2 unit = he.b0_2.a;
+        Object unit = he.b0_2.a;
         switch (this.kind) {
             case 0:
                 z_2 navController = (z_2) this.navController;
@@ -80,7 +80,7 @@ public final class AppNavHostContent implements ve.c_2 {
                 RouteComposable joinFamilyContent = new RouteComposable(navController, 4);
                 i1.f_2 composableLambda3 = new i1.f_2(joinFamilyContent, true, 152171737);
                 w1.e_2.a(navGraphBuilder, we.x_2.a(JoinFamilyRoute.class), composableLambda3);
-                SettingsScreen settingsScreen = new SettingsScreen(navController, updateViewModel);
+                SettingsScreen settingsScreen = new SettingsScreen(navController, updateViewModel, new app.update.NavAction(navController, 13));
                 i1.f_2 composableLambda4 = new i1.f_2(settingsScreen, true, -2003955686);
                 w1.e_2.a(navGraphBuilder, we.x_2.a(SettingsRoute.class), composableLambda4);
                 // Only ListDetailRoute receives enabled, scope, context, listViewModel and

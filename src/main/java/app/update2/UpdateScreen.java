@@ -98,7 +98,7 @@ public abstract class UpdateScreen {
             if (updateState instanceof Idle) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = (c, flags) -> restart(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, c, changed);
+                    scope.d = new UpdateFlowComposable(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -224,17 +224,7 @@ public abstract class UpdateScreen {
         // not dirty.
         scope = composer.s();
         if (scope != null) {
-            scope.d = (c, flags) -> restart(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, c, changed);
+            scope.d = new UpdateFlowComposable(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, changed, 1);
         }
-    }
-
-    /**
-     * Runs UpdateContent again for its restart scope, as UpdateFlowComposable's kinds 0 and 1 do; that class stays out
-     * of the build until the root flow's composables (its other kind) are in.
-     */
-    private static Object restart(UpdateState updateState, ve.a_2 onDownload, ve.a_2 onInstall, ve.a_2 onOpenSettings, ve.a_2 onRetry,
-            ve.a_2 onCancelDownload, ve.a_2 onDismiss, Object composer, int changed) {
-        UpdateContent(updateState, onDownload, onInstall, onOpenSettings, onRetry, onCancelDownload, onDismiss, (a1.w_2) composer, a1.c_2.B(changed | 1));
-        return he.b0_2.a;
     }
 }

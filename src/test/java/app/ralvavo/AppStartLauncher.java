@@ -1,12 +1,15 @@
 package app.ralvavo;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import app.worker.r_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,7 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start command (README): Robolectric creates the Application named in the manifest
- * and runs its onCreate; this prints what started and the work it enqueued.
+ * and runs its onCreate; this prints what started and the work it enqueued, then starts MainActivity as the
+ * launcher does (with -Dralvavo.link=ralvavo://... as the launch intent's link) and prints its screen.
  * Run with: mvn -B test -Dtest=AppStartLauncher
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +39,13 @@ public class AppStartLauncher {
                         + (work.getLastResult() != null ? ", last run: " + work.getLastResult() : ", not run yet"));
             }
         }
+        Intent launch = new Intent(Intent.ACTION_MAIN).setClass(application, MainActivity.class);
+        String link = System.getProperty("ralvavo.link");
+        if (link != null) {
+            launch.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("[ralvavo] MainActivity" + (link != null ? " (link " + link + ")" : "") + " shows:\n" + Screen.text(activity));
     }
 }

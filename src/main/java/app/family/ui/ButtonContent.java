@@ -3,7 +3,8 @@ package app.family.ui;
 import app.update2.UpdateScreen;
 
 /**
- * The update dialog's buttons, chosen by kind: each calls onClick and shows one of UpdateScreen's labels; 5 (close),
+ * The list detail's text dialog's cancel (0, a text button) and the missing list's way back (1), with ListItemComposables'
+ * labels, and the update dialog's buttons: each calls onClick and shows one of UpdateScreen's labels; 5 (close),
  * 7 (download), 11 (install) and 12 (retry) are filled buttons, 6 and 10 (later), 8 (cancel), 9 (settings) and 13
  * (close) text buttons.
  */
@@ -25,6 +26,12 @@ public final class ButtonContent implements ve.e_2 {
             return he.b0_2.a;
         }
         switch (kind) {
+            case 0:
+                v0.r5_2.m(onClick, null, false, null, null, null, ListItemComposables.lambda8, composer, 805306368, 510);
+                break;
+            case 1:
+                v0.r5_2.b(onClick, null, false, null, null, null, null, null, ListItemComposables.lambda13, composer, 805306368, 510);
+                break;
             case 5:
                 v0.r5_2.b(onClick, null, false, null, null, null, null, null, UpdateScreen.content1001853625, composer, 805306368, 510);
                 break;

@@ -9,9 +9,9 @@ package app.family.ui;
 public final class j0_2 implements ve.c_2 {
     public final int kind;
     public final ve.c_2 callback;
-    public final a1.r1_2 state;
+    public final app.callbacks.r1_2 state;
 
-    public j0_2(ve.c_2 callback, a1.r1_2 state, int kind) {
+    public j0_2(ve.c_2 callback, app.callbacks.r1_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -52,6 +52,7 @@ public final class ListScreens {
         if (state.insights != null) {
             text(ig.d_2.W(R.string.lists_spent_month, composer), composer);
             text(app.ui.common.MoneyFormat.formatPrice(state.insights.currentMonth.totalCost), composer);
+            BarChart(state.insights, (app.callbacks.w_2) composer, 0);
         }
         for (Object item : state.lists) {
             ShoppingList list = (ShoppingList) item;
@@ -120,6 +121,27 @@ public final class ListScreens {
         composer.q(false);
         composer.endNode();
         composer.s();
+    }
+
+    /** The spending insights' monthly bars: each month's total, a bar as long as its share of the largest month. */
+    public static void BarChart(app.model.SpendingInsights insights, app.callbacks.w_2 composer, int changed) {
+        composer.b0(-1140532320);
+        long largest = 1;
+        for (Object month : insights.months) {
+            largest = Math.max(largest, ((app.model.MonthSpend) month).totalCost.minor);
+        }
+        for (Object item : insights.months) {
+            app.model.MonthSpend month = (app.model.MonthSpend) item;
+            composer.Z(month.year * 100 + month.month);
+            int bar = (int) Math.round(10.0 * month.totalCost.minor / largest);
+            text(String.format(java.util.Locale.ROOT, "%02d.%d %s %s", month.month, month.year, "\u2588".repeat(bar),
+                    app.ui.common.MoneyFormat.formatPrice(month.totalCost)), composer);
+            composer.q(false);
+        }
+        app.callbacks.n2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.callbacks.DispatchingLambda(14, insights);
+        }
     }
 
     private static void text(String value, a1.w_2 composer) {

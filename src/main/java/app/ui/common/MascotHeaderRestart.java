@@ -1,6 +1,6 @@
 package app.ui.common;
 
-/** Runs UiHelpersKt.mascotHeader again when its group restarts (kind 0). */
+/** Runs UiHelpersKt.mascotHeader (kind 0) or the completed screen's pulsing indicator (kind 1) again when its group restarts. */
 public final class MascotHeaderRestart implements ve.e_2 {
     public final m1.r_2 modifier;
     public final int changed;
@@ -14,6 +14,10 @@ public final class MascotHeaderRestart implements ve.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 1) {
+            app.completed.CompletedScreenKt.PulsingIndicator(modifier, (app.callbacks.w_2) composer, a1.c_2.A(changed | 1));
+            return he.b0_2.a;
+        }
         UiHelpersKt.mascotHeader(modifier, (app.callbacks.w_2) composer, a1.c_2.A(changed | 1));
         return he.b0_2.a;
     }
