@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composition and Recomposer: composes the root content into a node tree, recomposes the whole root on the main looper after a state write, and tells remembered values when they enter and leave.
+// Stand-in for Compose's Composition and Recomposer: composes the root content into a node tree, recomposes the whole root on the main looper after a write to a state it read, and tells remembered values when they enter and leave.
 package a1;
 
 import android.os.Handler;
@@ -7,10 +7,10 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Composition {
-    private static final CopyOnWriteArrayList<Composition> ACTIVE = new CopyOnWriteArrayList<>();
+    /** The composition composing now (on the main thread), whose state reads are recorded. */
+    static Composition current;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final kotlin.jvm.functions.Function2 content;
@@ -30,14 +30,6 @@ public final class Composition {
         this.composer = new app.composition.GroupComposer(this);
         root.node = rootNode;
         root.isNode = true;
-        ACTIVE.add(this);
-    }
-
-    /** Any state write: every active composition recomposes once, on the main looper. */
-    public static void invalidateAll() {
-        for (Composition composition : ACTIVE) {
-            composition.schedule();
-        }
     }
 
     void schedule() {
@@ -56,11 +48,14 @@ public final class Composition {
             return;
         }
         composing = true;
+        Composition outer = current;
+        current = this;
         try {
             composer.beginPass(root, locals);
             content.invoke(composer, 1);
             composer.endPass();
         } finally {
+            current = outer;
             composing = false;
         }
         dispatch();
@@ -89,7 +84,6 @@ public final class Composition {
     /** Everything remembered leaves; the composition stops recomposing. */
     public void dispose() {
         disposed = true;
-        ACTIVE.remove(this);
         root.child = 0;
         root.slot = 0;
         ArrayList<Object> all = new ArrayList<>();

@@ -1,10 +1,12 @@
-// Stand-in for Compose's SnapshotMutableState: a value whose change makes every composition recompose; one class for all of the state's names.
+// Stand-in for Compose's SnapshotMutableState: a value whose change recomposes the compositions that read it; one class for all of the state's names.
 package a1;
 
 import java.util.Objects;
 
 public class SnapshotState implements r1_2, app.callbacks.b2_2, app.callbacks.q0_2, app.callbacks.MutableState {
     private volatile Object value;
+    /** The compositions that read this state while composing. */
+    private final java.util.Set<Composition> readers = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -12,6 +14,10 @@ public class SnapshotState implements r1_2, app.callbacks.b2_2, app.callbacks.q0
 
     @Override
     public Object getValue() {
+        Composition reading = Composition.current;
+        if (reading != null) {
+            readers.add(reading);
+        }
         return value;
     }
 
@@ -21,6 +27,12 @@ public class SnapshotState implements r1_2, app.callbacks.b2_2, app.callbacks.q0
             return;
         }
         value = next;
-        Composition.invalidateAll();
+        Composition[] toRecompose;
+        synchronized (readers) {
+            toRecompose = readers.toArray(new Composition[0]);
+        }
+        for (Composition composition : toRecompose) {
+            composition.schedule();
+        }
     }
 }

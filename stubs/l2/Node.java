@@ -198,7 +198,12 @@ public class Node {
         kotlin.jvm.functions.Function0 click = onClick != null && !(view instanceof CompoundButton) ? onClick : m1.Modifiers.clickOf(modifier);
         view.setEnabled(enabled);
         if (click != null) {
-            view.setOnClickListener(v -> click.invoke());
+            // A disabled control takes no clicks (performClick would still reach the listener).
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    click.invoke();
+                }
+            });
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);

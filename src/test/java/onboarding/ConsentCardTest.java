@@ -33,7 +33,7 @@ public class ConsentCardTest {
     }
 
     private static CheckBox boxBeside(Activity activity, String label) {
-        return (CheckBox) ((ViewGroup) app.ralvavo.Screen.find(activity, label).getParent()).getChildAt(0);
+        return (CheckBox) app.ralvavo.Screen.box(activity, label);
     }
 
     @Test

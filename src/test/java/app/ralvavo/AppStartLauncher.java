@@ -45,7 +45,15 @@ public class AppStartLauncher {
             launch.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The session starts off the main thread; the screen settles once it is known.
+        for (int i = 0; i < 200 && Screen.text(activity).contains("Loading"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.out.println("[ralvavo] MainActivity" + (link != null ? " (link " + link + ")" : "") + " shows:\n" + Screen.text(activity));
     }
 }

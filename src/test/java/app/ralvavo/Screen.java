@@ -19,11 +19,12 @@ public final class Screen {
         StringBuilder out = new StringBuilder();
         for (View view : views(activity)) {
             CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-            if (text == null || text.length() == 0) {
+            String kind = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
+            if ((text == null || text.length() == 0) && kind.isEmpty()) {
                 continue;
             }
-            String kind = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
-            out.append(kind).append(text).append(clickable(view) != null && view.isEnabled() ? "  [click]" : "").append('\n');
+            View target = clickable(view);
+            out.append(kind).append(text == null ? "" : text).append(target != null && target.isEnabled() ? "  [click]" : "").append('\n');
         }
         return out.toString();
     }
@@ -46,6 +47,17 @@ public final class Screen {
             throw new AssertionError("\"" + text + "\" can't be clicked");
         }
         target.performClick();
+    }
+
+    /** The check box or switch in the same row as the text it is labelled with. */
+    public static CompoundButton box(Activity activity, String label) {
+        ViewGroup row = (ViewGroup) find(activity, label).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return (CompoundButton) row.getChildAt(i);
+            }
+        }
+        throw new AssertionError("No box beside \"" + label + "\"");
     }
 
     private static View clickable(View view) {

@@ -137,6 +137,7 @@ public class SettingsScreenTest {
 
         // A failed sync's message shows in the snackbar.
         backend.close();
+        settle(() -> Screen.text(activity).contains("Sync now  [click]"));
         Screen.click(activity, "Sync now");
         settle(() -> Screen.text(activity).contains("No connection to the server"));
     }

@@ -1,6 +1,3 @@
-// Waits here until ui.ErrorDialog is in the build (its graph needs the completed, onboarding, family and list-detail screens,
-// SearchActionFunction and f5/q0_2); then it moves to src/test/java/ui/. Checked in a scratch copy where those screens were
-// placeholders: the tabs, a tab switch, and a list link (opened, then reported consumed).
 package ui;
 
 import static org.junit.Assert.assertEquals;
@@ -46,24 +43,12 @@ import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScaffoldTest {
+    /** A ComponentActivity with the app's Hilt view-model factory as its default one, as MainActivity has. */
     public static class Host extends c.o_2 {
         @Override
         public androidx.lifecycle.z0_2 d() {
             AppComponent component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
-            ItemListRepository lists = (ItemListRepository) component.syncWorkerProvider.get();
-            return new androidx.lifecycle.z0_2() {
-                @Override
-                public androidx.lifecycle.x0_2 a(Class cls) {
-                    if (cls == ListsViewModel.class) {
-                        return new ListsViewModel(new ItemStore(lists, 9), new LocalSourceAdapter((SyncRepository) component.localSourceProvider.get(), 1),
-                                new ItemStore(lists, 10), new ItemStore(lists, 5));
-                    }
-                    if (cls == ListViewModel.class) {
-                        return new ListViewModel(new ItemStore(lists, 1));
-                    }
-                    return new UpdateViewModel((UpdateChecker) component.bridgeProvider.get(), new UpdateInstaller(RuntimeEnvironment.getApplication()), new prefs.Logger());
-                }
-            };
+            return new app.viewmodel.HiltViewModelFactory(0, new config.ComponentParams(10, component, new app.di.ModuleScope(component)));
         }
     }
 

@@ -1,4 +1,3 @@
-// Waits here until ListItemComposables and its closure are in the build (tools/editor-pending/README.md); then it moves to src/test/java/app/family/ui/.
 package app.family.ui;
 
 import static org.junit.Assert.assertTrue;

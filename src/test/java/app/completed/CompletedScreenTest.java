@@ -1,4 +1,3 @@
-// Waits here until app.completed.CompletedScreenKt is in the build (TicketCardLambda's kind 3 needs app.family.ui.ScreenContentLambda whole); then it moves to src/test/java/app/completed/.
 package app.completed;
 
 import static org.junit.Assert.assertEquals;

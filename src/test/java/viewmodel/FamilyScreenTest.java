@@ -1,4 +1,3 @@
-// Waits here until viewmodel.FamilyScreenActions is in the build (FamilyScreenContent's kind 0 needs the list detail); then it moves to src/test/java/viewmodel/.
 package viewmodel;
 
 import static org.junit.Assert.assertEquals;

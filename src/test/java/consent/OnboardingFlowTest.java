@@ -1,6 +1,3 @@
-// Waits here until the onboarding graph (consent.ConsentContent) is in the build; then it moves to src/test/java/consent/.
-// Passed in a scratch copy of this branch with the other kinds of OnboardingContent, ScreenContent, KeyEventHandler,
-// ScreenContentLambda, RouteComposable and NavAction cut: J-10, J-11 with J-13, J-12 and J-14.
 package consent;
 
 import static org.junit.Assert.assertEquals;
