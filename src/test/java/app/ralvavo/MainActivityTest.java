@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -87,5 +93,40 @@ public class MainActivityTest {
         SyncRepository2 settings = (SyncRepository2) ((AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c()).pipelineProvider.get();
         await(() -> Boolean.TRUE.equals(stored(settings).get(PreferencesKt.booleanPreferencesKey("settings.consent"))));
         assertEquals(Boolean.TRUE, stored(settings).get(PreferencesKt.booleanPreferencesKey("settings.analytics")));
+    }
+
+    // J-08: with a newer version on the update server, the root's check at start shows the update dialog, and its
+    // Download button reaches the update view model, which starts the download.
+    @Test
+    public void aNewerVersionShowsTheUpdateDialogAndDownloadStartsIt() throws Exception {
+        byte[] manifest = ("{\"versionCode\":115,\"versionName\":\"1.1.5\",\"url\":\"https://updates.example/ralvavo-115.apk\","
+                + "\"size\":2048,\"sha256\":\"" + "ab".repeat(32) + "\"}").getBytes(StandardCharsets.UTF_8);
+        HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        updates.createContext("/version.json", exchange -> {
+            exchange.sendResponseHeaders(200, manifest.length);
+            exchange.getResponseBody().write(manifest);
+            exchange.close();
+        });
+        updates.start();
+        try {
+            System.setProperty("ralvavo.update.url", "http://127.0.0.1:" + updates.getAddress().getPort() + "/version.json");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            await(() -> Screen.text(activity).contains("Version 1.1.5 is available"));
+            assertTrue(Screen.text(activity).contains("Later"));
+            Screen.click(activity, "Download");
+            await(() -> Screen.text(activity).contains("Downloading the update"));
+        } finally {
+            updates.stop(0);
+        }
+    }
+
+    // J-09: a signed-in user with a family goes past onboarding to the main screen.
+    @Test
+    public void aUserWithAFamilyOpensOnTheMainScreen() throws Exception {
+        app.sync3.FamilyRepository family = (app.sync3.FamilyRepository) ((AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c()).eventProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> Screen.text(activity).contains("Family  [click]"));
+        assertFalse(Screen.text(activity).contains("I accept the privacy policy"));
     }
 }
