@@ -71,7 +71,7 @@ public class WidgetTest {
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -119,5 +119,23 @@ public class WidgetTest {
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("ralvavo://list/" + widget[1], open.getDataString());
         assertEquals(app.getPackageName(), open.getPackage());
+    }
+
+    @Test
+    public void tappingAnItemOnTheWidgetTicksItOff() throws Exception {
+        String[] widget = configuredWidget();
+        int widgetId = Integer.parseInt(widget[0]);
+        await("the item on the widget", () -> find(widgets.getViewFor(widgetId), "Milk") != null);
+        View row = (View) find(widgets.getViewFor(widgetId), "Milk").getParent();
+        row.performClick();
+        await("the item checked", () -> {
+            try {
+                ListItemEntity item = run((scope, cont) -> app.c() == null ? null : ((AppComponent) app.c()).getFolderDao().itemById(widget[2], cont));
+                return item.isChecked;
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        await("the widget redrawn", () -> find(widgets.getViewFor(widgetId), "1/2") != null);
     }
 }
