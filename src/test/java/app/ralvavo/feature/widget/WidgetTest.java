@@ -1,5 +1,6 @@
 package app.ralvavo.feature.widget;
 
+import app.ralvavo.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -137,5 +138,31 @@ public class WidgetTest {
             }
         });
         await("the widget redrawn", () -> find(widgets.getViewFor(widgetId), "1/2") != null);
+    }
+
+    // J-49: the configuration activity needs a widget id (without one it cancels at once); with one it lists the
+    // family's lists, and the one picked is stored for the widget and the activity returns OK with the id.
+    @Test
+    public void theConfigurationStoresThePickedListAndReturnsOk() throws Exception {
+        WidgetConfigActivity none = org.robolectric.Robolectric.buildActivity(WidgetConfigActivity.class).setup().get();
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(none).getResultCode());
+        assertTrue(none.isFinishing());
+
+        FamilyRepository family = (FamilyRepository) component.eventProvider.get();
+        value(run((scope, cont) -> family.createFamily("Family", "Ann", "🧺", cont)));
+        ItemListRepository lists = (ItemListRepository) component.syncWorkerProvider.get();
+        String listId = ((ListId) value(run((scope, cont) -> lists.createList("Weekend", cont)))).value;
+        int widgetId = widgets.createWidget(ShoppingWidgetReceiver.class, R.layout.glance_box);
+        Intent configure = new Intent(app, WidgetConfigActivity.class).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        WidgetConfigActivity activity = org.robolectric.Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
+        await("the lists to pick from", () -> Screen.text(activity).contains("Weekend"));
+        Screen.click(activity, "Weekend");
+        await("the result", activity::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(widgetId, shadowOf(activity).getResultIntent().getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        SyncRepository2 settings = (SyncRepository2) component.pipelineProvider.get();
+        Object stored = run((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(settings.getDataStore().getData(), cont));
+        assertEquals(listId, ((androidx.datastore.preferences.core.Preferences) stored).get(
+                androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("settings.widget_list." + widgetId)));
     }
 }
