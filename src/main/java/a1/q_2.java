@@ -5,7 +5,7 @@ import app.settings3.SettingsViewModel;
 
 /**
  * Click actions that capture two values; kind picks the action: 6 a list item's long click (a long-press haptic, then
- * the item's edit), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 18 opens a main tab, 21 copies a text to the clipboard, 22 picks a theme.
+ * the item's edit), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 17 opens a completed list's summary, 18 opens a main tab, 21 copies a text to the clipboard, 22 picks a theme.
  */
 public final class q_2 implements ve.a_2 {
     public final int kind;
@@ -40,6 +40,13 @@ public final class q_2 implements ve.a_2 {
                     intent.putExtra("android.intent.extra.TEXT", text);
                     context.startActivity(android.content.Intent.createChooser(intent, null));
                 }
+                break;
+            }
+            case 17: {
+                // The list detail's onClose after the trip is completed: the summary of that list.
+                y5.z_2 navController = (y5.z_2) first;
+                navController.a(new app.ralvavo.presentation.navigation.CompletedRoute(
+                        ((app.ralvavo.presentation.navigation.ListDetailRoute) second).listId), new app.family.ui.SearchActionFunction(18));
                 break;
             }
             case 18: {

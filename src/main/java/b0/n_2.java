@@ -10,7 +10,7 @@ import app.shopping.ListItem;
  * haptic, then onToggleBought with the item), 4 the item editor's dismiss (closes the editor when
  * nothing was changed, else shows the discard dialog), 5 the quick-add bar's add button (the line is
  * submitted and the field keeps the focus and the keyboard for the next line), 8 a confirm button's click (the confirm callback with the
- * current values of its two states), 10 a bottom sheet's expand action (the sheet settles expanded; handled).
+ * current values of its two states), 7 the summary card's Complete (as the menu's: an empty list asks in the confirm dialog, any other is completed), 10 a bottom sheet's expand action (the sheet settles expanded; handled).
  */
 public final class n_2 implements ve.a_2 {
     public final Object first;
@@ -42,6 +42,16 @@ public final class n_2 implements ve.a_2 {
             case 10:
                 ((v0.n6_2) first).d.h.setValue(v0.o6_2.Expanded);
                 return Boolean.TRUE;
+            case 7: {
+                // The summary card's Complete, as the actions menu's (a1.p_2 case 1) without a menu to close.
+                ListDetailViewModel viewModel = (ListDetailViewModel) second;
+                if (((app.model.ShoppingListDetail) first).items.isEmpty()) {
+                    ((a1.r1_2) third).setValue(Boolean.TRUE);
+                } else {
+                    viewModel.launchAction(new app.family.ui.UpdateSuspendLambda(viewModel, null, 0));
+                }
+                break;
+            }
             case 8:
                 ((kotlin.jvm.functions.Function2) first).invoke(((app.callbacks.s3_2) second).getValue(), ((app.callbacks.s3_2) third).getValue());
                 break;

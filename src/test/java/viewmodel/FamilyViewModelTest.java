@@ -1,14 +1,10 @@
 package viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.di.AppComponent;
-import app.model.FamilyMember;
 import app.model.FamilyOverview;
 import app.ralvavo.RalvavoApp;
 import app.ralvavo.core.network.auth.AuthResponseDto;
@@ -41,7 +37,7 @@ import z8.ApiClient;
 import z8.RemoteSuccess;
 
 // The family view model as the DI builds it (BindingProvider case 3) from the app component, with other
-// family members signing in and joining straight through the client.
+// family members signing in and joining straight through the client: what the screen can't reach (FamilyTest drives the rest).
 @RunWith(RobolectricTestRunner.class)
 public class FamilyViewModelTest {
     private BackendServer server;
@@ -107,51 +103,20 @@ public class FamilyViewModelTest {
         return auth.user.id;
     }
 
-    private MemberRole roleOf(String name) {
-        for (Object member : overview().members) {
-            if (((FamilyMember) member).profile.displayName.equals(name)) {
-                return ((FamilyMember) member).role;
-            }
-        }
-        return null;
-    }
-
+    // J-37, J-39: the refusals the family screen offers no button for (FamilyTest covers what it offers) reach the
+    // screen as messages: the owner may not leave while another member is in; once no longer the owner, she may not remove.
     @Test
-    public void theOwnerSeesTheFamilyRotatesTheCodeManagesMembersAndLeaves() throws Exception {
-        // J-33: the family, its only member (the owner, the current user) and the invite code.
+    public void refusedFamilyActionsGoToTheScreen() throws Exception {
         await(() -> overview() != null);
-        FamilyUiState state = vm.uiState.getValue();
-        assertEquals("Семья", state.overview.family.name);
-        assertEquals(MemberRole.OWNER, state.overview.family.role);
-        FamilyMember me = (FamilyMember) state.overview.members.get(0);
-        assertEquals("Аня", me.profile.displayName);
-        assertEquals(state.currentUserId, me.profile.id);
-        assertEquals(8, state.inviteCode.length());
-
-        // J-36: a new code, which the screen shows after the next pull.
-        String old = state.inviteCode;
-        vm.rotateCode();
-        await(() -> !vm.uiState.getValue().busy);
-        vm.syncNow();
-        await(() -> !old.equals(vm.uiState.getValue().inviteCode));
-
-        // J-37: a member joins with the new code and is removed; another becomes the owner.
-        String petya = join("Петя");
-        vm.removeMember(petya);
-        await(() -> overview().members.size() == 1);
+        join("Петя");
+        vm.leave();
+        await(() -> errors.size() == 1);
+        assertEquals(ErrorMessages.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.LAST_OWNER)).resId, errors.get(0));
         String kolya = join("Коля");
         vm.transferOwnership(kolya);
         await(() -> overview().family.role == MemberRole.MEMBER);
-        assertEquals(MemberRole.OWNER, roleOf("Коля"));
-        assertEquals(MemberRole.MEMBER, roleOf("Аня"));
-        // No longer the owner: removing is refused and the refusal goes to the screen.
         vm.removeMember(kolya);
-        await(() -> !errors.isEmpty());
-        assertEquals(ErrorMessages.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN)).resId, errors.get(0));
-
-        // J-39: a member leaves; the family is gone from the screen.
-        vm.leave();
-        await(() -> overview() == null);
-        assertNull(vm.uiState.getValue().inviteCode);
+        await(() -> errors.size() == 2);
+        assertEquals(ErrorMessages.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN)).resId, errors.get(1));
     }
 }

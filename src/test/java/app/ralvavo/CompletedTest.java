@@ -1,0 +1,124 @@
+package app.ralvavo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.di.AppComponent;
+import app.model.ItemId;
+import app.model.ListId;
+import app.shopping.Money;
+import app.shopping.Quantity;
+import app.shopping.QuantityUnit;
+import app.sync3.FamilyRepository;
+import app.sync3.ItemListRepository;
+
+import interceptor.NetworkInterceptor;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import result.Success;
+import server.BackendServer;
+
+// The trip summary (J-31) from MainActivity: a list of the family completed through its detail screen, against the backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class CompletedTest {
+    private BackendServer backend;
+    private ItemListRepository lists;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
+        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        AppComponent component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
+        FamilyRepository family = (FamilyRepository) component.eventProvider.get();
+        run((scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
+        lists = (ItemListRepository) component.syncWorkerProvider.get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
+        System.clearProperty("ralvavo.update.url");
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out on:\n" + Screen.text(activity));
+    }
+
+    private boolean shows(String text) {
+        return Screen.text(activity).contains(text);
+    }
+
+    private void item(String listId, String title, long priceMinor, boolean bought) throws Exception {
+        String id = ((ItemId) ((Success<?>) run((scope, cont) -> lists.createItem(listId, title,
+            new Quantity(1000L, QuantityUnit.PIECE), new Money(priceMinor), null, null, cont))).value).value;
+        if (bought) {
+            run((scope, cont) -> lists.checkList(id, true, cont));
+        }
+    }
+
+    // J-31: Complete on the list's detail opens the summary (spent is what was bought, planned every item); Share sends
+    // it, the e-mail prompt goes on to linking an e-mail, and Repeat opens a fresh copy of the list with nothing bought.
+    @Test
+    public void aCompletedTripShowsItsSummaryAndRepeatOpensACopy() throws Exception {
+        String listId = ((ListId) ((Success<?>) run((scope, cont) -> lists.createList("Продукты", cont))).value).value;
+        item(listId, "Молоко", 8900L, true);
+        item(listId, "Хлеб", 5000L, true);
+        item(listId, "Сыр", 45000L, false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> shows("Продукты  [click]"));
+        Screen.click(activity, "Продукты");
+        await(() -> shows("2 of 3 bought"));
+        Screen.click(activity, "Complete");
+        await(() -> shows("Shopping done!"));
+        assertTrue(Screen.text(activity), shows("Spent\n139 \u20bd\nPlanned\n589 \u20bd\nItems\n3"));
+
+        Screen.click(activity, "Share");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String shared = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("Продукты") && shared.contains("139 \u20bd") && shared.contains("589 \u20bd"));
+
+        // The account has no e-mail: the prompt goes on to linking one, and is not offered again after Back.
+        Screen.click(activity, "Add e-mail");
+        await(() -> shows("Add your e-mail"));
+        Screen.click(activity, "Back");
+        await(() -> shows("Shopping done!"));
+        assertTrue(Screen.text(activity), !shows("Add e-mail"));
+
+        Screen.click(activity, "Repeat the list");
+        await(() -> shows("0 of 3 bought"));
+        assertTrue(Screen.text(activity), shows("Complete  [click]") && shows("Сыр") && !shows("This list is completed"));
+    }
+}
