@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
+import java.time.Duration;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -17,6 +21,9 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.di.AppComponent;
+import app.model.ListId;
+import app.sync3.FamilyRepository;
+import app.sync3.ItemListRepository;
 import app.sync3.SyncRepository2;
 
 import interceptor.NetworkInterceptor;
@@ -35,6 +42,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import result.Success;
 
 import server.BackendServer;
 
@@ -63,6 +72,15 @@ public class MainActivityTest {
             Thread.sleep(25);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    // Waits with the main looper's clock moving on too (the list detail debounces its suggestions on it).
+    private static void awaitText(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !Screen.text(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue(Screen.text(activity), Screen.text(activity).contains(text));
     }
 
     private static Preferences stored(SyncRepository2 settings) {
@@ -123,10 +141,71 @@ public class MainActivityTest {
     // J-09: a signed-in user with a family goes past onboarding to the main screen.
     @Test
     public void aUserWithAFamilyOpensOnTheMainScreen() throws Exception {
-        app.sync3.FamilyRepository family = (app.sync3.FamilyRepository) ((AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c()).eventProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
+        createFamily();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> Screen.text(activity).contains("Family  [click]"));
         assertFalse(Screen.text(activity).contains("I accept the privacy policy"));
+    }
+
+    private static AppComponent component() {
+        return (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
+    }
+
+    private static void createFamily() throws InterruptedException {
+        FamilyRepository family = (FamilyRepository) component().eventProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
+    }
+
+    private static String createList(String title) throws InterruptedException {
+        ItemListRepository lists = (ItemListRepository) component().syncWorkerProvider.get();
+        Object created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lists.createList(title, cont));
+        return ((ListId) ((Success<?>) created).value).value;
+    }
+
+    // J-18, J-16: each list made with the New list button and its dialog opens; back on the Lists tab both show with their titles.
+    @Test
+    public void listsCreatedWithTheDialogShowWithTheirTitles() throws Exception {
+        createFamily();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String title : new String[] {"Groceries", "Party"}) {
+            await(() -> Screen.text(activity).contains("New list  [click]"));
+            Screen.click(activity, "New list");
+            await(() -> Screen.text(activity).contains("New shopping list"));
+            ((EditText) Screen.find(activity, "")).setText(title);
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.click(activity, "Create");
+            // The new list opens; Back returns to the lists.
+            awaitText(activity, title + "\nList actions  [click]");
+            Screen.click(activity, "Back");
+        }
+        awaitText(activity, "Party  [click]\n0 of 0 bought");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Groceries  [click]\n0 of 0 bought"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Spent this month"));
+    }
+
+    // J-17: tapping a list's card opens its detail.
+    @Test
+    public void aListsCardOpensItsDetail() throws Exception {
+        createFamily();
+        createList("Groceries");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> Screen.text(activity).contains("Groceries"));
+        Screen.click(activity, "Groceries");
+        awaitText(activity, "Groceries\nList actions  [click]");
+        assertTrue(Screen.text(activity).contains("The list is empty"));
+    }
+
+    // J-07: a list link in the launching intent opens that list's detail; an invite link that arrives later opens Join with its code.
+    @Test
+    public void linksOpenAListAndJoinWithTheCode() throws Exception {
+        createFamily();
+        String id = createList("Groceries");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ralvavo://list/" + id))).setup();
+        MainActivity activity = controller.get();
+        awaitText(activity, "Groceries\nList actions  [click]");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ralvavo://join/QWE789")));
+        awaitText(activity, "Join a family");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Invite code\nQWE789\n"));
     }
 }
