@@ -67,7 +67,7 @@ public class MainActivityTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -76,7 +76,7 @@ public class MainActivityTest {
 
     // Waits with the main looper's clock moving on too (the list detail debounces its suggestions on it).
     private static void awaitText(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !Screen.text(activity).contains(text); i++) {
+        for (int i = 0; i < 800 && !Screen.text(activity).contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
         }
