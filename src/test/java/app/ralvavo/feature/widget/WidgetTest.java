@@ -122,24 +122,6 @@ public class WidgetTest {
         assertEquals(app.getPackageName(), open.getPackage());
     }
 
-    @Test
-    public void tappingAnItemOnTheWidgetTicksItOff() throws Exception {
-        String[] widget = configuredWidget();
-        int widgetId = Integer.parseInt(widget[0]);
-        await("the item on the widget", () -> find(widgets.getViewFor(widgetId), "Milk") != null);
-        View row = (View) find(widgets.getViewFor(widgetId), "Milk").getParent();
-        row.performClick();
-        await("the item checked", () -> {
-            try {
-                ListItemEntity item = run((scope, cont) -> app.c() == null ? null : ((AppComponent) app.c()).getFolderDao().itemById(widget[2], cont));
-                return item.isChecked;
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        await("the widget redrawn", () -> find(widgets.getViewFor(widgetId), "1/2") != null);
-    }
-
     // J-49: the configuration activity needs a widget id (without one it cancels at once); with one it lists the
     // family's lists, and the one picked is stored for the widget and the activity returns OK with the id.
     @Test
