@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that is a ViewModelStoreOwner (f) with a default factory (d, from the lazy q) and default creation extras (e), a LifecycleOwner, runs its context-available listeners (i) before onCreate, and hands Back to its last enabled back callback.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a ViewModelStoreOwner (f) with a default factory (d, from the lazy q) and default creation extras (e), a LifecycleOwner, runs its context-available listeners (i) before onCreate, hands Back to its last enabled back callback, and permission results to the request that asked.
 package c;
 
 import android.os.Bundle;
@@ -25,6 +25,7 @@ public class o_2 extends android.app.Activity implements host.DeleteItemContinua
 
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final List<x_2> backCallbacks = new ArrayList<>();
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1<Boolean, Object>> permissionResults = new java.util.HashMap<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private Lifecycle.State state = Lifecycle.State.INITIALIZED;
@@ -86,6 +87,21 @@ public class o_2 extends android.app.Activity implements host.DeleteItemContinua
             }
         }
         super.onBackPressed();
+    }
+
+    /** The activity-result registry's RequestPermission launch: asks for the permission; onResult gets whether it was granted. */
+    public final void requestPermission(String permission, int requestCode, kotlin.jvm.functions.Function1<Boolean, Object> onResult) {
+        permissionResults.put(requestCode, onResult);
+        requestPermissions(new String[]{permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        kotlin.jvm.functions.Function1<Boolean, Object> onResult = permissionResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.settings;
 
-import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,6 +56,13 @@ public final class SettingsContentKt {
             snackbar = new v0.a7_2();
             composer.k0(snackbar);
         }
+        // The scope of the permission result's snackbar, kept while the screen is shown.
+        Object resultScope = composer.L();
+        if (resultScope == a1.o_2.a) {
+            resultScope = a1.c_2.l(composer);
+            composer.k0(resultScope);
+        }
+        hf.y_2 messages = (hf.y_2) resultScope;
         // A failed action's message (the view model's events) shows in the snackbar.
         a1.c_2.e(composer, model, new SettingsEventsEffect(model.events, new viewmodel.SyncEventHandler((v0.a7_2) snackbar, context, 1)));
         new SettingsScreenContent(profileEditorOpen, uiState, model, (ve.c_2) onNotificationsChange, onLinkEmail, signOutAsked, deleteAsked, onCheckUpdates)
@@ -82,10 +88,21 @@ public final class SettingsContentKt {
                 permissionRequested.setValue(Boolean.FALSE);
                 return he.b0_2.a;
             };
+            SettingsViewModel asking = model;
+            v0.a7_2 shown = (v0.a7_2) snackbar;
+            // The permission launcher's result: granted turns the setting on, denied shows its snackbar (PinWidgetAction variant 2).
+            kotlin.jvm.functions.Function1<Boolean, Object> onResult = granted -> {
+                if (granted) {
+                    asking.setNotificationsEnabled(true);
+                } else {
+                    hf.b0_2.x(messages, null, null, new viewmodel.PinWidgetAction(shown, context, 2), 3);
+                }
+                return he.b0_2.a;
+            };
             ve.a_2 allow = () -> {
                 permissionRequested.setValue(Boolean.FALSE);
-                if (context instanceof Activity) {
-                    ((Activity) context).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, NOTIFICATIONS_REQUEST);
+                if (context instanceof c.o_2) {
+                    ((c.o_2) context).requestPermission("android.permission.POST_NOTIFICATIONS", NOTIFICATIONS_REQUEST, onResult);
                 }
                 return he.b0_2.a;
             };

@@ -1,0 +1,272 @@
+package app.ralvavo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.auth.AuthSession;
+import app.auth.TokenStore;
+import app.di.AppComponent;
+import app.ralvavo.core.network.family.FamilyBootstrapDto;
+import app.ralvavo.core.network.family.MemberDto;
+import app.sync3.FamilyRepository;
+import app.sync3.SyncRepository2;
+
+import com.sun.net.httpserver.HttpServer;
+
+import interceptor.NetworkInterceptor;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+import z8.ApiClient;
+import z8.HttpError;
+import z8.RemoteSuccess;
+
+// The Settings tab from MainActivity with a family (J-15, J-40..J-47), against the backend and update stand-ins.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private BackendServer backend;
+    private AppComponent component;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
+        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
+        run((scope, cont) -> family().createFamily("Семья", "Аня", "🧺", cont));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> Screen.text(activity).contains("Settings  [click]"));
+        Screen.click(activity, "Settings");
+        await(() -> Screen.text(activity).contains("Delete account  [click]"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
+        System.clearProperty("ralvavo.update.url");
+    }
+
+    // J-40: a theme chip stores the theme and is the one shown chosen.
+    @Test
+    public void aThemeChipStoresTheTheme() throws Exception {
+        Screen.click(activity, "Dark");
+        await(() -> "DARK".equals(stored().get(PreferencesKt.stringPreferencesKey("settings.theme"))));
+        await(() -> Screen.text(activity).contains("[x]   [click]\nDark"));
+    }
+
+    // J-41: the analytics switch stores the choice.
+    @Test
+    public void theAnalyticsSwitchIsStored() throws Exception {
+        Screen.box(activity, "Share anonymous usage statistics to help improve the app.").performClick();
+        await(() -> Boolean.TRUE.equals(stored().get(PreferencesKt.booleanPreferencesKey("settings.analytics"))));
+    }
+
+    // J-43: off is stored at once; on asks for the Android 13 permission: denied shows its snackbar and
+    // leaves the setting off, granted turns it on.
+    @Test
+    public void notificationsFollowThePermission() throws Exception {
+        Screen.box(activity, "Family notifications").performClick();
+        await(() -> Boolean.FALSE.equals(stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications"))));
+        Screen.box(activity, "Family notifications").performClick();
+        await(() -> Screen.text(activity).contains("permission to show notifications"));
+        Screen.click(activity, "Allow");
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked[0]);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        await(() -> Screen.text(activity).contains("Notifications are off: the permission was denied."));
+        assertEquals(Boolean.FALSE, stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications")));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Screen.box(activity, "Family notifications").performClick();
+        await(() -> Boolean.TRUE.equals(stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications"))));
+    }
+
+    // J-42: a change waiting to sync is counted; Sync now pushes it to the server and the count goes.
+    @Test
+    public void syncNowPushesThePendingChange() throws Exception {
+        run((scope, cont) -> family().renameFamily("Дача", cont));
+        await(() -> Screen.text(activity).contains("Waiting to sync: 1"));
+        Screen.click(activity, "Sync now");
+        await(() -> !Screen.text(activity).contains("Waiting to sync"));
+        assertTrue(Screen.text(activity).contains("Last sync:"));
+        assertEquals("Дача", serverFamily().family.familyName);
+    }
+
+    // J-44: the profile editor saves the name and avatar on the device and, through the sync, in the member row.
+    @Test
+    public void theEditedProfileReachesTheMemberRow() throws Exception {
+        Screen.click(activity, "Edit");
+        await(() -> Screen.text(activity).contains("Save"));
+        ArrayList<EditText> fields = new ArrayList<>();
+        collectEditTexts(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText("Оля");
+        fields.get(1).setText("🛒");
+        Screen.click(activity, "Save");
+        await(() -> Screen.text(activity).contains("Оля  [click]"));
+        await(() -> {
+            for (MemberDto member : serverFamily().members) {
+                if ("Оля".equals(member.displayName)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    // J-15: the e-mail row opens the e-mail link flow, which sends the code for the typed address.
+    @Test
+    public void theEmailRowOpensTheLinkFlow() throws Exception {
+        Screen.click(activity, "E-mail");
+        await(() -> Screen.text(activity).contains("Link an e-mail to keep your account on other devices."));
+        ArrayList<EditText> fields = new ArrayList<>();
+        collectEditTexts(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText("anya@example.com");
+        await(() -> Screen.text(activity).contains("Send code  [click]"));
+        Screen.click(activity, "Send code");
+        await(() -> backend.lastCode("anya@example.com") != null);
+    }
+
+    // J-45: sign out, confirmed, revokes the session on the server and goes back to Welcome.
+    @Test
+    public void signOutGoesBackToWelcome() throws Exception {
+        String token = session().getAccessToken();
+        Screen.click(activity, "Sign out");
+        await(() -> Screen.text(activity).contains("This device forgets them"));
+        clickLast("Sign out");
+        await(() -> Screen.text(activity).contains("Shopping lists for the whole family"));
+        assertNull(session());
+        assertEquals(401, ((HttpError) run((scope, cont) -> api().fetchFamily(token, cont))).getCode());
+    }
+
+    // J-46: delete the account, confirmed: gone on the server and on the device, back to Welcome.
+    @Test
+    public void deleteAccountGoesBackToWelcome() throws Exception {
+        String token = session().getAccessToken();
+        Screen.click(activity, "Delete account");
+        await(() -> Screen.text(activity).contains("Delete the account?"));
+        Screen.click(activity, "Delete");
+        await(() -> Screen.text(activity).contains("Shopping lists for the whole family"));
+        assertNull(session());
+        assertEquals(401, ((HttpError) run((scope, cont) -> api().fetchFamily(token, cont))).getCode());
+    }
+
+    // J-47: the version row, and Check for updates shows the dialog of a newer version.
+    @Test
+    public void checkForUpdatesShowsTheNewerVersion() throws Exception {
+        assertTrue(Screen.text(activity).contains("Version 1.1.4"));
+        byte[] manifest = ("{\"versionCode\":115,\"versionName\":\"1.1.5\",\"url\":\"https://updates.example/ralvavo-115.apk\","
+                + "\"size\":2048,\"sha256\":\"" + "ab".repeat(32) + "\"}").getBytes(StandardCharsets.UTF_8);
+        HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        updates.createContext("/version.json", exchange -> {
+            exchange.sendResponseHeaders(200, manifest.length);
+            exchange.getResponseBody().write(manifest);
+            exchange.close();
+        });
+        updates.start();
+        try {
+            System.setProperty("ralvavo.update.url", "http://127.0.0.1:" + updates.getAddress().getPort() + "/version.json");
+            Screen.click(activity, "Check for updates");
+            await(() -> Screen.text(activity).contains("Version 1.1.5 is available"));
+        } finally {
+            updates.stop(0);
+        }
+    }
+
+    private static void await(Check done) throws Exception {
+        for (int i = 0; i < 200 && !done.holds(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.holds());
+    }
+
+    private interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Taps the last view showing this text (a dialog's button over the screen's). */
+    private void clickLast(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View target = null;
+        for (View view : found) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                target = view;
+            }
+        }
+        while (!target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    private static void collectEditTexts(View view, ArrayList<EditText> into) {
+        if (view instanceof EditText) {
+            into.add((EditText) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectEditTexts(((android.view.ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private FamilyRepository family() {
+        return (FamilyRepository) component.eventProvider.get();
+    }
+
+    private ApiClient api() {
+        return (ApiClient) component.repositoryProvider.get();
+    }
+
+    private FamilyBootstrapDto serverFamily() throws Exception {
+        String token = session().getAccessToken();
+        return (FamilyBootstrapDto) ((RemoteSuccess<?>) run((scope, cont) -> api().fetchFamily(token, cont))).getValue();
+    }
+
+    private Preferences stored() throws InterruptedException {
+        SyncRepository2 settings = (SyncRepository2) component.pipelineProvider.get();
+        return (Preferences) run((scope, cont) -> FlowKt.first(settings.getDataStore().getData(), cont));
+    }
+
+    private AuthSession session() throws InterruptedException {
+        TokenStore tokens = (TokenStore) component.repoCoordinatorProvider.get();
+        return (AuthSession) run((scope, cont) -> FlowKt.first(tokens.getSession(), cont));
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}
