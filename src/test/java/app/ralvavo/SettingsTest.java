@@ -1,11 +1,12 @@
 package app.ralvavo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
@@ -31,7 +32,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 import z8.ApiClient;
@@ -101,15 +102,16 @@ public class SettingsTest {
         Screen.box(activity, "Family notifications").performClick();
         await(() -> Screen.text(activity).contains("permission to show notifications"));
         Screen.click(activity, "Allow");
-        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-        assertEquals("android.permission.POST_NOTIFICATIONS", asked[0]);
-        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked,
-                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        answerPermission(PackageManager.PERMISSION_DENIED);
         await(() -> Screen.text(activity).contains("Notifications are off: the permission was denied."));
         assertEquals(Boolean.FALSE, stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications")));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Screen.box(activity, "Family notifications").performClick();
+        await(() -> Screen.text(activity).contains("Allow  [click]"));
+        Screen.click(activity, "Allow");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        answerPermission(PackageManager.PERMISSION_GRANTED);
         await(() -> Boolean.TRUE.equals(stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications"))));
     }
 
@@ -214,6 +216,14 @@ public class SettingsTest {
 
     private interface Check {
         boolean holds() throws Exception;
+    }
+
+    /** The system's answer to the last permission request, delivered as the framework delivers it. */
+    private void answerPermission(int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result});
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
     }
 
     /** Taps the last view showing this text (a dialog's button over the screen's). */
