@@ -208,5 +208,15 @@ public class Node {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        kotlin.jvm.functions.Function0 longClick = m1.Modifiers.longClickOf(modifier);
+        if (longClick != null) {
+            view.setOnLongClickListener(v -> {
+                longClick.invoke();
+                return true;
+            });
+        } else if (view.isLongClickable()) {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
+        }
     }
 }

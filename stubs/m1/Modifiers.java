@@ -16,6 +16,10 @@ public final class Modifiers {
     /** A modifier element that makes its node clickable. */
     public interface Clickable extends r_2 {
         kotlin.jvm.functions.Function0 onClick();
+
+        default kotlin.jvm.functions.Function0 onLongClick() {
+            return null;
+        }
     }
 
     /** The first enabled click in the chain, or null. */
@@ -25,5 +29,14 @@ public final class Modifiers {
             return outer != null ? outer : clickOf(((Combined) modifier).inner);
         }
         return modifier instanceof Clickable ? ((Clickable) modifier).onClick() : null;
+    }
+
+    /** The first enabled long click in the chain, or null. */
+    public static kotlin.jvm.functions.Function0 longClickOf(r_2 modifier) {
+        if (modifier instanceof Combined) {
+            kotlin.jvm.functions.Function0 outer = longClickOf(((Combined) modifier).outer);
+            return outer != null ? outer : longClickOf(((Combined) modifier).inner);
+        }
+        return modifier instanceof Clickable ? ((Clickable) modifier).onLongClick() : null;
     }
 }

@@ -21,7 +21,7 @@ public final class e1_2 implements ve.c_2 {
     @Override
     public Object invoke(Object value) {
         ListDetailViewModel viewModel = (ListDetailViewModel) second;
-        String itemId = (String) value;
+        String itemId = ((app.model.ItemId) value).value;
         viewModel.editor.m(null);
         viewModel.launchAction(new UpdateSuspendLambda(viewModel, itemId, null, 2));
         return he.b0_2.a;

@@ -9,7 +9,8 @@ import app.shopping.ListItem;
  * Clicks of the list-detail screen that capture three values, by kind: 3 a list item's click (a
  * haptic, then onToggleBought with the item), 4 the item editor's dismiss (closes the editor when
  * nothing was changed, else shows the discard dialog), 5 the quick-add bar's add button (the line is
- * submitted and the field keeps the focus and the keyboard for the next line), 8 a confirm button's click (the confirm callback with the
+ * submitted and the field keeps the focus and the keyboard for the next line), 7 the summary's Complete
+ * button (its confirm dialog opens), 8 a confirm button's click (the confirm callback with the
  * current values of its two states), 10 a bottom sheet's expand action (the sheet settles expanded; handled).
  */
 public final class n_2 implements ve.a_2 {
@@ -38,6 +39,9 @@ public final class n_2 implements ve.a_2 {
                 if (third != null) {
                     ((m2.j2_2) third).show();
                 }
+                break;
+            case 7:
+                ((a1.r1_2) third).setValue(Boolean.TRUE);
                 break;
             case 10:
                 ((v0.n6_2) first).d.h.setValue(v0.o6_2.Expanded);

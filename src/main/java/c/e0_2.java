@@ -10,7 +10,7 @@ import app.update2.UpdateViewModel;
  * Bound references to no-argument members, one per kind: the root view model's onInviteDismissed (5),
  * onCreateStarted (6) and onCreateAborted (7); the update dialog's download (8), install (9),
  * openInstallSettings (10), retry (11), cancelDownload (12) and dismiss (13); the update view model's manual
- * check (22) and the settings view model's syncNow (27).
+ * check (22), the list detail's saveEditor (16) and the settings view model's syncNow (27).
  */
 public class e0_2 extends we.i implements ve.a_2 {
     public final int kind;
@@ -68,6 +68,9 @@ public class e0_2 extends we.i implements ve.a_2 {
             }
             case 13:
                 ((UpdateViewModel) b).resetState();
+                break;
+            case 16:
+                ((app.family.ui.ListDetailViewModel) b).saveEditor();
                 break;
             case 22:
                 // checkManually: the check the view model runs, asked for by the user.

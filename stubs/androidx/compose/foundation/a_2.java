@@ -32,5 +32,10 @@ public final class a_2 {
         public kotlin.jvm.functions.Function0 onClick() {
             return enabled ? onClick : null;
         }
+
+        @Override
+        public kotlin.jvm.functions.Function0 onLongClick() {
+            return enabled ? onLongClick : null;
+        }
     }
 }

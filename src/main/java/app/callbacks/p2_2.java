@@ -24,6 +24,9 @@ public final class p2_2 implements ve.a_2 {
                 // The widget configuration's Done: closes it (the result stays cancelled unless a list was saved).
                 ((app.ralvavo.feature.widget.WidgetConfigActivity) captured).finish();
                 return Unit.INSTANCE;
+            case 19:
+                // The editor sheet's name field: the editor's title with the cursor at its end.
+                return a1.c_2.t(new b3.a0_2(((app.family.ui.ItemEditorState) captured).title));
             case 22: {
                 // SnapshotStateObserver's sendNotifications: each observed scope whose reads changed
                 // is notified, and the pass repeats while drainChanges finds further changes.

@@ -77,7 +77,7 @@ class DispatchingCollector(
                 val members = overview?.members ?: emptyList()
                 // A null overview yields an empty map; with duplicate profile ids the last member
                 // wins.
-                val map = members.associateBy { member -> member.profile.id }
+                val map = members.associateBy { member -> app.model.UserId(member.profile.id) }
                 delegate.emit(map)
             }
             5 -> {

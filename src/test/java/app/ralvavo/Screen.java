@@ -69,7 +69,7 @@ public final class Screen {
         return null;
     }
 
-    private static List<View> views(Activity activity) {
+    static List<View> views(Activity activity) {
         List<View> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), found);
         return found;

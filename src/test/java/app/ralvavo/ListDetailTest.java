@@ -1,0 +1,272 @@
+package app.ralvavo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.data.entity.ListItemEntity;
+import app.data.entity.ShoppingListEntity;
+import app.di.AppComponent;
+import app.model.ListId;
+import app.ralvavo.core.database.RalvavoDatabase;
+import app.shopping.Money;
+import app.shopping.Quantity;
+import app.shopping.QuantityUnit;
+import app.sync3.FamilyRepository;
+import app.sync3.ItemListRepository;
+
+import interceptor.NetworkInterceptor;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import result.Success;
+import server.BackendServer;
+
+// The list detail (J-20..J-30) from MainActivity, opened by a ralvavo://list/<id> link on a list with two items made
+// through the repositories; each action through the screen, then the list's rows in the database.
+@RunWith(RobolectricTestRunner.class)
+public class ListDetailTest {
+    private BackendServer backend;
+    private RalvavoDatabase db;
+    private String listId;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
+        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        AppComponent component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
+        FamilyRepository family = (FamilyRepository) component.eventProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
+        ItemListRepository lists = (ItemListRepository) component.syncWorkerProvider.get();
+        db = (RalvavoDatabase) component.databaseProvider.get();
+        listId = ((ListId) ((Success<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> lists.createList("Продукты", cont))).value).value;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lists.createItem(listId, "Молоко",
+            new Quantity(2000L, QuantityUnit.LITER), new Money(8900L), null, null, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lists.createItem(listId, "Хлеб",
+            new Quantity(1000L, QuantityUnit.PIECE), new Money(5000L), null, null, cont));
+        activity = Robolectric.buildActivity(MainActivity.class,
+            new Intent(Intent.ACTION_VIEW, Uri.parse("ralvavo://list/" + listId))).setup().get();
+        await(() -> shows("Молоко") && shows("Хлеб"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
+        System.clearProperty("ralvavo.update.url");
+    }
+
+    private void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            // The view model debounces its suggestions (140 ms) on the main looper, so its clock moves on too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out on:\n" + Screen.text(activity));
+    }
+
+    private boolean shows(String text) {
+        return Screen.text(activity).contains(text);
+    }
+
+    private List<ListItemEntity> items() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.entryStore().itemsByList(listId, cont));
+    }
+
+    private ListItemEntity item(String title) throws InterruptedException {
+        return items().stream().filter(item -> item.title.equals(title)).findFirst().orElse(null);
+    }
+
+    private ShoppingListEntity list() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.itemStore().listById(listId, cont));
+    }
+
+    /** The visible text fields, top to bottom (the quick-add field first, then a sheet's or dialog's). */
+    private List<EditText> fields() {
+        List<EditText> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, List<EditText> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            into.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** Taps the last view showing exactly this text (a dialog's button over the screen's one of the same name). */
+    private void clickLast(String text) {
+        View last = null;
+        for (View view : Screen.views(activity)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                last = view;
+            }
+        }
+        while (!last.hasOnClickListeners()) {
+            last = (View) last.getParent();
+        }
+        last.performClick();
+    }
+
+    /** A long press on the item's row opens its editor sheet. */
+    private void edit(String title) throws Exception {
+        View row = Screen.find(activity, title);
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        await(() -> shows("Edit the item"));
+    }
+
+    // J-20, J-24: the list's items with their amounts and totals and the summary; a tap marks an item bought by the
+    // user (the change reaches the backend through the sync), a second tap unmarks it.
+    @Test
+    public void showsTheListAndTicksAnItem() throws Exception {
+        assertTrue(shows("0 of 2 bought") && shows("228 ₽") && shows("2 l · 89 ₽") && shows("178 ₽") && shows("No budget"));
+        long rev = item("Молоко").rev;
+        Screen.click(activity, "Молоко");
+        await(() -> item("Молоко").isChecked && item("Молоко").checkedBy != null);
+        await(() -> shows("1 of 2 bought") && shows("Bought by Аня"));
+        await(() -> !item("Молоко").dirty && item("Молоко").rev > rev);
+        assertFalse(item("Хлеб").isChecked);
+        Screen.click(activity, "Молоко");
+        await(() -> !item("Молоко").isChecked && item("Молоко").checkedBy == null);
+        await(() -> shows("0 of 2 bought"));
+    }
+
+    // J-21: one line in the quick-add field, then its add button (the last view of the field's row).
+    @Test
+    public void quickAddsAnItemFromOneLine() throws Exception {
+        EditText quickAdd = fields().get(0);
+        quickAdd.setText("Сыр 2 шт 50 ₽");
+        await(() -> true);
+        ViewGroup row = (ViewGroup) quickAdd.getParent().getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        await(() -> item("Сыр") != null);
+        assertEquals(Long.valueOf(2000L), item("Сыр").quantityMilli);
+        assertEquals(Long.valueOf(5000L), item("Сыр").priceMinor);
+        assertFalse(item("Сыр").isChecked);
+        await(() -> shows("2 pcs · 50 ₽") && shows("0 of 3 bought"));
+    }
+
+    // J-23: the editor sheet refuses a price that does not parse, then saves a new quantity and price.
+    @Test
+    public void editsAnItemInTheSheet() throws Exception {
+        edit("Молоко");
+        fields().get(3).setText("8,9,0");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> shows("has a wrong format"));
+        assertEquals(Long.valueOf(8900L), item("Молоко").priceMinor);
+        fields().get(2).setText("3");
+        fields().get(3).setText("95");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> Long.valueOf(9500L).equals(item("Молоко").priceMinor));
+        assertEquals(Long.valueOf(3000L), item("Молоко").quantityMilli);
+        await(() -> shows("3 l · 95 ₽") && shows("285 ₽"));
+    }
+
+    // J-25: delete an item from its sheet; the snackbar says so.
+    @Test
+    public void deletesAnItem() throws Exception {
+        edit("Хлеб");
+        Screen.click(activity, "Delete the item");
+        await(() -> item("Хлеб") == null);
+        await(() -> shows("Item deleted") && !shows("Хлеб"));
+    }
+
+    private void saveBudget(String amount) throws Exception {
+        Screen.click(activity, "List actions");
+        await(() -> shows("Budget  [click]"));
+        Screen.click(activity, "Budget");
+        await(() -> shows("Save"));
+        fields().get(fields().size() - 1).setText(amount);
+        await(() -> true);
+        Screen.click(activity, "Save");
+    }
+
+    // J-27: a budget out of range is refused; 1000 ₽ is saved and what is left is shown.
+    @Test
+    public void setsTheBudget() throws Exception {
+        saveBudget("500000000");
+        await(() -> shows("Budget is out of range"));
+        assertEquals(null, list().budgetMinor);
+        saveBudget("1000");
+        await(() -> Long.valueOf(100000L).equals(list().budgetMinor));
+        await(() -> shows("772 ₽ left"));
+    }
+
+    // J-28: the list renamed from its actions.
+    @Test
+    public void renamesTheList() throws Exception {
+        Screen.click(activity, "List actions");
+        await(() -> shows("Rename  [click]"));
+        Screen.click(activity, "Rename");
+        await(() -> shows("Rename the list"));
+        fields().get(fields().size() - 1).setText("Ужин");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> "Ужин".equals(list().title));
+        await(() -> shows("Ужин"));
+    }
+
+    // J-29: Complete, confirmed, archives the list.
+    @Test
+    public void completesTheTrip() throws Exception {
+        Screen.click(activity, "Complete");
+        await(() -> shows("Complete the shopping trip?"));
+        clickLast("Complete");
+        await(() -> "ARCHIVED".equals(list().status));
+        await(() -> shows("This list is completed and archived."));
+    }
+
+    // J-30: Delete, confirmed, removes the list and goes back to the lists.
+    @Test
+    public void deletesTheList() throws Exception {
+        Screen.click(activity, "List actions");
+        await(() -> shows("Delete  [click]"));
+        Screen.click(activity, "Delete");
+        await(() -> shows("Delete the list?"));
+        clickLast("Delete");
+        await(() -> list() == null || list().deleted);
+        await(() -> shows("New list") && !shows("Продукты"));
+    }
+}
