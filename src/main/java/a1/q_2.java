@@ -5,7 +5,7 @@ import app.settings3.SettingsViewModel;
 
 /**
  * Click actions that capture two values; kind picks the action: 6 a list item's long click (a long-press haptic, then
- * the item's edit), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 18 opens a main tab, 21 copies a text to the clipboard, 22 picks a theme.
+ * the item's edit), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 17 goes from the list detail to its Completed screen, 18 opens a main tab, 21 copies a text to the clipboard, 22 picks a theme.
  */
 public final class q_2 implements ve.a_2 {
     public final int kind;
@@ -42,6 +42,10 @@ public final class q_2 implements ve.a_2 {
                 }
                 break;
             }
+            case 17:
+                ((y5.z_2) first).a(new app.ralvavo.presentation.navigation.CompletedRoute(
+                        ((app.ralvavo.presentation.navigation.ListDetailRoute) second).listId), new app.family.ui.SearchActionFunction(18));
+                break;
             case 18: {
                 // A tab's click: its route, popping up to the graph's start (NavigationLambda's options).
                 y5.z_2 navController = (y5.z_2) first;

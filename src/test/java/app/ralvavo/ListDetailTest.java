@@ -248,14 +248,14 @@ public class ListDetailTest {
         await(() -> shows("Ужин"));
     }
 
-    // J-29: Complete, confirmed, archives the list.
+    // J-29: Complete, confirmed, archives the list and goes on to the Completed screen.
     @Test
     public void completesTheTrip() throws Exception {
         Screen.click(activity, "Complete");
         await(() -> shows("Complete the shopping trip?"));
         clickLast("Complete");
         await(() -> "ARCHIVED".equals(list().status));
-        await(() -> shows("This list is completed and archived."));
+        await(() -> shows("Shopping done!"));
     }
 
     // J-30: Delete, confirmed, removes the list and goes back to the lists.

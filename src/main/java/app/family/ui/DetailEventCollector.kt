@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * The list detail's events, collected while the screen shows (ListItemComposables.showItemDetail's
  * effect, one kind of the merged app.callbacks.q3_2): a message goes to the snackbar, a deleted
  * item's snackbar names it, a deleted list goes back to the lists through onDeleted, a repeated
- * list opens through onEvent.
+ * list opens through onEvent, a completed list goes on to the Completed screen through onClose.
  */
 class DetailEventCollector(
     private val viewModel: ListDetailViewModel,
@@ -20,7 +20,7 @@ class DetailEventCollector(
     private val onDeleted: ve.c_2,
     private val onEvent: ve.c_2,
     @Suppress("UNUSED_PARAMETER") onBack: ve.a_2,
-    @Suppress("UNUSED_PARAMETER") onClose: ve.a_2,
+    private val onClose: ve.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -31,6 +31,7 @@ class DetailEventCollector(
                 is ItemDeleted -> show(context.getString(R.string.detail_item_deleted))
                 is ListDeleted -> onDeleted.invoke(ListId(event.listId))
                 is ListRepeated -> onEvent.invoke(ListId(event.listId))
+                is ListCompleted -> onClose.invoke()
             }
         }
     }

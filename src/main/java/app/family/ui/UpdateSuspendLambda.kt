@@ -8,7 +8,7 @@ import result.Success
 /**
  * The list detail's confirmed list actions, handed to ListDetailViewModel.launchAction (which runs
  * them while the actions are marked busy and shows a failure's message): kind 0 completes the
- * shopping trip (the list is archived), kind 1 deletes the list and tells the screen (ListDeleted),
+ * shopping trip (the list is archived) and tells the screen (ListCompleted), kind 1 deletes the list and tells the screen (ListDeleted),
  * kind 2 deletes an item and tells the screen (ItemDeleted).
  */
 class UpdateSuspendLambda(
@@ -31,7 +31,11 @@ class UpdateSuspendLambda(
     private suspend fun run(): Outcome<Unit> {
         val repository = viewModel.settings.listRepository
         if (kind == 0) {
-            return repository.removeList(viewModel.listId)
+            val completed = repository.removeList(viewModel.listId)
+            if (completed is Success) {
+                viewModel.events.p(ListCompleted.INSTANCE)
+            }
+            return completed
         }
         if (kind == 2) {
             val removed = repository.removeItem(itemId!!)
