@@ -1,15 +1,42 @@
-// Stand-in for Compose material3's SnackbarHostState: the message shown now, if any; b is showSnackbar (static: the state, message, actionLabel, duration; or on the state with the message alone, as the Kotlin callers call it), which shows it and returns at once (the stand-in has no timeout or action).
+// Stand-in for Compose material3's SnackbarHostState: the message shown now, if any, and its action's label; b is showSnackbar (static: the state, message, actionLabel, duration; or on the state with the message alone, as the Kotlin callers call it), which shows it and returns at once without an action, or with one waits for the action's tap (SnackbarResult.ActionPerformed) or the next snackbar (Dismissed); the stand-in has no timeout.
 package v0;
+
+import androidx.compose.material3.SnackbarResult;
 
 public final class a7_2 {
     public final a1.SnapshotState currentMessage = a1.c_2.t(null);
+    public final a1.SnapshotState currentAction = a1.c_2.t(null);
+    private kotlin.coroutines.Continuation<Object> pending;
 
+    @SuppressWarnings("unchecked")
     public static Object b(a7_2 state, String message, String actionLabel, Object duration, Object continuation, int defaults) {
+        state.end(SnackbarResult.Dismissed);
         state.currentMessage.setValue(message);
-        return he.b0_2.a;
+        if (actionLabel == null) {
+            return he.b0_2.a;
+        }
+        state.currentAction.setValue(actionLabel);
+        state.pending = (kotlin.coroutines.Continuation<Object>) continuation;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public void b(String message) {
+        end(SnackbarResult.Dismissed);
         currentMessage.setValue(message);
+    }
+
+    /** The action's tap: the snackbar goes and its caller resumes with ActionPerformed. */
+    public void performAction() {
+        currentMessage.setValue(null);
+        end(SnackbarResult.ActionPerformed);
+    }
+
+    private void end(SnackbarResult result) {
+        kotlin.coroutines.Continuation<Object> waiting = pending;
+        pending = null;
+        currentAction.setValue(null);
+        if (waiting != null) {
+            waiting.resumeWith(result);
+        }
     }
 }

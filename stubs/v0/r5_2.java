@@ -71,7 +71,7 @@ public final class r5_2 {
         composer.endNode();
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar, ...): the message the state shows now, as text. */
+    /** SnackbarHost(hostState, modifier, snackbar, ...): the message the state shows now, as text, and its action as a button. */
     public static void k(a7_2 hostState, m1.r_2 modifier, Object snackbar, a1.w_2 composer, int changed, int defaults) {
         String message = (String) hostState.currentMessage.getValue();
         composer.Z(message == null ? 0 : 1);
@@ -80,6 +80,16 @@ public final class r5_2 {
             node.text = message;
             node.modifier = modifier == null ? m1.o_2.a : modifier;
             composer.endNode();
+            String action = (String) hostState.currentAction.getValue();
+            if (action != null) {
+                l2.Node button = composer.startNode(l2.Node.Kind.TEXT);
+                button.text = action;
+                button.onClick = () -> {
+                    hostState.performAction();
+                    return he.b0_2.a;
+                };
+                composer.endNode();
+            }
         }
         composer.q(false);
     }

@@ -204,13 +204,16 @@ public class ListDetailTest {
         await(() -> shows("3 l · 95 ₽") && shows("285 ₽"));
     }
 
-    // J-25: delete an item from its sheet; the snackbar says so.
+    // J-25: delete an item from its sheet, then Undo on the snackbar brings it back.
     @Test
-    public void deletesAnItem() throws Exception {
+    public void deletesAnItemAndUndoes() throws Exception {
         edit("Хлеб");
         Screen.click(activity, "Delete the item");
         await(() -> item("Хлеб") == null);
         await(() -> shows("Item deleted") && !shows("Хлеб"));
+        Screen.click(activity, "Undo");
+        await(() -> item("Хлеб") != null);
+        await(() -> shows("Хлеб") && !shows("Item deleted"));
     }
 
     private void saveBudget(String amount) throws Exception {

@@ -1,16 +1,18 @@
 package app.family.ui
 
 import android.content.Context
+import androidx.compose.material3.SnackbarResult
 import app.model.ListId
 import app.ralvavo.R
 import app.ui.common.StringResource
 import app.ui.common.UiHelpersKt
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The list detail's events, collected while the screen shows (ListItemComposables.showItemDetail's
  * effect, one kind of the merged app.callbacks.q3_2): a message goes to the snackbar, a deleted
- * item's snackbar names it, a deleted list goes back to the lists through onDeleted, a repeated
+ * item's snackbar names it and offers Undo, a deleted list goes back to the lists through onDeleted, a repeated
  * list opens through onEvent, a completed list goes on to the Completed screen through onClose.
  */
 class DetailEventCollector(
@@ -28,7 +30,16 @@ class DetailEventCollector(
             when (event) {
                 is StringResource -> show(UiHelpersKt.resolveMessage(event, context))
                 is ShowMessage -> show(UiHelpersKt.resolveMessage(event.message, context))
-                is ItemDeleted -> show(context.getString(R.string.detail_item_deleted))
+                is ItemDeleted -> {
+                    // Undo on the snackbar restores the item; a later snackbar dismisses it.
+                    val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        v0.a7_2.b(snackbarHost, context.getString(R.string.detail_item_deleted),
+                            context.getString(R.string.detail_undo), null, cont, 4)
+                    }
+                    if (result == SnackbarResult.ActionPerformed) {
+                        viewModel.settings.listRepository.restoreItem(event.itemId)
+                    }
+                }
                 is ListDeleted -> onDeleted.invoke(ListId(event.listId))
                 is ListRepeated -> onEvent.invoke(ListId(event.listId))
                 is ListCompleted -> onClose.invoke()
