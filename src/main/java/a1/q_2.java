@@ -5,7 +5,7 @@ import app.settings3.SettingsViewModel;
 
 /**
  * Click actions that capture two values; kind picks the action: 6 a list item's long click (a long-press haptic, then
- * the item's edit), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 17 goes from the list detail to its Completed screen, 18 opens a main tab, 21 copies a text to the clipboard, 22 picks a theme.
+ * the item's edit), 7 a list detail group's header (the view model collapses or expands the group), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 17 goes from the list detail to its Completed screen, 18 opens a main tab, 21 copies a text to the clipboard, 22 picks a theme.
  */
 public final class q_2 implements ve.a_2 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class q_2 implements ve.a_2 {
             case 6:
                 ((b2.a_2) first).a(0);
                 ((ve.a_2) second).invoke();
+                break;
+            case 7:
+                ((app.family.ui.ListDetailViewModel) first).toggleSuggestion((String) second);
                 break;
             case 8:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);

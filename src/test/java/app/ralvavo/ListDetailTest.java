@@ -23,16 +23,22 @@ import app.shopping.Quantity;
 import app.shopping.QuantityUnit;
 import app.sync3.FamilyRepository;
 import app.sync3.ItemListRepository;
+import app.sync3.SyncRepository2;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import interceptor.NetworkInterceptor;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -224,6 +230,21 @@ public class ListDetailTest {
         fields().get(fields().size() - 1).setText(amount);
         await(() -> true);
         Screen.click(activity, "Save");
+    }
+
+    // J-26: a tap on a group's header collapses it, kept for the list in the settings; a second tap expands it.
+    @Test
+    public void collapsesAGroup() throws Exception {
+        SyncRepository2 settings = (SyncRepository2) ((AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c()).pipelineProvider.get();
+        Preferences.Key<Set<String>> key = PreferencesKt.stringSetPreferencesKey("detail.collapsed." + listId);
+        Screen.click(activity, "No category");
+        await(() -> !shows("Молоко") && stored(settings).get(key) != null && stored(settings).get(key).size() == 1);
+        Screen.click(activity, "No category");
+        await(() -> shows("Молоко") && stored(settings).get(key).isEmpty());
+    }
+
+    private static Preferences stored(SyncRepository2 settings) throws InterruptedException {
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(settings.getDataStore().getData(), cont));
     }
 
     // J-27: a budget out of range is refused; 1000 ₽ is saved and what is left is shown.
