@@ -222,16 +222,6 @@ public class ListDetailTest {
         await(() -> shows("Хлеб") && !shows("Item deleted"));
     }
 
-    private void saveBudget(String amount) throws Exception {
-        Screen.click(activity, "List actions");
-        await(() -> shows("Budget  [click]"));
-        Screen.click(activity, "Budget");
-        await(() -> shows("Save"));
-        fields().get(fields().size() - 1).setText(amount);
-        await(() -> true);
-        Screen.click(activity, "Save");
-    }
-
     // J-26: a tap on a group's header collapses it, kept for the list in the settings; a second tap expands it.
     @Test
     public void collapsesAGroup() throws Exception {
@@ -245,6 +235,16 @@ public class ListDetailTest {
 
     private static Preferences stored(SyncRepository2 settings) throws InterruptedException {
         return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(settings.getDataStore().getData(), cont));
+    }
+
+    private void saveBudget(String amount) throws Exception {
+        Screen.click(activity, "List actions");
+        await(() -> shows("Budget  [click]"));
+        Screen.click(activity, "Budget");
+        await(() -> shows("Save"));
+        fields().get(fields().size() - 1).setText(amount);
+        await(() -> true);
+        Screen.click(activity, "Save");
     }
 
     // J-27: a budget out of range is refused; 1000 ₽ is saved and what is left is shown.
