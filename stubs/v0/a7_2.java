@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's SnackbarHostState: the message shown now, if any, and its action's label; b is showSnackbar (static: the state, message, actionLabel, duration; or on the state with the message alone, as the Kotlin callers call it), which shows it and returns at once without an action, or with one waits for the action's tap (SnackbarResult.ActionPerformed) or the next snackbar (Dismissed); the stand-in has no timeout.
+// Stand-in for Compose material3's SnackbarHostState: the message shown now, if any, and its action's label; b is showSnackbar (static: the state, message, actionLabel, duration; or on the state with the message alone, as the Kotlin callers call it), which shows it and returns at once without an action, or with one waits for the action's tap (SnackbarResult.ActionPerformed) the next snackbar or 4 s (Short) on the main looper (Dismissed).
 package v0;
 
 import androidx.compose.material3.SnackbarResult;
@@ -16,7 +16,14 @@ public final class a7_2 {
             return he.b0_2.a;
         }
         state.currentAction.setValue(actionLabel);
-        state.pending = (kotlin.coroutines.Continuation<Object>) continuation;
+        kotlin.coroutines.Continuation<Object> waiting = (kotlin.coroutines.Continuation<Object>) continuation;
+        state.pending = waiting;
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (state.pending == waiting) {
+                state.currentMessage.setValue(null);
+                state.end(SnackbarResult.Dismissed);
+            }
+        }, 4000);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
