@@ -49,6 +49,21 @@ public final class Screen {
         target.performClick();
     }
 
+    /** Taps the last view showing this text (a dialog's button over a screen that shows the same word). */
+    public static void clickLast(Activity activity, String text) {
+        View last = null;
+        for (View view : views(activity)) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (shown != null && text.contentEquals(shown)) {
+                last = view;
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("Nothing shows \"" + text + "\" on:\n" + text(activity));
+        }
+        clickable(last).performClick();
+    }
+
     /** The check box or switch in the same row as the text it is labelled with. */
     public static CompoundButton box(Activity activity, String label) {
         ViewGroup row = (ViewGroup) find(activity, label).getParent();
@@ -69,7 +84,7 @@ public final class Screen {
         return null;
     }
 
-    private static List<View> views(Activity activity) {
+    static List<View> views(Activity activity) {
         List<View> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), found);
         return found;

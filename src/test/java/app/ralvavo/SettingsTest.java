@@ -166,7 +166,7 @@ public class SettingsTest {
         String token = session().getAccessToken();
         Screen.click(activity, "Sign out");
         await(() -> Screen.text(activity).contains("This device forgets them"));
-        clickLast("Sign out");
+        Screen.clickLast(activity, "Sign out");
         await(() -> Screen.text(activity).contains("Shopping lists for the whole family"));
         assertNull(session());
         assertEquals(401, ((HttpError) run((scope, cont) -> api().fetchFamily(token, cont))).getCode());
@@ -227,21 +227,6 @@ public class SettingsTest {
     }
 
     /** Taps the last view showing this text (a dialog's button over the screen's). */
-    private void clickLast(String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View target = null;
-        for (View view : found) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                target = view;
-            }
-        }
-        while (!target.hasOnClickListeners()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-    }
-
     private static void collectEditTexts(View view, ArrayList<EditText> into) {
         if (view instanceof EditText) {
             into.add((EditText) view);
