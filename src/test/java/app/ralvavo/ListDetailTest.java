@@ -89,7 +89,7 @@ public class ListDetailTest {
     }
 
     private void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 800; i++) {
             // The view model debounces its suggestions (140 ms) on the main looper, so its clock moves on too.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.call()) {

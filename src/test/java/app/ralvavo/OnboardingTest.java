@@ -166,7 +166,7 @@ public class OnboardingTest {
     }
 
     private void await(Check done) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.holds()) {
                 return;

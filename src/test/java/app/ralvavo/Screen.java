@@ -46,6 +46,20 @@ public final class Screen {
         if (target == null) {
             throw new AssertionError("\"" + text + "\" can't be clicked");
         }
+        // A control disabled for a moment (a sync or a save under way) takes no tap: wait until it can take one.
+        for (int i = 0; i < 400 && !target.isEnabled(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            target = clickable(find(activity, text));
+        }
+        if (!target.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" stays disabled");
+        }
         target.performClick();
     }
 

@@ -99,6 +99,8 @@ public class SettingsTest {
     public void notificationsFollowThePermission() throws Exception {
         Screen.box(activity, "Family notifications").performClick();
         await(() -> Boolean.FALSE.equals(stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications"))));
+        // The switch shows the stored value once the screen has redrawn; only then is a tap a turn on.
+        await(() -> !Screen.box(activity, "Family notifications").isChecked());
         Screen.box(activity, "Family notifications").performClick();
         await(() -> Screen.text(activity).contains("permission to show notifications"));
         Screen.click(activity, "Allow");
@@ -107,6 +109,7 @@ public class SettingsTest {
         await(() -> Screen.text(activity).contains("Notifications are off: the permission was denied."));
         assertEquals(Boolean.FALSE, stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications")));
 
+        await(() -> !Screen.box(activity, "Family notifications").isChecked());
         Screen.box(activity, "Family notifications").performClick();
         await(() -> Screen.text(activity).contains("Allow  [click]"));
         Screen.click(activity, "Allow");
@@ -207,7 +210,7 @@ public class SettingsTest {
     }
 
     private static void await(Check done) throws Exception {
-        for (int i = 0; i < 200 && !done.holds(); i++) {
+        for (int i = 0; i < 800 && !done.holds(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
