@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.di.AppComponent;
 import app.model.ItemId;
@@ -17,7 +16,6 @@ import app.sync3.ItemListRepository;
 
 import interceptor.NetworkInterceptor;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
@@ -67,14 +65,7 @@ public class CompletedTest {
     }
 
     private void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 800; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out on:\n" + Screen.text(activity));
+        Screen.await(activity, done);
     }
 
     private boolean shows(String text) {

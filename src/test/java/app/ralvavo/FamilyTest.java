@@ -69,14 +69,7 @@ public class FamilyTest {
     }
 
     private void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 800; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out on:\n" + Screen.text(activity));
+        Screen.await(activity, done);
     }
 
     private boolean shows(String text) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,7 +29,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import interceptor.NetworkInterceptor;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -89,15 +87,7 @@ public class ListDetailTest {
     }
 
     private void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 800; i++) {
-            // The view model debounces its suggestions (140 ms) on the main looper, so its clock moves on too.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out on:\n" + Screen.text(activity));
+        Screen.await(activity, done);
     }
 
     private boolean shows(String text) {

@@ -63,6 +63,18 @@ public final class Screen {
         target.performClick();
     }
 
+    /** Lets the main looper (and its clock, which debounces and delays run on) move on until done holds. */
+    public static void await(Activity activity, java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 800; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (done.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out on:\n" + text(activity));
+    }
+
     /** Taps the last view showing this text (a dialog's button over a screen that shows the same word). */
     public static void clickLast(Activity activity, String text) {
         View last = null;
