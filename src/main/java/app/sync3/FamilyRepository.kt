@@ -204,12 +204,6 @@ class FamilyRepository(
     }
 
     /**
-     * The account's family with its active members (the owner first) and invite code, again on
-     * every change of the rows; null while the account has no family or its row is missing. The
-     * family's role is the account's member row's, else the account's own.
-     */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    /**
      * Renames the family on this device: the family row takes the name and is marked for the next push,
      * which is how a rename reaches the server (the families push).
      */
@@ -222,6 +216,12 @@ class FamilyRepository(
         return Success(Unit)
     }
 
+    /**
+     * The account's family with its active members (the owner first) and invite code, again on
+     * every change of the rows; null while the account has no family or its row is missing. The
+     * family's role is the account's member row's, else the account's own.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun observeFamily(): Flow<FamilyOverview?> = memberDao.observeAccount().flatMapLatest { account ->
         val familyId = account?.familyId
         if (familyId == null) {

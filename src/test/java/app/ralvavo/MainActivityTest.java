@@ -195,6 +195,16 @@ public class MainActivityTest {
         assertTrue(Screen.text(activity).contains("The list is empty"));
     }
 
+    // J-19: the Lists tab's pin action asks the launcher to pin the widget; Robolectric's launcher can't, so the snackbar says so.
+    @Test
+    public void pinningTheWidgetWhereTheLauncherCannotShowsTheSnackbar() throws Exception {
+        createFamily();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> Screen.text(activity).contains("Add the widget  [click]"));
+        Screen.click(activity, "Add the widget");
+        awaitText(activity, "This launcher cannot pin the widget");
+    }
+
     // J-07: a list link in the launching intent opens that list's detail; an invite link that arrives later opens Join with its code.
     @Test
     public void linksOpenAListAndJoinWithTheCode() throws Exception {

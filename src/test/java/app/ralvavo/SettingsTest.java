@@ -121,6 +121,8 @@ public class SettingsTest {
     // J-42: a change waiting to sync is counted; Sync now pushes it to the server and the count goes.
     @Test
     public void syncNowPushesThePendingChange() throws Exception {
+        // The app's start runs the periodic sync once; the change is made after it, so that only Sync now can push it.
+        await(() -> Screen.text(activity).contains("Last sync:"));
         run((scope, cont) -> family().renameFamily("Дача", cont));
         await(() -> Screen.text(activity).contains("Waiting to sync: 1"));
         Screen.click(activity, "Sync now");

@@ -42,6 +42,13 @@ public final class ListScreens {
         l2.Node screen = composer.startNode(l2.Node.Kind.COLUMN);
         screen.modifier = modifier == null ? m1.o_2.a : modifier;
         text(ig.d_2.W(R.string.lists_title, composer), composer);
+        // The pin action (J-19): a1.p_2 kind 3 asks the launcher to pin the widget, a refusal shows in the snackbar.
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        v0.a7_2 snackbar = (v0.a7_2) remember(composer, v0.a7_2::new);
+        hf.y_2 coroutineScope = (hf.y_2) remember(composer, () -> a1.c_2.l(composer));
+        a1.SnapshotState pinHint = (a1.SnapshotState) remember(composer, () -> a1.c_2.t(Boolean.FALSE));
+        v0.r5_2.g(new a1.p_2(coroutineScope, context, snackbar, pinHint, 3), null, false, null, null,
+                new app.completed.DetailActionsLambda(5, (theme.ThemePalette) composer.j(theme.ThemeLocals.LocalPalette)), composer, 0, 62);
         UiHelpersKt.syncStatusChip(state.sync, null, (app.callbacks.w_2) composer, 0);
 
         composer.Z(state.lists.isEmpty() && !state.loading ? 1 : 2);
@@ -119,6 +126,7 @@ public final class ListScreens {
             v0.r5_2.a(dismiss, confirm, null, cancel, null, heading, field, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.q(false);
+        new app.family.ui.HostContent(snackbar, 2).invoke(composer, 0);
         composer.endNode();
         composer.s();
     }
