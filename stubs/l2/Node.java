@@ -112,7 +112,7 @@ public class Node {
             case RADIO:
                 return view instanceof RadioButton;
             default:
-                return view.getClass() == View.class;
+                return view.getClass() == Shape.class;
         }
     }
 
@@ -169,7 +169,7 @@ public class Node {
                 return toggle;
             }
             default: {
-                View shape = new View(context);
+                View shape = new Shape(context);
                 shape.setMinimumWidth(24);
                 shape.setMinimumHeight(24);
                 return shape;
@@ -208,6 +208,8 @@ public class Node {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        m1.Modifiers.FocusObserver focus = m1.Modifiers.focusOf(modifier);
+        view.setOnFocusChangeListener(focus == null ? null : (v, focused) -> focus.onFocusChanged(focused));
         kotlin.jvm.functions.Function0 longClick = m1.Modifiers.longClickOf(modifier);
         if (longClick != null) {
             view.setOnLongClickListener(v -> {
@@ -217,6 +219,18 @@ public class Node {
         } else if (view.isLongClickable()) {
             view.setOnLongClickListener(null);
             view.setLongClickable(false);
+        }
+    }
+
+    /** A placeholder shape at its minimum size (a plain View would take all the height its parent leaves it). */
+    static final class Shape extends View {
+        Shape(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(getSuggestedMinimumWidth(), getSuggestedMinimumHeight());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's CombinedModifier, and the click a modifier chain carries.
+// Stand-in for Compose ui's CombinedModifier, and the click and focus observer a modifier chain carries.
 package m1;
 
 public final class Modifiers {
@@ -20,6 +20,20 @@ public final class Modifiers {
         default kotlin.jvm.functions.Function0 onLongClick() {
             return null;
         }
+    }
+
+    /** A modifier element told when its node's view gains or loses the focus (onFocusChanged). */
+    public interface FocusObserver extends r_2 {
+        void onFocusChanged(boolean focused);
+    }
+
+    /** The chain's first focus observer, or null. */
+    public static FocusObserver focusOf(r_2 modifier) {
+        if (modifier instanceof Combined) {
+            FocusObserver outer = focusOf(((Combined) modifier).outer);
+            return outer != null ? outer : focusOf(((Combined) modifier).inner);
+        }
+        return modifier instanceof FocusObserver ? (FocusObserver) modifier : null;
     }
 
     /** The first enabled click in the chain, or null. */

@@ -14,6 +14,8 @@ public final class f5_2 {
         field.text = value;
         field.enabled = (defaults & 8) != 0 || enabled;
         field.onValueChange = onValueChange;
+        // The field itself takes the focus, so it carries the modifier's focus observer too.
+        field.modifier = column.modifier;
         composer.endNode();
         composer.endNode();
     }

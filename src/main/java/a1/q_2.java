@@ -5,7 +5,7 @@ import app.settings3.SettingsViewModel;
 
 /**
  * Click actions that capture two values; kind picks the action: 6 a list item's long click (a long-press haptic, then
- * the item's edit), 7 a list detail group's header (the view model collapses or expands the group), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 17 goes from the list detail to its Completed screen, 18 opens a main tab, 21 copies a text to the clipboard, 22 picks a theme.
+ * the item's edit), 7 a list detail group's header (the view model collapses or expands the group), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 17 goes from the list detail to its Completed screen, 18 opens a main tab, 19 shares a text (the invite screen's Share), 21 copies a text to the clipboard, 22 picks a theme.
  */
 public final class q_2 implements ve.a_2 {
     public final int kind;
@@ -53,6 +53,19 @@ public final class q_2 implements ve.a_2 {
                 // A tab's click: its route, popping up to the graph's start (NavigationLambda's options).
                 y5.z_2 navController = (y5.z_2) first;
                 navController.a(((app.ui.CreateListContinuation) second).route, new app.ui.NavigationLambda(navController.b.i(), navController, 1));
+                break;
+            }
+            case 19: {
+                // The text in the system share sheet.
+                android.content.Context context = (android.content.Context) first;
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(android.content.Intent.EXTRA_TEXT, (String) second);
+                android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+                if (!(context instanceof android.app.Activity)) {
+                    chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(chooser);
                 break;
             }
             case 21:

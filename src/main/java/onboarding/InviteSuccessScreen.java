@@ -113,7 +113,7 @@ public final class InviteSuccessScreen implements ve.f_2 {
             // Both button lambdas are built before the row that receives them. The copy button
             // captures the same inviteCode shown in the card above.
             i1.f_2 copyButton = i1.g.e(1623099438, new app.ui.compose.UiLambda(8, clipboard, inviteCode), composer);
-            i1.f_2 shareButton = i1.g.e(1764558232, new f9.i(shareText, context), composer);
+            i1.f_2 shareButton = i1.g.e(1764558232, new widget.ui.ShareButtonContent(shareText, context), composer);
             z.b_2.a(null, null, i1.g.e(1741858124, new k9.g(spacing, copyButton, shareButton, 1), composer), composer, 3072);
             AppComponents.primaryButton(u1_2.p(baseModifier, vertical, composer, R.string.action_continue, composer), onContinue, fillWidth, false, null, composer, 384, 24);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing.extraLarge));

@@ -22,6 +22,7 @@ import app.shopping.Quantity;
 import app.shopping.QuantityUnit;
 import app.sync3.FamilyRepository;
 import app.sync3.ItemListRepository;
+import app.sync3.ListItemUpserter;
 import app.sync3.SyncRepository2;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import result.Success;
 import server.BackendServer;
@@ -77,6 +79,10 @@ public class ListDetailTest {
         activity = Robolectric.buildActivity(MainActivity.class,
             new Intent(Intent.ACTION_VIEW, Uri.parse("ralvavo://list/" + listId))).setup().get();
         await(() -> shows("Молоко") && shows("Хлеб"));
+        // The sync that the writes above asked for runs first (a pull in flight would bring back a row changed meanwhile).
+        app.sync3.SyncRepository sync = (app.sync3.SyncRepository) component.localSourceProvider.get();
+        await(() -> !list().dirty && items().stream().noneMatch(item -> item.dirty)
+            && !((app.sync3.RuntimeSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(sync.getStatus(), cont))).running);
     }
 
     @After
@@ -127,7 +133,6 @@ public class ListDetailTest {
         }
     }
 
-    /** Taps the last view showing exactly this text (a dialog's button over the screen's one of the same name). */
     /** A long press on the item's row opens its editor sheet. */
     private void edit(String title) throws Exception {
         View row = Screen.find(activity, title);
@@ -167,6 +172,25 @@ public class ListDetailTest {
         assertEquals(Long.valueOf(5000L), item("Сыр").priceMinor);
         assertFalse(item("Сыр").isChecked);
         await(() -> shows("2 pcs · 50 ₽") && shows("0 of 3 bought"));
+    }
+
+    // J-22: while the quick-add field has the focus, the typed text brings the family's suggestions; a tap on one adds it.
+    // A tall screen: the layout stand-in doesn't scroll, and a squeezed field (no height) can't take the focus.
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aSuggestionTappedIsAdded() throws Exception {
+        AppComponent component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((ListItemUpserter) component.queueProvider.get())
+            .upsertItem("Сметана", null, QuantityUnit.PIECE, null, new Money(9900L), cont));
+        EditText quickAdd = fields().get(0);
+        quickAdd.setText("сме");
+        await(() -> true);
+        assertFalse(shows("Сметана"));
+        quickAdd.requestFocus();
+        await(() -> shows("Сметана  [click]\n99 ₽"));
+        Screen.click(activity, "Сметана");
+        await(() -> item("Сметана") != null);
+        assertEquals(Long.valueOf(9900L), item("Сметана").priceMinor);
     }
 
     // J-23: the editor sheet refuses a price that does not parse, then saves a new quantity and price.

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's focus modifiers: a focusRequester(requester), b onFocusChanged(callback); the layout stand-in has no focus system and returns the modifier.
+// Stand-in for Compose ui's focus modifiers: a focusRequester(requester), b onFocusChanged(callback), told by the node's view when it gains or loses the focus; a leaves the modifier as it is.
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -7,6 +7,6 @@ public final class a_2 {
     }
 
     public static m1.r_2 b(m1.r_2 modifier, ve.c_2 onFocusChanged) {
-        return modifier;
+        return modifier.f((m1.Modifiers.FocusObserver) focused -> onFocusChanged.invoke((FocusState) () -> focused));
     }
 }

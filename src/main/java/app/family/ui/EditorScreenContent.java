@@ -22,10 +22,10 @@ import v0.r5_2;
  */
 public final class EditorScreenContent implements ve.e_2 {
     public final String text;
-    public final List suggestions;
+    public final List categories;
     public final TicketSpacing spacing;
     public final a1.r1_2 focusedState;
-    public final List extras;
+    public final List suggestions;
     public final ve.c_2 onSuggestionClick;
     public final ParsedQuickAdd parsedQuickAdd;
     public final Category category;
@@ -36,12 +36,12 @@ public final class EditorScreenContent implements ve.e_2 {
     public final a1.r1_2 textState;
     public final ve.c_2 onTextChange;
 
-    public EditorScreenContent(String text, List suggestions, TicketSpacing spacing, a1.r1_2 focusedState, List extras, ve.c_2 onSuggestionClick, ParsedQuickAdd parsedQuickAdd, Category category, r1.o_2 focusRequester, ve.a_2 onSubmit, r1.j_2 focusManager, j2_2 keyboardController, a1.r1_2 textState, ve.c_2 onTextChange) {
+    public EditorScreenContent(String text, List categories, TicketSpacing spacing, a1.r1_2 focusedState, List suggestions, ve.c_2 onSuggestionClick, ParsedQuickAdd parsedQuickAdd, Category category, r1.o_2 focusRequester, ve.a_2 onSubmit, r1.j_2 focusManager, j2_2 keyboardController, a1.r1_2 textState, ve.c_2 onTextChange) {
         this.text = text;
-        this.suggestions = suggestions;
+        this.categories = categories;
         this.spacing = spacing;
         this.focusedState = focusedState;
-        this.extras = extras;
+        this.suggestions = suggestions;
         this.onSuggestionClick = onSuggestionClick;
         this.parsedQuickAdd = parsedQuickAdd;
         this.category = category;
@@ -102,7 +102,7 @@ public final class EditorScreenContent implements ve.e_2 {
             } else {
                 showSuggestions = false;
             }
-            androidx.compose.animation.b_2.d(showSuggestions, null, null, null, null, i1.g.e(-1789162580, new SuggestionsContent(text, suggestions, this.extras, this.onSuggestionClick, 0), composer), composer, 1572870);
+            androidx.compose.animation.b_2.d(showSuggestions, null, null, null, null, i1.g.e(-1789162580, new SuggestionsContent(text, this.categories, suggestions, this.onSuggestionClick, 0), composer), composer, 1572870);
             TicketSpacing spacing = this.spacing;
             float horizontalPadding = spacing.horizontalPadding;
             float padding = spacing.padding;

@@ -34,6 +34,8 @@ class k1_2(
         }
         val parsed = QuickAddParser.parse(viewModel.quickAdd.value as String)
         val categoryId = parsed?.let { ListDetailViewModel.guessCategoryId(it.title, current?.categories ?: emptyList<Any>()) }
-        return QuickAddPart(parsed, categoryId, shown)
+        // The quick-add sheet shows QuickAddSuggestions; a family suggestion is one with no item id (a tap adds it).
+        val suggestions = shown.map { (it as ItemSuggestion).let { s -> QuickAddSuggestion(s.title, s.categoryId, s.unit, s.quantity, s.lastPrice, null, false) } }
+        return QuickAddPart(parsed, categoryId, suggestions)
     }
 }
