@@ -122,6 +122,35 @@ public class WidgetTest {
         assertEquals(app.getPackageName(), open.getPackage());
     }
 
+    // J-50: a tap on an item's row on the widget checks it in the database and the widget is drawn again.
+    @Test
+    public void tappingAnItemOnTheWidgetTicksItOff() throws Exception {
+        String[] widget = configuredWidget();
+        int widgetId = Integer.parseInt(widget[0]);
+        await("the item on the widget", () -> find(widgets.getViewFor(widgetId), "Milk") != null);
+        View row = (View) find(widgets.getViewFor(widgetId), "Milk").getParent();
+        // The sync that the writes above asked for ends first: a pull in flight would bring the unticked row back.
+        app.sync3.SyncRepository sync = (app.sync3.SyncRepository) component.localSourceProvider.get();
+        await("the setup synced", () -> {
+            try {
+                return !((ListItemEntity) run((scope, cont) -> ((AppComponent) app.c()).getFolderDao().itemById(widget[2], cont))).dirty
+                    && !((app.sync3.RuntimeSnapshot) run((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(sync.getStatus(), cont))).running;
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        row.performClick();
+        await("the item checked", () -> {
+            try {
+                ListItemEntity item = run((scope, cont) -> app.c() == null ? null : ((AppComponent) app.c()).getFolderDao().itemById(widget[2], cont));
+                return item.isChecked;
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        await("the widget redrawn", () -> find(widgets.getViewFor(widgetId), "1/2") != null);
+    }
+
     // J-49: the configuration activity needs a widget id (without one it cancels at once); with one it lists the
     // family's lists, and the one picked is stored for the widget and the activity returns OK with the id.
     @Test
