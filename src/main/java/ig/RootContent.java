@@ -25,13 +25,17 @@ public final class RootContent {
             updates.download(false);
             return he.b0_2.a;
         });
+        a1.r1_2 settings = a1.c_2.j(rootViewModel.settings, rootViewModel.settings.getValue(), null, composer, 0, 2);
         AppUpdateContent content = new AppUpdateContent(updateViewModel, rootViewModel, link, onLinkConsumed,
                 a1.c_2.j(rootViewModel.authState, null, null, composer, 0, 2),
                 a1.c_2.j(rootViewModel.selectedValue, null, null, composer, 0, 2),
                 a1.c_2.j(rootViewModel.hasSelection, Boolean.FALSE, null, composer, 0, 2),
-                a1.c_2.j(rootViewModel.settings, rootViewModel.settings.getValue(), null, composer, 0, 2),
+                settings,
                 a1.c_2.j(updateViewModel.state, updateViewModel.state.getValue(), null, composer, 0, 2));
-        content.invoke(composer, 0);
+        // The app's theme follows the stored choice (J-40); "as on the device" leaves it to the system's night mode.
+        app.model.ThemeMode mode = ((app.model.AppSettings) settings.getValue()).themeMode;
+        h8.b_2.a(mode == app.model.ThemeMode.DARK, new i1.f_2(content, true, -1609325612), (app.callbacks.w_2) composer, 0,
+                mode == app.model.ThemeMode.SYSTEM ? 1 : 0);
         composer.s();
     }
 

@@ -78,12 +78,16 @@ public class SettingsTest {
         System.clearProperty("ralvavo.update.url");
     }
 
-    // J-40: a theme chip stores the theme and is the one shown chosen.
+    // J-40: a theme chip stores the theme, is the one shown chosen, and the app takes its palette.
     @Test
     public void aThemeChipStoresTheTheme() throws Exception {
         Screen.click(activity, "Dark");
         await(() -> "DARK".equals(stored().get(PreferencesKt.stringPreferencesKey("settings.theme"))));
         await(() -> Screen.text(activity).contains("[x]   [click]\nDark"));
+        // The app re-themes: the lists tab's icons take the dark palette's tint.
+        Screen.click(activity, "Lists");
+        await(() -> Screen.text(activity).contains("Add the widget"));
+        assertEquals(0xFFE6E1E5, ((android.graphics.drawable.ColorDrawable) Screen.find(activity, "Add the widget").getBackground()).getColor());
     }
 
     // J-41: the analytics switch stores the choice.
