@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.data.entity.AccountEntity;
-import ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExportProfileContinuation extends ContinuationImpl {
     /**

@@ -1,7 +1,7 @@
 package app.sync3;
 
-import ne.ContinuationImpl;
-import ne.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FetchPageContinuation extends ContinuationImpl {
     /**

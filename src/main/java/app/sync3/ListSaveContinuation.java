@@ -1,7 +1,7 @@
 package app.sync3;
 
-import app.model.Money;
-import app.model.Quantity;
+import app.shopping.Money;
+import app.shopping.Quantity;
 
 public final class ListSaveContinuation extends ne.c_2 {
     public Object result;

@@ -1,8 +1,8 @@
 package app.sync3;
 
 import app.paging.DispatchingCollector;
-import le.Continuation;
-import ne.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadCountContinuation extends ContinuationImpl {
     public Object result;

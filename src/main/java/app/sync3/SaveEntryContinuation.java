@@ -1,6 +1,6 @@
 package app.sync3;
 
-import ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveEntryContinuation extends ContinuationImpl {
     public Object result;
