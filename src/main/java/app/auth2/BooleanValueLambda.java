@@ -1,6 +1,6 @@
 package app.auth2;
 
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BooleanValueLambda implements Function0 {
     public final int $kind;

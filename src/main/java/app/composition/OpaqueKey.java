@@ -1,6 +1,6 @@
 package app.composition;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when the key strings are equal. hashCode dereferences the key, so the key must be non-null

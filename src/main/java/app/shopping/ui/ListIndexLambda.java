@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import java.util.List;
 
-import ne.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant reads args.get(index), discards the element and returns null. An out-of-range
