@@ -20,8 +20,8 @@ final class ProfileEditor {
 
     static void dialog(SettingsViewModel viewModel, r1_2 open, s3_2 uiState, w_2 composer) {
         UserProfile profile = ((SettingsUiState) uiState.getValue()).profile;
-        r1_2 name = field(composer, profile == null || profile.displayName == null ? "" : profile.displayName);
-        r1_2 avatar = field(composer, profile == null || profile.avatarEmoji == null ? "" : profile.avatarEmoji);
+        r1_2 name = field(composer, new app.settings3.ProfileLabel(profile, 0));
+        r1_2 avatar = field(composer, new app.settings3.ProfileLabel(profile, 1));
         ve.a_2 dismiss = () -> {
             open.setValue(Boolean.FALSE);
             return he.b0_2.a;
@@ -55,10 +55,10 @@ final class ProfileEditor {
                 i1.g.e(-371760287, title, composer), i1.g.e(-371760288, fields, composer), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16284);
     }
 
-    private static r1_2 field(w_2 composer, String initial) {
+    private static r1_2 field(w_2 composer, ve.a_2 initial) {
         Object state = composer.L();
         if (state == a1.o_2.a) {
-            state = a1.c_2.t(initial);
+            state = initial.invoke();
             composer.k0(state);
         }
         return (r1_2) state;

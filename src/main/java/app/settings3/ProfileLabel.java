@@ -20,12 +20,12 @@ public final class ProfileLabel implements ve.a_2 {
 		switch (this.variant) {
 			case 0: {
 				UserProfile userProfile = this.profile;
-				String str = userProfile != null ? userProfile.name : null;
+				String str = userProfile != null ? userProfile.displayName : null;
 				return a1.c_2.t(str == null ? "" : str);
 			}
 			default: {
 				UserProfile userProfile2 = this.profile;
-				String str2 = userProfile2 != null ? userProfile2.avatar : null;
+				String str2 = userProfile2 != null ? userProfile2.avatarEmoji : null;
 				return a1.c_2.t(str2 == null ? "\uD83E\uDDFA" : str2);
 			}
 		}
