@@ -19,6 +19,6 @@ public final class BooleanFlagContinuation extends ne.c_2 {
         label |= Integer.MIN_VALUE;
 
         // Arguments are null and false. The enabled field is not passed here.
-        return repository.updateListSettings(null, false, this);
+        return repository.checkList(null, false, this);
     }
 }

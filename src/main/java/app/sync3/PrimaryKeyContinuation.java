@@ -1,8 +1,8 @@
 package app.sync3;
 
 import app.data.entity.ShoppingListEntity;
-import app.model.Money;
-import app.model.Quantity;
+import app.shopping.Money;
+import app.shopping.Quantity;
 
 public final class PrimaryKeyContinuation extends ne.c_2 {
     public Money widgets;
@@ -31,7 +31,7 @@ public final class PrimaryKeyContinuation extends ne.c_2 {
         // |= sets only the sign bit, so the lower bits of label stay intact.
         label |= Integer.MIN_VALUE;
 
-        // addItem gets null for all six value arguments. This object is the only one passed.
-        return repository.addItem(null, null, null, null, null, null, this);
+        // createItem gets null for all six value arguments. This object is the only one passed.
+        return repository.createItem(null, null, null, null, null, null, this);
     }
 }

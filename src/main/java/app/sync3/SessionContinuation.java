@@ -3,7 +3,7 @@ package app.sync3;
 public final class SessionContinuation extends ne.c_2 {
     public String name;
     public String key;
-    public rf.a_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public int label;
     public Object result;
 

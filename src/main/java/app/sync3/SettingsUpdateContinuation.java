@@ -1,11 +1,11 @@
 package app.sync3;
 
-import app.model.ItemStatus;
-import app.model.Money;
-import app.model.Quantity;
+import app.shopping.QuantityUnit;
+import app.shopping.Money;
+import app.shopping.Quantity;
 
 public final class SettingsUpdateContinuation extends ne.c_2 {
-    public ItemStatus status;
+    public QuantityUnit status;
     public Money price;
     public String key;
     public String scope;
