@@ -1,18 +1,18 @@
 package app.sync3;
 
-import app.config.ConfigRecord;
+import app.auth.AuthSession;
 import app.ralvavo.core.network.family.FamilyBootstrapDto;
 import app.ralvavo.core.network.family.FamilyDto;
 
 /**
- * The session, family and bootstrap fields are typed ConfigRecord, FamilyDto and
+ * The session, family and bootstrap fields are typed AuthSession, FamilyDto and
  * FamilyBootstrapDto.
  */
 public final class FamilyLoadContinuation extends ne.c_2 {
     public Object result;
     public final FamilyRepository repository;
     public int label;
-    public ConfigRecord session;
+    public AuthSession session;
     public FamilyDto family;
     public FamilyBootstrapDto bootstrap;
 

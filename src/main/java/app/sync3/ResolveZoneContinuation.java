@@ -1,7 +1,7 @@
 package app.sync3;
 
-import ne.ContinuationImpl;
-import v7.ConfigRecord;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.auth.AuthSession;
 
 public final class ResolveZoneContinuation extends ContinuationImpl {
     public Object result;
@@ -9,7 +9,7 @@ public final class ResolveZoneContinuation extends ContinuationImpl {
     /**
      * zone keeps a loadFamily local across suspension so it is still available after the resume.
      */
-    public ConfigRecord zone;
+    public AuthSession zone;
     public final FamilyRepository owner;
 
     public ResolveZoneContinuation(FamilyRepository familyRepository, ContinuationImpl continuation) {

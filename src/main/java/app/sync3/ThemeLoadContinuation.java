@@ -1,12 +1,12 @@
 package app.sync3;
 
-import app.config.ConfigRecord;
+import app.auth.AuthSession;
 
 public final class ThemeLoadContinuation extends ne.c_2 {
     public Object result;
     public int label;
     public final FamilyRepository repository;
-    public ConfigRecord theme;
+    public AuthSession theme;
 
     public ThemeLoadContinuation(FamilyRepository repository, ne.c_2 continuation) {
         super(continuation);
