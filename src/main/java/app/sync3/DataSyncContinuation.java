@@ -17,7 +17,7 @@ public final class DataSyncContinuation extends ne.c_2 {
         result = object;
         // |= sets only the sign bit, so the lower bits of label remain.
         label |= Integer.MIN_VALUE;
-        // k gets a null first argument.
-        return client.k(null, this);
+        // emit gets a null first argument.
+        return client.emit(null, this);
     }
 }

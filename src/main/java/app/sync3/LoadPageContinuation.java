@@ -1,7 +1,7 @@
 package app.sync3;
 
-import le.Continuation;
-import ne.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPageContinuation extends ContinuationImpl {
     public Object result;
@@ -16,9 +16,9 @@ public final class LoadPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit on label marks a resume so collect continues this frame rather than allocating
+        // Sign bit on label marks a resume so emit continues this frame rather than allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

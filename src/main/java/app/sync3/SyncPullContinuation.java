@@ -19,7 +19,7 @@ public final class SyncPullContinuation extends ne.c_2 {
         // |= sets only the sign bit and keeps the lower bits of label.
         label |= Integer.MIN_VALUE;
         DispatchingCollector repository = this.repository;
-        // k gets a null first argument and this object.
-        return repository.k(null, this);
+        // emit gets a null first argument and this object.
+        return repository.emit(null, this);
     }
 }

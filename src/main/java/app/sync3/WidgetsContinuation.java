@@ -16,7 +16,7 @@ public final class WidgetsContinuation extends ne.c_2 {
         // |= sets only the sign bit, so the lower bits of label stay.
         label |= Integer.MIN_VALUE;
 
-        // k gets null and this object.
-        return repository.k(null, this);
+        // emit gets null and this object.
+        return repository.emit(null, this);
     }
 }
