@@ -18,9 +18,9 @@ public final class ResultContinuation extends ne.c_2 {
   @Override
   public final Object p(Object result) {
     // The result is stored before re-entry. The sign bit is then set on state with its lower bits
-    // kept, for collector.k to read.
+    // kept, for collector.emit to read.
     this.result = result;
     this.state |= Integer.MIN_VALUE;
-    return collector.k(null, this);
+    return collector.emit(null, this);
   }
 }

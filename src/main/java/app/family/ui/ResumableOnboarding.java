@@ -9,8 +9,8 @@ public final class ResumableOnboarding extends ne.c_2 {
     public final DispatchingCollector owner;
 
     public ResumableOnboarding(DispatchingCollector dispatchingCollector, le.c_2 continuation) {
-        this.owner = dispatchingCollector;
         super(continuation);
+        this.owner = dispatchingCollector;
     }
 
     @Override
