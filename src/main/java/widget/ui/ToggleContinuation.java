@@ -11,7 +11,7 @@ public final class ToggleContinuation extends ne.c_2 {
         this.action = action;
     }
 
-    public ComponentHolder owner;
+    public app.di.AppComponent owner;
 
     public Object result;
 
