@@ -36,12 +36,8 @@ public final class q_2 implements ve.a_2 {
                 android.content.Context context = (android.content.Context) second;
                 String inviteCode = ((viewmodel.FamilyUiState) ((a1.r1_2) first).getValue()).inviteCode;
                 if (inviteCode != null) {
-                    String text = context.getString(app.ralvavo.R.string.invite_share_text_link, app.common.CommonUtils.displayCode(inviteCode),
-                            app.common.CommonUtils.inviteLink(inviteCode));
-                    android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
-                    intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", text);
-                    context.startActivity(android.content.Intent.createChooser(intent, null));
+                    share(context, context.getString(app.ralvavo.R.string.invite_share_text_link, app.common.CommonUtils.displayCode(inviteCode),
+                            app.common.CommonUtils.inviteLink(inviteCode)));
                 }
                 break;
             }
@@ -55,19 +51,9 @@ public final class q_2 implements ve.a_2 {
                 navController.a(((app.ui.CreateListContinuation) second).route, new app.ui.NavigationLambda(navController.b.i(), navController, 1));
                 break;
             }
-            case 19: {
-                // The text in the system share sheet.
-                android.content.Context context = (android.content.Context) first;
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
-                send.setType("text/plain");
-                send.putExtra(android.content.Intent.EXTRA_TEXT, (String) second);
-                android.content.Intent chooser = android.content.Intent.createChooser(send, null);
-                if (!(context instanceof android.app.Activity)) {
-                    chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(chooser);
+            case 19:
+                share((android.content.Context) first, (String) second);
                 break;
-            }
             case 21:
                 ((m2.h1_2) first).setText((String) second);
                 break;
@@ -76,5 +62,17 @@ public final class q_2 implements ve.a_2 {
                 break;
         }
         return he.b0_2.a;
+    }
+
+    /** The text in the system share sheet (a new task when the context is no activity). */
+    private static void share(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
     }
 }
