@@ -692,7 +692,7 @@ public abstract class ListItemComposables {
         }
         n2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SheetRestart(editor, categories, suggestions, onUpdate, onApplySuggestion, onDismiss, onSave,
+            scope.d = new ListSyncAction(editor, categories, suggestions, onUpdate, onApplySuggestion, onDismiss, onSave,
                     onListCallback, changed);
         }
     }
@@ -1479,7 +1479,7 @@ public abstract class ListItemComposables {
         }
         n2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChipRestart(text, containerColor, contentColor, changed, defaults);
+            scope.d = new ResultInvoker(text, containerColor, contentColor, changed, defaults);
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class ListItemComposables {
         }
         n2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SheetRestart(input, parsed, category, suggestions, categories, onTextChange, onDismiss,
+            scope.d = new ListSyncAction(input, parsed, category, suggestions, categories, onTextChange, onDismiss,
                     onSubmit, changed);
         }
     }
@@ -2190,7 +2190,7 @@ public abstract class ListItemComposables {
         }
         n2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SummaryCardRestart(detail, primaryEnabled, secondaryEnabled, onPrimaryClick,
+            scope.d = new SheetContentLambda(detail, primaryEnabled, secondaryEnabled, onPrimaryClick,
                     onSecondaryClick, changed);
         }
     }

@@ -1,12 +1,11 @@
 package app.family.ui;
 
-import app.callbacks.ComposeNodeUtil;
 import app.callbacks.Composer;
 import app.model.Category;
 import java.util.List;
 
 /** Composable content: the quick-add sheet (kind 0) or the item editor (kind 1). */
-public final class ListSyncAction implements functions.ComposeFunction2 {
+public final class ListSyncAction implements ve.e_2 {
     /**
      * 0 means the quick-add sheet and 1 means the item editor. The value is fixed by whichever
      * constructor ran.
@@ -15,9 +14,9 @@ public final class ListSyncAction implements functions.ComposeFunction2 {
     public final Object list;
     public final List items;
     public final List categories;
-    public final functions.Function1 onMoved;
-    public final functions.Function1 onChanged;
-    public final functions.Function0 onRemoved;
+    public final ve.c_2 onMoved;
+    public final ve.c_2 onChanged;
+    public final ve.a_2 onRemoved;
     /**
      * list, onDone and onAction change type with kind. In kind 0 they hold the list id, the parsed
      * quick-add and the category. In kind 1 they hold the editor state and its two callbacks.
@@ -25,7 +24,7 @@ public final class ListSyncAction implements functions.ComposeFunction2 {
     public final Object onDone;
     public final Object onAction;
 
-    public ListSyncAction(ItemEditorState list, List items, List categories, functions.Function1 onMoved, functions.Function1 onChanged, functions.Function0 onRemoved, functions.Function0 onDone, functions.Function1 onAction, int unused) {
+    public ListSyncAction(ItemEditorState list, List items, List categories, ve.c_2 onMoved, ve.c_2 onChanged, ve.a_2 onRemoved, ve.a_2 onDone, ve.c_2 onAction, int unused) {
         kind = 1;
         this.list = list;
         this.items = items;
@@ -51,7 +50,7 @@ public final class ListSyncAction implements functions.ComposeFunction2 {
                     Category category = (Category) onAction;
                     Composer c = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int key = ComposeNodeUtil.key(65);
+                    int key = a1.c_2.B(65);
                     // The callbacks reach the sheet as onMoved, onRemoved, onChanged. The editor
                     // below gets them as onMoved, onChanged, onRemoved, so keep this order.
                     ListItemComposables.showQuickAddSheet(listId, parsed, category, items, categories, onMoved, onRemoved, onChanged, c, key);
@@ -60,23 +59,23 @@ public final class ListSyncAction implements functions.ComposeFunction2 {
             default:
                 {
                     ItemEditorState editor = (ItemEditorState) list;
-                    functions.Function0 onDone = (functions.Function0) this.onDone;
-                    functions.Function1 onAction = (functions.Function1) this.onAction;
+                    ve.a_2 onDone = (ve.a_2) this.onDone;
+                    ve.c_2 onAction = (ve.c_2) this.onAction;
                     Composer c = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int key = ComposeNodeUtil.key(1);
-                    ListItemComposables.showEditor(editor, items, categories, onMoved, onChanged, onRemoved, onDone, onAction, c, key);
+                    int key = a1.c_2.B(1);
+                    ListItemComposables.itemEditorSheet(editor, items, categories, onMoved, onChanged, onRemoved, onDone, onAction, c, key);
                     break;
                 }
         }
-        return values.UnitValue.VALUE;
+        return he.b0_2.a;
     }
 
     /**
      * Kind 0: list carries the list id, onDone the parsed text and onAction the category, reusing
      * the kind 1 field names.
      */
-    public ListSyncAction(String list, ParsedQuickAdd onDone, Category onAction, List items, List categories, functions.Function1 onMoved, functions.Function0 onRemoved, functions.Function1 onChanged, int unused) {
+    public ListSyncAction(String list, ParsedQuickAdd onDone, Category onAction, List items, List categories, ve.c_2 onMoved, ve.a_2 onRemoved, ve.c_2 onChanged, int unused) {
         kind = 0;
         this.list = list;
         this.onDone = onDone;

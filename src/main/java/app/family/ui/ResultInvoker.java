@@ -25,9 +25,9 @@ public final class ResultInvoker implements ve.e_2 {
     public final Object invoke(final Object receiver, final Object message) {
         final a1.w_2 caption = (a1.w_2) receiver;
         ((Integer) message).intValue();
-        // The result of a1.c_2.B(1) is passed to showCaption after the caption.
+        // The result of a1.c_2.B(1) is passed to previewChip after the caption.
         final int default2 = a1.c_2.B(1);
-        ListItemComposables.showCaption(this.name, this.delay, this.timeout, caption, default2, this.retries);
+        ListItemComposables.previewChip(this.name, this.delay, this.timeout, caption, default2, this.retries);
         return he.b0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.family.ui;
 import app.model.ShoppingListDetail;
 
 /**
- * This adapts showEditorContent to a two-argument callback. The incoming flags are not forwarded;
+ * This adapts listSummaryCard to a two-argument callback. The incoming flags are not forwarded;
  * the value from a1.c_2.B(1) is passed instead.
  */
 public final class SheetContentLambda implements ve.e_2 {
@@ -27,7 +27,7 @@ public final class SheetContentLambda implements ve.e_2 {
         a1.w_2 composer = (a1.w_2) p0;
         ((Integer) p1).getClass();
         int i = a1.c_2.B(1);
-        ListItemComposables.showEditorContent(entry, expanded, this.compact, onDismiss, onConfirm, composer, i);
+        ListItemComposables.listSummaryCard(entry, expanded, this.compact, onDismiss, onConfirm, composer, i);
         return he.b0_2.a;
     }
 }
