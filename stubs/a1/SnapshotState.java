@@ -3,7 +3,7 @@ package a1;
 
 import java.util.Objects;
 
-public class SnapshotState implements r1_2, app.callbacks.b2_2, app.callbacks.q0_2, app.callbacks.MutableState {
+public class SnapshotState implements r1_2, app.callbacks.b2_2, app.callbacks.q0_2, app.callbacks.MutableState, app.callbacks.MutableState2 {
     private volatile Object value;
     /** The compositions that read this state while composing. */
     private final java.util.Set<Composition> readers = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));

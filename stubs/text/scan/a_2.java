@@ -1,11 +1,10 @@
-// Stand-in for navigation-compose's createNavController(context); the navigation stand-in is not written yet.
+// Stand-in for navigation-compose's createNavController(context): a controller of the navigation stand-in (y5.z_2).
 package text.scan;
 
 import android.content.Context;
 
 public final class a_2 {
-    /** createNavController: needs the navigation stand-in (NavHostController), which comes with the Compose slice. */
     public static Object c(Context context) {
-        throw new UnsupportedOperationException("createNavController: the navigation stand-in is not in the build yet");
+        return new y5.z_2(context);
     }
 }

@@ -201,7 +201,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                             // Rebuilt when expandedState changes. isLoadingState is captured but
                             // not checked, and the same holds for the edit and invite callbacks
                             // below.
-                            rememberedExpand = new RequestLambda(isLoadingState, expandedState, 0);
+                            rememberedExpand = new FlagSetAction(isLoadingState, expandedState, 0);
                             composer.k0(rememberedExpand);
                         }
                         ve.a_2 onExpandChange = (ve.a_2) rememberedExpand;
@@ -209,7 +209,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                         boolean editChanged = composer.f(onEditState);
                         Object rememberedEdit = composer.L();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new RequestLambda(isLoadingState, onEditState, 1);
+                            rememberedEdit = new FlagSetAction(isLoadingState, onEditState, 1);
                             composer.k0(rememberedEdit);
                         }
                         ve.a_2 onEditChange = (ve.a_2) rememberedEdit;
@@ -235,7 +235,7 @@ public final class FamilyScreenContent implements ve.f_2 {
                         boolean inviteChanged = composer.f(onInviteState);
                         Object rememberedInvite = composer.L();
                         if (inviteChanged || rememberedInvite == empty) {
-                            rememberedInvite = new RequestLambda(isLoadingState, onInviteState, 2);
+                            rememberedInvite = new FlagSetAction(isLoadingState, onInviteState, 2);
                             composer.k0(rememberedInvite);
                         }
                         ListItemComposables.showItemRow(listName, value, archived, groupByCategory, onActiveList, onBack, onToggleLoading, onDismissLoading, onExpandChange, onEditChange, onItemClick, onRepeatAction, (ve.a_2) rememberedInvite, composer, 14155776);

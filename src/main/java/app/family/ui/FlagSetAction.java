@@ -1,17 +1,15 @@
 package app.family.ui;
 
-import app.callbacks.MutableState2;
-
 /** Clears the flag state and sets the result state to true. */
-public final class FlagSetAction implements functions.Function0 {
+public final class FlagSetAction implements ve.a_2 {
     /**
      * Every mode runs the same steps, so any int works.
      */
     public final int mode;
-    public final MutableState2 flagState;
-    public final MutableState2 resultState;
+    public final a1.r1_2 flagState;
+    public final a1.r1_2 resultState;
 
-    public FlagSetAction(MutableState2 flagState, MutableState2 resultState, int mode) {
+    public FlagSetAction(a1.r1_2 flagState, a1.r1_2 resultState, int mode) {
         this.mode = mode;
         this.flagState = flagState;
         this.resultState = resultState;
@@ -46,6 +44,6 @@ public final class FlagSetAction implements functions.Function0 {
                     break;
                 }
         }
-        return values.UnitValue.VALUE;
+        return he.b0_2.a;
     }
 }
