@@ -211,6 +211,16 @@ public class ListDetailTest {
         await(() -> shows("3 l · 95 ₽") && shows("285 ₽"));
     }
 
+    // J-23: the sheet's stepper takes the quantity down by the unit's step, to an empty field at zero, and up again.
+    @Test
+    public void theStepperEmptiesTheQuantityAtZero() throws Exception {
+        edit("Хлеб");
+        Screen.click(activity, "\u2212");
+        await(() -> fields().get(2).getText().length() == 0);
+        Screen.click(activity, "+");
+        await(() -> "1".contentEquals(fields().get(2).getText()));
+    }
+
     // J-25: delete an item from its sheet, then Undo on the snackbar brings it back.
     @Test
     public void deletesAnItemAndUndoes() throws Exception {
