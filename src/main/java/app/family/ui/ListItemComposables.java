@@ -386,7 +386,7 @@ public abstract class ListItemComposables {
         }
         n2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, menuExpanded, firstOptionEnabled, secondOptionEnabled, onMenuAction1,
+            scope.d = new OnboardingButtons(title, menuExpanded, firstOptionEnabled, secondOptionEnabled, onMenuAction1,
                     onBack, onOpenMenu, onDismissMenu, onMenuAction2, onMenuAction3, onMenuAction4, onMenuAction5,
                     onMenuAction6, changed);
         }
@@ -398,14 +398,14 @@ public abstract class ListItemComposables {
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(categories) ? 32 : 16)
                 | (composer.h(onItemClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         n2 scope;
-        ItemGroupsRestart restart;
+        DispatchInvoker restart;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             // An empty list draws nothing at all, no empty card. The restart is still registered,
             // with 0 as its last argument; the normal path uses 1.
             if (items.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ItemGroupsRestart(items, categories, onItemClick, modifier, changed, 0);
+                    restart = new DispatchInvoker(items, categories, onItemClick, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -426,7 +426,7 @@ public abstract class ListItemComposables {
         if (scope == null) {
             return;
         }
-        restart = new ItemGroupsRestart(items, categories, onItemClick, modifier, changed, 1);
+        restart = new DispatchInvoker(items, categories, onItemClick, modifier, changed, 1);
         scope.d = restart;
     }
 

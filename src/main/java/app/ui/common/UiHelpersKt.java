@@ -288,7 +288,7 @@ public abstract class UiHelpersKt {
         }
         n2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new TitledMessageRestart(title, body, usedModifier, usedAction, $changed, $default);
+            scope.d = new WrappedContentLambda(title, body, usedModifier, usedAction, $changed, $default);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class UiHelpersKt {
                         $composer.q(false);
                         scope = $composer.s();
                         if (scope != null) {
-                            scope.d = new SyncStatusRestart(status, usedModifier, $changed, 0);
+                            scope.d = new ScreenSectionLambda(status, usedModifier, $changed, 0);
                         }
                         return;
                     }
@@ -415,7 +415,7 @@ public abstract class UiHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SyncStatusRestart(status, usedModifier, $changed, 1);
+        scope.d = new ScreenSectionLambda(status, usedModifier, $changed, 1);
     }
 
     /**
@@ -571,7 +571,7 @@ public abstract class UiHelpersKt {
         }
         n2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new SyncStatusRestart(status, usedModifier, $changed, 2);
+            scope.d = new ScreenSectionLambda(status, usedModifier, $changed, 2);
         }
     }
 
