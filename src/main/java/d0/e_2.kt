@@ -3,7 +3,7 @@ package d0
 import app.completed.CompletedViewModel
 import app.completed.EventCollector
 import app.family.ui.ListDetailViewModel
-import app.family.ui.UiMessageException
+import app.family.ui.ListError
 import app.shopping.ListItem
 import localops.LocalSourceAdapter
 import kotlinx.coroutines.CoroutineScope
@@ -92,8 +92,8 @@ class e_2 private constructor(
             if (result is Outcome<*>) {
                 ListDetailViewModel.unwrapOutcome(viewModel, result)
             }
-        } catch (e: UiMessageException) {
-            viewModel.events.p(e.text)
+        } catch (e: ListError) {
+            viewModel.events.p(e.failure)
         }
     }
 }

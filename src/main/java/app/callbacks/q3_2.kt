@@ -2,7 +2,7 @@ package app.callbacks
 
 import app.family.ui.ItemEditorState
 import app.family.ui.ListDetailViewModel
-import app.family.ui.UiMessageException
+import app.family.ui.ListError
 import app.shopping.Money
 import app.shopping.Quantity
 import app.shopping.QuantityUnit
@@ -35,9 +35,9 @@ class q3_2(
             ListDetailViewModel.unwrapOutcome(viewModel, saved)
             gateway.suggestionRepository.upsertItem(title, categoryId, quantity?.unit ?: QuantityUnit.PIECE, quantity, price)
             viewModel.editor.m(null)
-        } catch (e: UiMessageException) {
+        } catch (e: ListError) {
             // 639 takes the saving flag and the error from the arguments, every other field from state.
-            viewModel.editor.m(ItemEditorState.copy(state, null, null, null, null, null, null, false, e.text, 639))
+            viewModel.editor.m(ItemEditorState.copy(state, null, null, null, null, null, null, false, e.failure, 639))
         }
     }
 }

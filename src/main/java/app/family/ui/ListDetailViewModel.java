@@ -165,7 +165,7 @@ public final class ListDetailViewModel extends ViewModel {
     }
 
     /**
-     * Success yields its value. Failure becomes a UiMessageException carrying the message from
+     * Success yields its value. Failure becomes a ListError carrying the message from
      * errorToMessage. Any other Outcome throws db.b_2. The catch passes every throwable on
      * unchanged, so callers see exactly these types.
      */
@@ -175,7 +175,7 @@ public final class ListDetailViewModel extends ViewModel {
                 return ((Success) outcome).value;
             }
             if (outcome instanceof Failure) {
-                throw new UiMessageException(ErrorMessages.errorToMessage(((Failure) outcome).error));
+                throw new ListError(ErrorMessages.errorToMessage(((Failure) outcome).error));
             }
             throw new db.b_2();
         } catch (Throwable undeclared) {

@@ -31,8 +31,8 @@ class i1_2(
                     viewModel.quickAdd.m("")
                 }
             }
-        } catch (e: UiMessageException) {
-            viewModel.events.p(e.text)
+        } catch (e: ListError) {
+            viewModel.events.p(e.failure)
         } finally {
             viewModel.actionBusy.m(false)
         }

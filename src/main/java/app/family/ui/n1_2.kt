@@ -35,7 +35,7 @@ internal suspend fun setBudget(viewModel: ListDetailViewModel, budget: Money?) {
     }
     try {
         ListDetailViewModel.unwrapOutcome(viewModel, outcome as result.Outcome<*>)
-    } catch (e: UiMessageException) {
-        viewModel.events.p(e.text)
+    } catch (e: ListError) {
+        viewModel.events.p(e.failure)
     }
 }

@@ -31,8 +31,8 @@ class u1_2 private constructor(
                 val detail = viewModel as ListDetailViewModel
                 try {
                     ListDetailViewModel.unwrapOutcome(detail, detail.settings.listRepository.checkList((target as ListItem).id, flag))
-                } catch (e: UiMessageException) {
-                    detail.events.p(e.text)
+                } catch (e: ListError) {
+                    detail.events.p(e.failure)
                 }
             }
             else -> {
