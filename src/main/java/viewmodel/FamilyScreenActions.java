@@ -2,14 +2,12 @@ package viewmodel;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.CommonUtils;
 import app.family.MemberAction;
 import app.family.ui.FamilyScreenContent;
 import app.family.ui.HostContent;
-import app.family.ui.ScreenContentLambda;
+import app.family.ui.TicketCardContent;
 import app.model.FamilyMember;
 import app.model.FamilyOverview;
 import app.ralvavo.R;
@@ -161,35 +159,16 @@ public final class FamilyScreenActions {
     }
 
     /**
-     * The invite code card (ScreenContentLambda kind 4: label, code grouped 4-4, QR and caption, or
-     * a note while there is no code), the copy and share buttons and, for the owner, rotating the
-     * code (not while an action runs).
+     * The invite card (TicketCardContent's invite body: the code grouped 4-4 with its QR, or a note while
+     * there is no code; the copy and share buttons; for the owner, the new-code icon, not while an action runs).
      */
     public static void showInviteSection(String inviteCode, boolean isOwner, boolean busy, ve.a_2 onCopy, ve.a_2 onShare, ve.a_2 onRotate,
             a1.w_2 composer, int changed) {
         composer.b0(-1048612337);
         TicketSpacing spacing = (TicketSpacing) composer.j(ThemeLocals.LocalSpacing);
         ThemePalette palette = (ThemePalette) composer.j(ThemeLocals.LocalPalette);
-        z7_2.b(ig.d_2.W(R.string.family_invite_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.Z(inviteCode == null ? 0 : 1);
-        if (inviteCode == null) {
-            z7_2.b(ig.d_2.W(R.string.family_code_unavailable, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            i6.z_2.l(androidx.compose.foundation.layout.c_2.a, null,
-                    i1.g.e(-1156426719, new ScreenContentLambda(spacing, palette, CommonUtils.displayCode(inviteCode), inviteCode), composer), composer, 390, 2);
-        }
-        composer.q(false);
-        androidx.compose.foundation.layout.RowKt.Row(m1.o_2.a, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
-            a1.w_2 inner = (a1.w_2) rowComposer;
-            new CopyShareButton(onCopy, inviteCode, 0).b(new LayoutWeightElement(1.0f, true), inner, 0);
-            new CopyShareButton(onShare, inviteCode, 1).b(new LayoutWeightElement(1.0f, true), inner, 0);
-            return he.b0_2.a;
-        }, composer);
-        composer.Z(isOwner ? 1 : 0);
-        if (isOwner) {
-            r5_2.m(onRotate, null, !busy && inviteCode != null, null, null, null, requestConfirmText, composer, 805306368, 508);
-        }
-        composer.q(false);
+        i6.z_2.l(androidx.compose.foundation.layout.c_2.a, null,
+                i1.g.e(-1156426719, new TicketCardContent(spacing, inviteCode, palette, isOwner, onRotate, busy, onCopy, onShare), composer), composer, 390, 2);
         composer.s();
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ralvavo.R;
 
+import app.common.CommonUtils;
 import app.util.format.CodeFormatter;
 import app.ui.text.TextComposables;
 import app.completed.DetailActionsLambda;
@@ -526,7 +527,7 @@ public final class TicketCardContent implements ve.f_2 {
                             a1.c_2.y(composer, codeModifier, setModifier);
                             TextComposables.label(ig.d_2.W(R.string.invite_code_label, composer), null, null, 0, composer, 0, 14);
                             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpace));
-                            String displayCode = code;
+                            String displayCode = CommonUtils.displayCode(code);
                             w2.m0_2 codeStyle = TicketTypography.codeStyle;
                             z7_2.b(displayCode, null, colors.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131066);
                             String caption = a1.u1_2.p(modifier, smallSpace, composer, R.string.invite_qr_caption, composer);
