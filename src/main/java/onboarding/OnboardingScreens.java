@@ -49,7 +49,7 @@ public final class OnboardingScreens {
     }
 
     /**
-     * Create family: the family name, your name and avatar (g0.r_2 kind 7, ScreenContent's, over the view model's form). Create
+     * Create family: the family name, your name and avatar (ScreenContent kind 7, over the view model's form). Create
      * tells the root first (onCreateStarted), then submits; the new family's invite code goes to onCreateSucceeded.
      * Back abandons the creation (onCreateAborted).
      */
@@ -76,7 +76,7 @@ public final class OnboardingScreens {
         };
         OnboardingComposables.OnboardingHeader(ig.d_2.W(R.string.create_family_title, composer), ig.d_2.W(R.string.create_family_subtitle, composer),
                 form.error, form.busy, ig.d_2.W(R.string.action_create, composer), back, submit, true,
-                i1.g.e(845068127, new g0.r_2(viewModel, avatars, state, 7), composer), composer, 0, 0);
+                i1.g.e(845068127, new app.sync.ScreenContent(viewModel, avatars, state, 7), composer), composer, 0, 0);
         composer.s();
     }
 

@@ -191,7 +191,7 @@ public abstract class UpdateScreen {
                 }
                 ve.a_2 onDismissRequest = (ve.a_2) remembered;
                 i1.f_2 installButton = i1.g.e(-1586765881, new ButtonContent(onInstall, 11, (byte) 0), composer);
-                i1.f_2 text = i1.g.e(-1537913076, new g0.r_2(formatter, updateState, context, 13), composer);
+                i1.f_2 text = i1.g.e(-1537913076, new app.sync.ScreenContent(formatter, updateState, context, 13), composer);
                 r5_2.a(onDismissRequest, installButton, null, dismissButton, readyHeader, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
                 composer.q(false);
             } else if (updateState instanceof FailedState) {

@@ -417,7 +417,7 @@ public abstract class ListItemComposables {
             long containerColor = ((v0.r0_2) composer.j(v0.s0.a)).r;
             o7_2.a(androidx.compose.foundation.layout.c_2.e(modifier.f(androidx.compose.foundation.layout.c_2.a), 0.0F,
                     220, 1), shape, containerColor, 0L, 0.0F, 6, null,
-                    i1.g.e(-1806414333, new g0.r_2(items, categories, onItemClick, 3), composer), composer,
+                    i1.g.e(-1806414333, new app.sync.ScreenContent(items, categories, onItemClick, 3), composer), composer,
                     12779520, 88);
         } else {
             composer.T();
@@ -1811,7 +1811,7 @@ public abstract class ListItemComposables {
         }
         n2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.r_2(suggestion, categories, onClick, changed, 2);
+            scope.d = new app.sync.ScreenContent(suggestion, categories, onClick, changed, 2);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class ListItemComposables {
         }
         n2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g0.r_2(suggestion, categories, onClick, changed, 1);
+            scope.d = new app.sync.ScreenContent(suggestion, categories, onClick, changed, 1);
         }
     }
 
