@@ -1,8 +1,9 @@
 package onboarding
 
+import app.ui.common.UiHelpersKt
+
 import app.auth2.CreateFamilyUiState
 import app.model.Ready
-import app.ui.common.ErrorMessages
 import app.work.h0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -30,7 +31,7 @@ class CreateFamilyTask(
             ?: FieldValidator.validateAvatar(form.avatar)
         if (invalid != null) {
             // Mask 15 keeps the form and busy; only the error is set.
-            uiState.update { CreateFamilyUiState.copy(it as CreateFamilyUiState, null, null, null, false, ErrorMessages.errorToMessage(invalid), 15) }
+            uiState.update { CreateFamilyUiState.copy(it as CreateFamilyUiState, null, null, null, false, UiHelpersKt.errorToMessage(invalid), 15) }
             return
         }
         // Mask 7 keeps the three fields; busy is set and the error cleared.
@@ -40,7 +41,7 @@ class CreateFamilyTask(
             // Busy stays set: the root shows the invite, then the new family's lists.
             is Success -> viewModel.events.channel.send(inviteCode((result.value as? Ready)?.familyId))
             is Failure -> uiState.update {
-                CreateFamilyUiState.copy(it as CreateFamilyUiState, null, null, null, false, ErrorMessages.errorToMessage(result.error), 7)
+                CreateFamilyUiState.copy(it as CreateFamilyUiState, null, null, null, false, UiHelpersKt.errorToMessage(result.error), 7)
             }
         }
     }

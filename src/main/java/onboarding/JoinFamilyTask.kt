@@ -1,6 +1,7 @@
 package onboarding
 
-import app.ui.common.ErrorMessages
+import app.ui.common.UiHelpersKt
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import result.Failure
@@ -24,7 +25,7 @@ class JoinFamilyTask(
         val invalid = FieldValidator.validateDisplayName(displayName) ?: FieldValidator.validateAvatar(form.avatar)
         if (invalid != null) {
             // Mask 15 keeps the code, name, avatar and busy; only the error is set.
-            uiState.update { JoinFamilyUiState.copy(it as JoinFamilyUiState, null, null, null, false, ErrorMessages.errorToMessage(invalid), 15) }
+            uiState.update { JoinFamilyUiState.copy(it as JoinFamilyUiState, null, null, null, false, UiHelpersKt.errorToMessage(invalid), 15) }
             return
         }
         // Mask 7 keeps the three fields; busy is set and the error cleared.
@@ -33,7 +34,7 @@ class JoinFamilyTask(
             // Busy stays set: the joined family's lists take over.
             is Success -> viewModel.events.channel.send(Unit)
             is Failure -> uiState.update {
-                JoinFamilyUiState.copy(it as JoinFamilyUiState, null, null, null, false, ErrorMessages.errorToMessage(result.error), 7)
+                JoinFamilyUiState.copy(it as JoinFamilyUiState, null, null, null, false, UiHelpersKt.errorToMessage(result.error), 7)
             }
         }
     }

@@ -1,7 +1,8 @@
 package onboarding
 
+import app.ui.common.UiHelpersKt
+
 import androidx.lifecycle.r0_2
-import app.ui.common.ErrorMessages
 import hf.s1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -44,7 +45,7 @@ class g(
             is Failure -> {
                 // Keeps email, code, sent and resendSeconds; busy false and the error's message.
                 uiState.update {
-                    EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, ErrorMessages.errorToMessage(result.error), 23)
+                    EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, UiHelpersKt.errorToMessage(result.error), 23)
                 }
             }
         }
@@ -59,7 +60,7 @@ class g(
             // Busy stays set: the signed-in account now leads the app on.
             is Success -> viewModel.events.channel.send(Unit)
             is Failure -> uiState.update {
-                EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, ErrorMessages.errorToMessage(result.error), 23)
+                EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, UiHelpersKt.errorToMessage(result.error), 23)
             }
         }
     }

@@ -1,9 +1,10 @@
 package viewmodel
 
+import app.ui.common.UiHelpersKt
+
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.x0_2
 import app.repository.RepositoryHolder
-import app.ui.common.ErrorMessages
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -92,7 +93,7 @@ class DataRepository(
     /** A failure's error goes to the screen as a message; a success shows through the rows. */
     fun record(outcome: Outcome<*>) {
         if (outcome is Failure) {
-            eventChannel.trySend(SyncFailure(ErrorMessages.errorToMessage(outcome.error)))
+            eventChannel.trySend(SyncFailure(UiHelpersKt.errorToMessage(outcome.error)))
         }
     }
 }

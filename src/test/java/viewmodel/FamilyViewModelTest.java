@@ -14,7 +14,7 @@ import app.shopping.MemberRole;
 import app.sync3.FamilyRepository;
 import app.sync3.SyncRepository;
 import app.sync3.SyncRunner;
-import app.ui.common.ErrorMessages;
+import app.ui.common.UiHelpersKt;
 import app.validation.FormField;
 import app.validation.Validation;
 import app.validation.ValidationRule;
@@ -111,12 +111,12 @@ public class FamilyViewModelTest {
         join("Петя");
         vm.leave();
         await(() -> errors.size() == 1);
-        assertEquals(ErrorMessages.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.LAST_OWNER)).resId, errors.get(0));
+        assertEquals(UiHelpersKt.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.LAST_OWNER)).resId, errors.get(0));
         String kolya = join("Коля");
         vm.transferOwnership(kolya);
         await(() -> overview().family.role == MemberRole.MEMBER);
         vm.removeMember(kolya);
         await(() -> errors.size() == 2);
-        assertEquals(ErrorMessages.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN)).resId, errors.get(1));
+        assertEquals(UiHelpersKt.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN)).resId, errors.get(1));
     }
 }

@@ -1,6 +1,7 @@
 package app.completed
 
-import app.ui.common.ErrorMessages
+import app.ui.common.UiHelpersKt
+
 import kotlinx.coroutines.CoroutineScope
 import result.Failure
 import result.Success
@@ -21,7 +22,7 @@ class CacheEntryLoader(
                 is Failure -> {
                     // On failure the error message is shown and the repeating flag is cleared, so
                     // the flow does not keep going.
-                    state.error.m(ErrorMessages.errorToMessage(detailResult.error))
+                    state.error.m(UiHelpersKt.errorToMessage(detailResult.error))
                     state.repeating.m(false)
                 }
             }

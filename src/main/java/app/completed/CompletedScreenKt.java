@@ -1,5 +1,7 @@
 package app.completed;
 
+import app.ui.common.UiHelpersKt;
+
 import app.callbacks.h2_2;
 import app.callbacks.i1_2;
 import app.callbacks.n2;
@@ -15,7 +17,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.common.MoneyFormat;
 import app.ui.common.MascotHeaderRestart;
 import components.AppComponents;
 import illustration.StatusIllustration;
@@ -199,7 +200,7 @@ public abstract class CompletedScreenKt {
                     subtitleStyle, composer, 0, 0, 130042);
             AppComponents.fieldLabel(u1_2.p(baseModifier, extraLarge, composer, R.string.completed_spent, composer), null,
                     null, 0, composer, 0, 14);
-            AppComponents.amountText(MoneyFormat.formatPrice(summary.spent), null, AppTypography.price, null,
+            AppComponents.amountText(UiHelpersKt.formatPrice(summary.spent), null, AppTypography.price, null,
                     false, 0, composer, 0, 58);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, extraLarge));
             AppComponents.card(fillWidth, null, i1.g.e(1851668524, new TicketCardLambda(sp, summary, colors, 0),

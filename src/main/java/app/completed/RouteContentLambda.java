@@ -1,11 +1,12 @@
 package app.completed;
 
+import app.ui.common.UiHelpersKt;
+
 import android.content.Context;
 import android.content.Intent;
 
 import app.callbacks.w_2;
 import app.ralvavo.R;
-import app.ui.common.MoneyFormat;
 
 /**
  * The completed route's content: the summary from the view model's state once it is there. Repeat
@@ -46,7 +47,7 @@ public final class RouteContentLambda implements ve.e_2 {
         composer.Z(-1180323910);
         String error = state.error != null ? state.error.resolve(composer) : null;
         String shareText = ig.d_2.X(R.string.completed_share_text, new Object[]{summary.title,
-                MoneyFormat.formatPrice(summary.spent), MoneyFormat.formatPrice(summary.planned)}, composer);
+                UiHelpersKt.formatPrice(summary.spent), UiHelpersKt.formatPrice(summary.planned)}, composer);
         ve.a_2 onRepeat = () -> {
             viewModel.repeat();
             return he.b0_2.a;

@@ -15,7 +15,6 @@ import onboarding.EmailOtpViewModel;
 import app.resources.StringResources;
 import theme.ThemePalette;
 import theme.TicketSpacing;
-import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
 import components.AppComponents;
 import app.util.Clock;
@@ -114,7 +113,7 @@ public final class TicketCardLambda implements ve.f_2 {
                         String stringResource = StringResources.stringResource(R.string.completed_planned, composer);
                         Money money = summary.planned;
                         boolean overBudget = summary.isOverBudget;
-                        CompletedScreenKt.InfoRow(stringResource, MoneyFormat.formatPrice(money), null, composer, 0, 4);
+                        CompletedScreenKt.InfoRow(stringResource, UiHelpersKt.formatPrice(money), null, composer, 0, 4);
                         CompletedScreenKt.InfoRow(StringResources.stringResource(R.string.completed_positions, composer), String.valueOf(summary.itemCount), null, composer, 0, 4);
                         Money money2 = summary.budget;
                         Money money3 = summary.budgetDifference;
@@ -124,11 +123,11 @@ public final class TicketCardLambda implements ve.f_2 {
                             // Each branch passes its own constant to Z, and the q(false) after the
                             // if pairs with whichever ran, so neither branch may drop its Z call.
                             composer.Z(99670755);
-                            CompletedScreenKt.InfoRow(StringResources.stringResource(R.string.detail_budget, composer), MoneyFormat.formatPrice(money2), null, composer, 0, 4);
+                            CompletedScreenKt.InfoRow(StringResources.stringResource(R.string.detail_budget, composer), UiHelpersKt.formatPrice(money2), null, composer, 0, 4);
                             // isOverBudget picks both the label and the colour: over uses warning,
                             // saved uses secondaryText.
                             String label = StringResources.stringResource(overBudget ? R.string.completed_over : R.string.completed_saved, composer);
-                            String formatPrice = MoneyFormat.formatPrice(money3);
+                            String formatPrice = UiHelpersKt.formatPrice(money3);
                             long color = overBudget ? themePalette.warning : themePalette.secondaryText;
                             // Only this row passes an explicit colour; the other rows pass null.
                             CompletedScreenKt.InfoRow(label, formatPrice, new t_2(color), composer, 0, 0);

@@ -1,11 +1,12 @@
 package app.settings3;
 
+import app.ui.common.UiHelpersKt;
+
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.ui.common.ErrorMessages;
 
 import hf.b0_2;
 
@@ -98,7 +99,7 @@ public final class SettingsViewModel extends x0_2 {
 				return;
 			}
 			if (repositoryResult instanceof result.Failure) {
-				throw new SettingsException(ErrorMessages.errorToMessage(((result.Failure) repositoryResult).error));
+				throw new SettingsException(UiHelpersKt.errorToMessage(((result.Failure) repositoryResult).error));
 			}
 			throw new db.b_2();
 		} catch (Throwable thrown) {

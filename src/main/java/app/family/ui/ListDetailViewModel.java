@@ -10,7 +10,6 @@ import app.catalog.CategoryRules;
 import app.catalog.Rule;
 import app.ui.common.StringResource;
 import app.ui.common.UiHelpersKt;
-import app.ui.common.ErrorMessages;
 import app.sync3.SyncRepository2;
 import support.Holder;
 import app.model.Category;
@@ -175,7 +174,7 @@ public final class ListDetailViewModel extends ViewModel {
                 return ((Success) outcome).value;
             }
             if (outcome instanceof Failure) {
-                throw new ListError(ErrorMessages.errorToMessage(((Failure) outcome).error));
+                throw new ListError(UiHelpersKt.errorToMessage(((Failure) outcome).error));
             }
             throw new db.b_2();
         } catch (Throwable undeclared) {

@@ -34,7 +34,6 @@ import theme.AppTypography;
 import theme.ThemeLocals;
 import theme.ThemePalette;
 import theme.TicketSpacing;
-import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
 import app.ralvavo.R;
 
@@ -517,7 +516,7 @@ public abstract class ListItemComposables {
             // directly after the title.
             if (total != null) {
                 composer.Z(-234176709);
-                String priceText = MoneyFormat.formatPrice(total);
+                String priceText = UiHelpersKt.formatPrice(total);
                 w2.m0_2 priceStyle = w2.m0_2.a(AppTypography.price, 0L, h7.t_2.D(13), null, null, 0L, 0L, null,
                         16777213);
                 z7_2.b(priceText, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -874,7 +873,7 @@ public abstract class ListItemComposables {
             // Quantity text, formatted price and note are joined with " · ". When the result is
             // empty the details line is left out entirely.
             ArrayList details = ie.k_2.n0(new String[]{quantityText,
-                    price != null ? MoneyFormat.formatPrice(price) : null, item.note});
+                    price != null ? UiHelpersKt.formatPrice(price) : null, item.note});
             if (!details.isEmpty()) {
                 composer.Z(-224388504);
                 String detailsText = ie.l_2.D0(details, " \u00b7 ", null, null, null, 62);
@@ -965,7 +964,7 @@ public abstract class ListItemComposables {
                 composer.Z(2122904026);
                 // The tag receives item.bought, so bought lines are styled differently from open
                 // ones.
-                AppComponents.amountText(MoneyFormat.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
+                AppComponents.amountText(UiHelpersKt.formatPrice(lineTotal), null, AppTypography.price, new t1.t_2(textColor),
                         item.isChecked, 0, composer, 0, 34);
             }
             composer.q(false);
@@ -1610,7 +1609,7 @@ public abstract class ListItemComposables {
                 composer.Z(498108482);
             } else {
                 composer.Z(498108483);
-                previewChip(ig.d_2.X(R.string.quick_add_preview_price, new Object[]{MoneyFormat.formatPrice(price)},
+                previewChip(ig.d_2.X(R.string.quick_add_preview_price, new Object[]{UiHelpersKt.formatPrice(price)},
                         composer), 0L, 0L, composer, 0, 6);
                 Quantity totalQuantity = parsed.quantity;
                 if (totalQuantity == null) {
@@ -1621,7 +1620,7 @@ public abstract class ListItemComposables {
                 // Quantity.DEFAULT when none was parsed. Its colors are passed explicitly with
                 // defaults 0.
                 previewChip(ig.d_2.X(R.string.quick_add_preview_total,
-                        new Object[]{MoneyFormat.formatPrice(price.times(totalQuantity))}, composer), palette.accent,
+                        new Object[]{UiHelpersKt.formatPrice(price.times(totalQuantity))}, composer), palette.accent,
                         palette.textPrimary, composer, 0, 0);
             }
             composer.q(false);
@@ -1689,7 +1688,7 @@ public abstract class ListItemComposables {
             // Status, category name, quantity and price are joined with " · ". An empty result
             // drops the details line below.
             String details = ie.l_2.D0(ie.k_2.n0(new String[]{statusText, categoryName, quantityText,
-                    price != null ? MoneyFormat.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
+                    price != null ? UiHelpersKt.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
             m1.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false,
                     ig.d_2.W(existingItemId != null ? R.string.detail_remove_suggestion
                             : R.string.detail_add_suggestion, composer), null, onClick, 13);
@@ -1915,7 +1914,7 @@ public abstract class ListItemComposables {
             // Unlike showSuggestionRow there is no status part. The label is always
             // detail_use_suggestion.
             String details = ie.l_2.D0(ie.k_2.n0(new String[]{categoryName, quantityText,
-                    price != null ? MoneyFormat.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
+                    price != null ? UiHelpersKt.formatPrice(price) : null}), " \u00b7 ", null, null, null, 62);
             m1.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false,
                     ig.d_2.W(R.string.detail_use_suggestion, composer), null, onClick, 13);
             float medium = spacing.medium;

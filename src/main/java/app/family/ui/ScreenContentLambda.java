@@ -23,7 +23,6 @@ import app.shopping.ShoppingList;
 import app.model.ShoppingListDetail;
 
 import app.ui.common.StringResource;
-import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
 
 import app.ui.compose.CapturedLambda;
@@ -308,7 +307,7 @@ public final class ScreenContentLambda implements ve.f_2 {
                     // The gap between the title column and the price is mediumSpacing wide.
                     z.b_2.d($composer4, SizeKt.m(modifierCompanion, mediumSpacing));
                     // The price shows totals.spent, formatted by formatPrice.
-                    TextComposables.styledLabel(MoneyFormat.formatPrice(shoppingList.totals.spent), null, TicketTypography.titleStyle, new t1.t_2(palette.accentColor), false, 0, $composer4, 0, 50);
+                    TextComposables.styledLabel(UiHelpersKt.formatPrice(shoppingList.totals.spent), null, TicketTypography.titleStyle, new t1.t_2(palette.accentColor), false, 0, $composer4, 0, 50);
                     $composer4.q(true);
                     // The divider separates the summary row from the action row, with
                     // mediumSpacing applied as padding.

@@ -19,7 +19,6 @@ import app.shopping.ShoppingList;
 import theme.ThemePalette;
 import app.ui.theme.TicketTypography;
 import theme.TicketSpacing;
-import app.ui.common.MoneyFormat;
 import app.ui.common.UiHelpersKt;
 import v0.k8_2;
 import v0.l8_2;
@@ -206,7 +205,7 @@ public final class TicketCardContent implements ve.f_2 {
                         a1.c_2.y(composer, plannedModifier, setModifier);
                         TextComposables.label(ig.d_2.W(R.string.detail_planned, composer), null, null, 0, composer, 0, 14);
                         Money planned = totals.planned;
-                        String plannedText = MoneyFormat.formatPrice(planned);
+                        String plannedText = UiHelpersKt.formatPrice(planned);
                         w2.m0_2 plannedStyle = TicketTypography.titleStyle;
                         long primaryColor = colors.primaryColor;
                         TextComposables.styledLabel(plannedText, null, plannedStyle, new t1.t_2(primaryColor), false, 0, composer, 0, 50);
@@ -230,7 +229,7 @@ public final class TicketCardContent implements ve.f_2 {
                         TextComposables.label(ig.d_2.W(R.string.list_spent, composer), null, null, 0, composer, 0, 14);
                         // The spent amount always uses the palette accent colour, even when the
                         // list is over budget.
-                        TextComposables.styledLabel(MoneyFormat.formatPrice(totals.spent), null, TicketTypography.titleStyle, new t1.t_2(accentColor), false, 0, composer, 0, 50);
+                        TextComposables.styledLabel(UiHelpersKt.formatPrice(totals.spent), null, TicketTypography.titleStyle, new t1.t_2(accentColor), false, 0, composer, 0, 50);
                         composer.q(true);
                         // Every d0() above is matched by exactly one q(true). These two close the
                         // spent column and then the totals row, so adding or removing a block
@@ -270,7 +269,7 @@ public final class TicketCardContent implements ve.f_2 {
                             budgetText = null;
                         } else {
                             composer.Z(1765217458);
-                            budgetText = ig.d_2.X(R.string.list_budget, new Object[]{MoneyFormat.formatPrice(budget)}, composer);
+                            budgetText = ig.d_2.X(R.string.list_budget, new Object[]{UiHelpersKt.formatPrice(budget)}, composer);
                             composer.q(false);
                         }
                         // budgetText is null here only when budget was null, because the format
@@ -295,12 +294,12 @@ public final class TicketCardContent implements ve.f_2 {
                             if (list.isOverBudget()) {
                                 composer.Z(1765642623);
                                 // Positional format arguments: this passes one formatted amount.
-                                budgetStatus = ig.d_2.X(R.string.list_over_budget, new Object[]{MoneyFormat.formatPrice(planned.minus(budget))}, composer);
+                                budgetStatus = ig.d_2.X(R.string.list_over_budget, new Object[]{UiHelpersKt.formatPrice(planned.minus(budget))}, composer);
                                 composer.q(false);
                             } else {
                                 Object[] formatArgs = new Object[1];
                                 composer.Z(1765882780);
-                                formatArgs[0] = MoneyFormat.formatPrice(budget.minus(planned));
+                                formatArgs[0] = UiHelpersKt.formatPrice(budget.minus(planned));
                                 budgetStatus = ig.d_2.X(R.string.detail_budget_left, formatArgs, composer);
                                 composer.q(false);
                             }

@@ -58,7 +58,7 @@ public final class ListScreens {
         }
         if (state.insights != null) {
             text(ig.d_2.W(R.string.lists_spent_month, composer), composer);
-            text(app.ui.common.MoneyFormat.formatPrice(state.insights.currentMonth.totalCost), composer);
+            text(app.ui.common.UiHelpersKt.formatPrice(state.insights.currentMonth.totalCost), composer);
             BarChart(state.insights, (app.callbacks.w_2) composer, 0);
         }
         for (Object item : state.lists) {
@@ -143,7 +143,7 @@ public final class ListScreens {
             composer.Z(month.year * 100 + month.month);
             int bar = (int) Math.round(10.0 * month.totalCost.minor / largest);
             text(String.format(java.util.Locale.ROOT, "%02d.%d %s %s", month.month, month.year, "\u2588".repeat(bar),
-                    app.ui.common.MoneyFormat.formatPrice(month.totalCost)), composer);
+                    app.ui.common.UiHelpersKt.formatPrice(month.totalCost)), composer);
             composer.q(false);
         }
         app.callbacks.n2 scope = composer.s();

@@ -1,7 +1,8 @@
 package app.ui.cards;
 
+import app.ui.common.UiHelpersKt;
+
 import app.shopping.Money;
-import app.ui.common.MoneyFormat;
 import app.ralvavo.R;
 import theme.TicketSpacing;
 
@@ -26,7 +27,7 @@ public final class CallbackInvokerHolder implements ve.f_2 {
             androidx.compose.foundation.layout.RowKt.Row(padding, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
                 a1.w_2 inRow = (a1.w_2) rowComposer;
                 v0.z7_2.b(ig.d_2.W(R.string.editor_line_total, inRow), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inRow, 0, 0, 262142);
-                v0.z7_2.b(MoneyFormat.formatPrice(total), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inRow, 0, 0, 262142);
+                v0.z7_2.b(UiHelpersKt.formatPrice(total), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inRow, 0, 0, 262142);
                 return he.b0_2.a;
             }, composer);
         } else {

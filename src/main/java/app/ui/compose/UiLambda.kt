@@ -14,7 +14,7 @@ import app.model.SpendingInsights
 import app.settings3.SettingsUiState
 import app.settings3.SettingsViewModel
 import app.ui.common.StringResource
-import app.ui.common.MoneyFormat.formatPrice
+import app.ui.common.UiHelpersKt.formatPrice
 import components.AppComponents.secondaryButton as ActionButton
 import components.AppComponents.amountText as AmountText
 import components.AppComponents.fieldLabel as FieldLabel
