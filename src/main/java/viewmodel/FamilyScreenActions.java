@@ -30,25 +30,25 @@ import v0.z7_2;
  */
 public final class FamilyScreenActions {
     /** The owner's header button (its dialog, renaming the family, has no body or API in the program). */
-    public static final i1.f_2 titleContent = new i1.f_2(new Label(R.string.family_name_label, true), false, -1471025390);
+    public static final i1.f_2 titleContent = new i1.f_2(new app.family.ui.DialogContent(7), false, -1471025390);
     /** The owner's bottom button: delete the family. */
-    public static final i1.f_2 primaryContent = new i1.f_2(new Label(R.string.action_delete_family, false), false, 1154190633);
+    public static final i1.f_2 primaryContent = new i1.f_2(new Label(R.string.action_delete_family), false, 1154190633);
     /** A member's bottom button: leave the family. */
-    public static final i1.f_2 secondaryContent = new i1.f_2(new Label(R.string.action_leave_family, false), false, -1836361180);
-    public static final i1.f_2 copyIcon = new i1.f_2(new Label(R.string.action_copy, true), false, 1640117231);
-    public static final i1.f_2 shareIcon = new i1.f_2(new Label(R.string.action_share, true), false, 283711654);
+    public static final i1.f_2 secondaryContent = new i1.f_2(new Label(R.string.action_leave_family), false, -1836361180);
+    public static final i1.f_2 copyIcon = new i1.f_2(new app.family.ui.DialogContent(20), false, 1640117231);
+    public static final i1.f_2 shareIcon = new i1.f_2(new app.family.ui.DialogContent(21), false, 283711654);
     /** Confirm texts of LaunchedDialogContent: 0 leave, 1 delete, 2 rotate the code. */
-    public static final i1.f_2 removeConfirmText = new i1.f_2(new Label(R.string.action_leave_family, false), false, 1719683307);
-    public static final i1.f_2 deleteConfirmText = new i1.f_2(new Label(R.string.action_delete_family, false), false, 1011427462);
-    public static final i1.f_2 requestConfirmText = new i1.f_2(new Label(R.string.family_rotate_code, false), false, -1397307967);
-    private static final i1.f_2 transferText = new i1.f_2(new Label(R.string.family_transfer_owner, false), false, 1433178471);
-    private static final i1.f_2 removeText = new i1.f_2(new Label(R.string.family_remove_member, false), false, -1012445016);
+    public static final i1.f_2 removeConfirmText = new i1.f_2(new Label(R.string.action_leave_family), false, 1719683307);
+    public static final i1.f_2 deleteConfirmText = new i1.f_2(new Label(R.string.action_delete_family), false, 1011427462);
+    public static final i1.f_2 requestConfirmText = new i1.f_2(new Label(R.string.family_rotate_code), false, -1397307967);
+    private static final i1.f_2 transferText = new i1.f_2(new Label(R.string.family_transfer_owner), false, 1433178471);
+    private static final i1.f_2 removeText = new i1.f_2(new Label(R.string.family_remove_member), false, -1012445016);
     /** The family's dialog slots of QuickAddSlotContent (kinds 2 to 6): the name field's placeholder, save, cancel, remove and close. */
     public static final i1.f_2 fieldPlaceholder = new i1.f_2(new app.family.ui.DialogContent(9), false, -1012445017);
-    public static final i1.f_2 confirmButtonContent = new i1.f_2(new Label(R.string.action_save, false), false, -1012445018);
-    public static final i1.f_2 dismissButtonContent = new i1.f_2(new Label(R.string.action_cancel, false), false, -1012445019);
-    public static final i1.f_2 removeButtonContent = new i1.f_2(new Label(R.string.family_remove_member, false), false, -1012445020);
-    public static final i1.f_2 closeButtonContent = new i1.f_2(new Label(R.string.action_close, false), false, -1012445021);
+    public static final i1.f_2 confirmButtonContent = new i1.f_2(new Label(R.string.action_save), false, -1012445018);
+    public static final i1.f_2 dismissButtonContent = new i1.f_2(new Label(R.string.action_cancel), false, -1012445019);
+    public static final i1.f_2 removeButtonContent = new i1.f_2(new Label(R.string.family_remove_member), false, -1012445020);
+    public static final i1.f_2 closeButtonContent = new i1.f_2(new Label(R.string.action_close), false, -1012445021);
 
     private FamilyScreenActions() {
     }
@@ -109,9 +109,9 @@ public final class FamilyScreenActions {
                         leaveVisible, renameVisible, snackbar, selectedMember, memberAction), composer),
                 composer, 805309440, 503);
 
-        confirmDialog(rotateVisible, R.string.family_rotate_question, R.string.family_rotate_body, new LaunchedDialogContent(2, rotateVisible, vm), composer);
-        confirmDialog(deleteVisible, R.string.family_delete_question, R.string.family_delete_body, new LaunchedDialogContent(1, deleteVisible, vm), composer);
-        confirmDialog(leaveVisible, R.string.family_leave_question, R.string.family_leave_body, new LaunchedDialogContent(0, leaveVisible, vm), composer);
+        confirmDialog(rotateVisible, 14, 15, new LaunchedDialogContent(2, rotateVisible, vm), composer);
+        confirmDialog(deleteVisible, 17, 18, new LaunchedDialogContent(1, deleteVisible, vm), composer);
+        confirmDialog(leaveVisible, 16, 13, new LaunchedDialogContent(0, leaveVisible, vm), composer);
 
         FamilyMember member = (FamilyMember) selectedMember.getValue();
         composer.Z(member == null ? -1911596517 : -1911596516);
@@ -124,15 +124,15 @@ public final class FamilyScreenActions {
             a1.p_2 confirm = new a1.p_2(vm, member, selectedMember, memberAction, 2);
             MemberAction action = (MemberAction) memberAction.getValue();
             r5_2.a(dismiss, i1.g.e(-1613710817, new Button(confirm, action == MemberAction.TRANSFER ? transferText : removeText), composer), null,
-                    i1.g.e(-1594169695, new Button(dismiss, new i1.f_2(new Label(R.string.action_cancel, false), false, 0)), composer), null,
+                    i1.g.e(-1594169695, new Button(dismiss, new i1.f_2(new Label(R.string.action_cancel), false, 0)), composer), null,
                     i1.g.e(-1574628573, new Text(member.profile.displayName), composer),
-                    new i1.f_2(new Label(R.string.family_member_actions, false), false, 0), 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                    new i1.f_2(new app.family.ui.DialogContent(19), false, 0), 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.q(false);
         composer.s();
     }
 
-    /** A confirmation dialog shown while its flag is set; the confirm button is the given LaunchedDialogContent. */
+    /** A confirmation dialog shown while its flag is set: title and body are DialogContent kinds, the confirm button the given LaunchedDialogContent. */
     private static void confirmDialog(a1.r1_2 visible, int title, int body, LaunchedDialogContent confirm, a1.w_2 composer) {
         boolean shown = (Boolean) visible.getValue();
         composer.Z(shown ? -1913094777 : -1922962790);
@@ -142,8 +142,8 @@ public final class FamilyScreenActions {
                 return he.b0_2.a;
             };
             r5_2.a(dismiss, i1.g.e(-88460910, confirm, composer), null,
-                    i1.g.e(-673232560, new Button(dismiss, new i1.f_2(new Label(R.string.action_cancel, false), false, 0)), composer), null,
-                    new i1.f_2(new Label(title, false), false, 0), new i1.f_2(new Label(body, false), false, 0),
+                    i1.g.e(-673232560, new Button(dismiss, new i1.f_2(new Label(R.string.action_cancel), false, 0)), composer), null,
+                    new i1.f_2(new app.family.ui.DialogContent(title), false, 0), new i1.f_2(new app.family.ui.DialogContent(body), false, 0),
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
         composer.q(false);
@@ -199,17 +199,12 @@ public final class FamilyScreenActions {
         composer.s();
     }
 
-    /**
-     * A string resource as text; an icon's label is its description on a placeholder shape. It
-     * serves as a slot's content and as a button's (which gets the row scope).
-     */
+    /** A string resource as text, as a slot's content and as a button's (which gets the row scope). */
     private static final class Label implements ve.e_2, ve.f_2 {
         private final int textId;
-        private final boolean icon;
 
-        Label(int textId, boolean icon) {
+        Label(int textId) {
             this.textId = textId;
-            this.icon = icon;
         }
 
         @Override
@@ -217,12 +212,7 @@ public final class FamilyScreenActions {
             a1.w_2 composer = (a1.w_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                String text = ig.d_2.W(textId, composer);
-                if (icon) {
-                    v0.h2_2.b(null, text, null, 0L, composer, 0, 0);
-                } else {
-                    z7_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                }
+                z7_2.b(ig.d_2.W(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.T();
             }
