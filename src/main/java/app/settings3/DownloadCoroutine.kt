@@ -5,7 +5,6 @@ import app.ralvavo.R
 import app.ralvavo.update.UpdateManifest
 import app.ui.ProgressCallback
 import app.ui.common.StringResource
-import app.update2.ApkDownload
 import app.update2.DownloadingState
 import app.update2.FailedState
 import app.update2.ReadyState
@@ -36,7 +35,7 @@ class DownloadCoroutine(
         val state = viewModel._state
         try {
             val file = withContext(Dispatchers.IO) {
-                ApkDownload.download(
+                f5.q0_2.download(
                     viewModel.repository,
                     manifest,
                     ProgressCallback { percent -> state.value = DownloadingState(manifest, percent) },
