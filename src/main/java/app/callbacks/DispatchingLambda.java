@@ -116,11 +116,11 @@ public final class DispatchingLambda implements ve.e_2 {
             case 17:
                 return settingsGroup((r.f0_2) captured, (w_2) first);
             case 18:
-                return a1.y_2.upToDateBody((UpdateState) captured, (w_2) first, (Integer) second);
+                return upToDateBody((UpdateState) captured, (w_2) first, (Integer) second);
             case 19:
-                return a1.y_2.checkingRow((TicketSpacing) captured, (w_2) first, (Integer) second);
+                return checkingRow((TicketSpacing) captured, (w_2) first, (Integer) second);
             case 20:
-                return a1.y_2.updateAvailableTitle((UpdateManifest) captured, (w_2) first, (Integer) second);
+                return updateAvailableTitle((UpdateManifest) captured, (w_2) first, (Integer) second);
             case 21:
                 return mainContent((MainActivity) captured, (w_2) first, (Integer) second);
             case 22:
@@ -443,6 +443,55 @@ public final class DispatchingLambda implements ve.e_2 {
         return index >= 0 ? new Pair<>(index, 1) : null;
     }
 
+    public static Unit checkingRow(TicketSpacing spacing, w_2 composer, int changed) {
+        // The body is emitted only when Q accepts the changed flags; otherwise T() runs and
+        // nothing is emitted.
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            m1.i verticalAlignment = m1.c_2.k;
+            m1.o_2 modifier = m1.o_2.a;
+            z.e1_2 rowPolicy = z.d1_2.a(z.h_2.a, verticalAlignment, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            h2_2 locals = composer.l();
+            m1.r_2 materialized = m1.a_2.c(composer, modifier);
+            l2.h_2 factory = l2.i.b;
+            composer.d0();
+            // Only one of k and n0 runs, chosen by composer.S. The c_2.y calls that follow run in
+            // both cases.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            c_2.y(composer, rowPolicy, l2.i.f);
+            c_2.y(composer, locals, l2.i.e);
+            l2.g setCompoundKey = l2.i.g_2;
+            // The compound key is written only when composer.S is set or the stored value differs
+            // from compoundKey.
+            if (composer.S || !we.k_2.a(composer.L(), compoundKey)) {
+                nd.c_2.t(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            c_2.y(composer, materialized, l2.i.d);
+            p5_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+            z.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing.gap));
+            z7_2.b(ig.d_2.W(R.string.update_checking, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 262142);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit updateAvailableTitle(UpdateManifest manifest, w_2 composer, int changed) {
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            z7_2.b(ig.d_2.X(R.string.update_available_title, new Object[]{manifest.versionName}, composer), null, 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+
     public static Unit sheetSurface(v0.t2_2 surface, w_2 composer) {
         surface.a(c_2.B(1), composer);
         return Unit.INSTANCE;
@@ -713,6 +762,16 @@ public final class DispatchingLambda implements ve.e_2 {
             count++;
         }
         return count;
+    }
+
+    public static Unit upToDateBody(UpdateState state, w_2 composer, int changed) {
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            z7_2.b(ig.d_2.X(R.string.update_up_to_date_body, new Object[]{"1.1.4"}, composer), null, 0L, 0L, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
     }
 
     public static Unit textFieldContent(r0.u0_2 field, w_2 composer) {

@@ -118,7 +118,7 @@ public abstract class UpdateScreen {
                     composer.k0(remembered);
                 }
                 ve.a_2 onDismissRequest = (ve.a_2) remembered;
-                i1.f_2 text = i1.g.e(-2116706679, new a1.y_2(19, formatter), composer);
+                i1.f_2 text = i1.g.e(-2116706679, new app.callbacks.DispatchingLambda(19, formatter), composer);
                 // Checking and downloading pass a fixed CompositionDefaults(25) as the dismiss
                 // request, not onDismiss.
                 r5_2.a(onDismissRequest, checkingConfirm, null, null, checkingHeader, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
@@ -147,7 +147,7 @@ public abstract class UpdateScreen {
                     remembered = new DismissAction(updateManifest, onDismiss, 0);
                     composer.k0(remembered);
                 }
-                r5_2.a((ve.a_2) remembered, i1.g.e(-1972628283, new ButtonContent(onDownload, 7, (byte) 0), composer), null, dismissButton, i1.g.e(-1933546039, new a1.y_2(20, updateManifest), composer), i1.g.e(-1923775478, new a1.z_2(17, formatter, updateManifest), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
+                r5_2.a((ve.a_2) remembered, i1.g.e(-1972628283, new ButtonContent(onDownload, 7, (byte) 0), composer), null, dismissButton, i1.g.e(-1933546039, new app.callbacks.DispatchingLambda(20, updateManifest), composer), i1.g.e(-1923775478, new a1.z_2(17, formatter, updateManifest), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
                 composer.q(false);
             } else if (updateState instanceof DownloadingState) {
                 composer.Z(234234117);
@@ -213,7 +213,7 @@ public abstract class UpdateScreen {
                 }
                 composer.Z(234355515);
                 i1.f_2 closeButton = i1.g.e(-1200903479, new ButtonContent(onDismiss, 5, (byte) 0), composer);
-                i1.f_2 text = i1.g.e(-1152050674, new a1.y_2(18, updateState), composer);
+                i1.f_2 text = i1.g.e(-1152050674, new app.callbacks.DispatchingLambda(18, updateState), composer);
                 r5_2.a(onDismiss, closeButton, null, null, messageHeader, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 18) & 14 | 1769520, 16284);
                 composer.q(false);
             }

@@ -166,7 +166,7 @@ class UiLambda(val variant: Int, val first: Any?, val second: Any?) : ve.f_2 {
                         onClick = CallbackAction(onSelect, 0)
                         composer.k0(onClick)
                     }
-                    v0.o0_2.b(selected, onClick as ve.a_2, i1.g.e(-1842282897, a1.y_2(10, state), composer), null,
+                    v0.o0_2.b(selected, onClick as ve.a_2, i1.g.e(-1842282897, app.callbacks.DispatchingLambda(10, state), composer), null,
                         false, null, null, null, null, composer, 384)
                 } else {
                     composer.T()
@@ -404,7 +404,7 @@ class UiLambda(val variant: Int, val first: Any?, val second: Any?) : ve.f_2 {
                             onClick = a1.q_2(22, viewModel, kind)
                             composer.k0(onClick)
                         }
-                        v0.o0_2.b(selected, onClick as ve.a_2, i1.g.e(466585049, a1.y_2(16, kind), composer), null,
+                        v0.o0_2.b(selected, onClick as ve.a_2, i1.g.e(466585049, app.callbacks.DispatchingLambda(16, kind), composer), null,
                             false, null, null, null, null, composer, 384)
                     }
                 } else {
