@@ -406,7 +406,7 @@ public abstract class UiHelpersKt {
                 text = u1_2.j($composer, 111367527, R.string.sync_offline, $composer, false);
             }
             o7_2.a(androidx.compose.foundation.layout.c_2.a, null, ((r0_2) $composer.j(s0.a)).h, 0L, 0, 0.0F, null,
-                    i1.g.e(-861475673, new SyncLabelContent(text, 0), $composer), $composer, 12607488, 106);
+                    i1.g.e(-861475673, new ToolbarLambda(text, 0), $composer), $composer, 12607488, 106);
         } else {
             $composer.T();
             usedModifier = modifier;
