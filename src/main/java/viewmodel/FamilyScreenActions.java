@@ -196,7 +196,10 @@ public final class FamilyScreenActions {
             inner.q(false);
             return he.b0_2.a;
         }, composer);
-        composer.s();
+        app.callbacks.n2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContent(member, isCurrentUser, canManage, onAction, changed);
+        }
     }
 
     /** A string resource as text, as a slot's content and as a button's (which gets the row scope). */
