@@ -27,6 +27,8 @@ public final class ListScreens {
     public static void ListsScreen(ve.c_2 onOpenList, m1.r_2 modifier, ve.c_2 onListCreated, String selectedListId, ListsViewModel viewModel,
             a1.w_2 composer, int changed, int defaults) {
         composer.b0(-1140532310);
+        // A defaulted onListCreated is the first commit's no-op ListIdNameChecker.
+        ve.c_2 onCreated = (defaults & 4) != 0 ? app.family.ui.ListIdNameChecker.INSTANCE : onListCreated;
         if ((defaults & 16) != 0 || viewModel == null) {
             androidx.lifecycle.d1_2 owner = w5.a_2.a(composer);
             if (owner == null) {
@@ -96,9 +98,7 @@ public final class ListScreens {
                 v0.r5_2.m(() -> {
                     model.createList(entered, id -> {
                         showDialog.setValue(Boolean.FALSE);
-                        if (onListCreated != null) {
-                            onListCreated.invoke(id);
-                        }
+                        onCreated.invoke(id);
                         return he.b0_2.a;
                     });
                     return he.b0_2.a;
