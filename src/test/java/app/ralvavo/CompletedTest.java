@@ -14,7 +14,6 @@ import app.shopping.QuantityUnit;
 import app.sync3.FamilyRepository;
 import app.sync3.ItemListRepository;
 
-import interceptor.NetworkInterceptor;
 
 import java.util.concurrent.Callable;
 
@@ -44,9 +43,7 @@ public class CompletedTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer(0);
-        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
-        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        backend = Screen.startBackend();
         AppComponent component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
         FamilyRepository family = (FamilyRepository) component.eventProvider.get();
         run((scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
@@ -55,9 +52,7 @@ public class CompletedTest {
 
     @After
     public void tearDown() {
-        backend.close();
-        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
-        System.clearProperty("ralvavo.update.url");
+        Screen.stopBackend(backend);
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {

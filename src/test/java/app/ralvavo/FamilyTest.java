@@ -18,7 +18,6 @@ import app.ralvavo.core.network.auth.AuthResponseDto;
 import app.ralvavo.core.network.family.JoinFamilyRequest;
 import app.sync3.FamilyRepository;
 
-import interceptor.NetworkInterceptor;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,9 +51,7 @@ public class FamilyTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer(0);
-        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
-        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        backend = Screen.startBackend();
         AppComponent component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
         family = (FamilyRepository) component.eventProvider.get();
         api = (ApiClient) component.repositoryProvider.get();
@@ -63,9 +60,7 @@ public class FamilyTest {
 
     @After
     public void tearDown() {
-        backend.close();
-        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
-        System.clearProperty("ralvavo.update.url");
+        Screen.stopBackend(backend);
     }
 
     private void await(Callable<Boolean> done) throws Exception {

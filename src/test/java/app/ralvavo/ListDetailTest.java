@@ -28,7 +28,6 @@ import app.sync3.SyncRepository2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import interceptor.NetworkInterceptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +61,7 @@ public class ListDetailTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer(0);
-        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
-        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        backend = Screen.startBackend();
         AppComponent component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
         FamilyRepository family = (FamilyRepository) component.eventProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
@@ -87,9 +84,7 @@ public class ListDetailTest {
 
     @After
     public void tearDown() {
-        backend.close();
-        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
-        System.clearProperty("ralvavo.update.url");
+        Screen.stopBackend(backend);
     }
 
     private void await(Callable<Boolean> done) throws Exception {

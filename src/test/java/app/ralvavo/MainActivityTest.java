@@ -26,7 +26,6 @@ import app.sync3.FamilyRepository;
 import app.sync3.ItemListRepository;
 import app.sync3.SyncRepository2;
 
-import interceptor.NetworkInterceptor;
 
 import java.util.function.BooleanSupplier;
 
@@ -54,16 +53,12 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer(0);
-        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
-        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        backend = Screen.startBackend();
     }
 
     @After
     public void tearDown() {
-        backend.close();
-        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
-        System.clearProperty("ralvavo.update.url");
+        Screen.stopBackend(backend);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

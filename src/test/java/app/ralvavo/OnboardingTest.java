@@ -17,7 +17,6 @@ import app.di.AppComponent;
 import app.ralvavo.core.network.auth.AuthResponseDto;
 import app.ralvavo.core.network.family.CreateFamilyRequest;
 
-import interceptor.NetworkInterceptor;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,9 +45,7 @@ public class OnboardingTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer(0);
-        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
-        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        backend = Screen.startBackend();
         component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> Screen.text(activity).contains("Shopping lists for the whole family"));
@@ -58,9 +55,7 @@ public class OnboardingTest {
 
     @After
     public void tearDown() {
-        backend.close();
-        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
-        System.clearProperty("ralvavo.update.url");
+        Screen.stopBackend(backend);
     }
 
     // J-11, J-13: a new family; its invite shows the code, Copy puts it on the clipboard, Share starts the chooser.

@@ -6,12 +6,29 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import interceptor.NetworkInterceptor;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import server.BackendServer;
 
 /** What an activity shows, read as a person would: the visible views' texts, found by text and clicked. */
 public final class Screen {
     private Screen() {
+    }
+
+    /** The backend stand-in on a free port, with the app's requests and its update check sent to it. */
+    public static BackendServer startBackend() throws IOException {
+        BackendServer backend = new BackendServer(0);
+        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
+        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        return backend;
+    }
+
+    public static void stopBackend(BackendServer backend) {
+        backend.close();
+        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
+        System.clearProperty("ralvavo.update.url");
     }
 
     /** Each visible view with a text, one per line; "[click]" marks one that reacts to a tap. */

@@ -26,7 +26,6 @@ import app.sync3.SyncRepository2;
 
 import com.sun.net.httpserver.HttpServer;
 
-import interceptor.NetworkInterceptor;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -60,9 +59,7 @@ public class SettingsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer(0);
-        System.setProperty(NetworkInterceptor.BASE_URL_PROPERTY, backend.baseUrl());
-        System.setProperty("ralvavo.update.url", backend.baseUrl() + "no-such-manifest.json");
+        backend = Screen.startBackend();
         component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
         run((scope, cont) -> family().createFamily("Семья", "Аня", "🧺", cont));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,9 +70,7 @@ public class SettingsTest {
 
     @After
     public void tearDown() {
-        backend.close();
-        System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
-        System.clearProperty("ralvavo.update.url");
+        Screen.stopBackend(backend);
     }
 
     // J-40: a theme chip stores the theme, is the one shown chosen, and the app takes its palette.
