@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.family.MemberAction;
+import app.family.menu.MenuItems;
 import app.family.ui.FamilyScreenContent;
 import app.family.ui.HostContent;
 import app.family.ui.TicketCardContent;
@@ -13,6 +14,7 @@ import app.model.FamilyOverview;
 import app.ralvavo.R;
 import app.shopping.MemberRole;
 import app.ui.common.UiHelpersKt;
+import app.ui.compose.TextContentLambda;
 import theme.ThemeLocals;
 import theme.ThemePalette;
 import theme.TicketSpacing;
@@ -32,23 +34,21 @@ public final class FamilyScreenActions {
     /** The owner's header button (its dialog, renaming the family, has no body or API in the program). */
     public static final i1.f_2 titleContent = new i1.f_2(new app.family.ui.DialogContent(7), false, -1471025390);
     /** The owner's bottom button: delete the family. */
-    public static final i1.f_2 primaryContent = new i1.f_2(new Label(R.string.action_delete_family), false, 1154190633);
+    public static final i1.f_2 primaryContent = new i1.f_2(new TextContentLambda(7, R.string.action_delete_family), false, 1154190633);
     /** A member's bottom button: leave the family. */
-    public static final i1.f_2 secondaryContent = new i1.f_2(new Label(R.string.action_leave_family), false, -1836361180);
+    public static final i1.f_2 secondaryContent = new i1.f_2(new TextContentLambda(7, R.string.action_leave_family), false, -1836361180);
     public static final i1.f_2 copyIcon = new i1.f_2(new app.family.ui.DialogContent(20), false, 1640117231);
     public static final i1.f_2 shareIcon = new i1.f_2(new app.family.ui.DialogContent(21), false, 283711654);
     /** Confirm texts of LaunchedDialogContent: 0 leave, 1 delete, 2 rotate the code. */
-    public static final i1.f_2 removeConfirmText = new i1.f_2(new Label(R.string.action_leave_family), false, 1719683307);
-    public static final i1.f_2 deleteConfirmText = new i1.f_2(new Label(R.string.action_delete_family), false, 1011427462);
-    public static final i1.f_2 requestConfirmText = new i1.f_2(new Label(R.string.family_rotate_code), false, -1397307967);
-    private static final i1.f_2 transferText = new i1.f_2(new Label(R.string.family_transfer_owner), false, 1433178471);
-    private static final i1.f_2 removeText = new i1.f_2(new Label(R.string.family_remove_member), false, -1012445016);
+    public static final i1.f_2 removeConfirmText = new i1.f_2(new TextContentLambda(7, R.string.action_leave_family), false, 1719683307);
+    public static final i1.f_2 deleteConfirmText = new i1.f_2(new TextContentLambda(7, R.string.action_delete_family), false, 1011427462);
+    public static final i1.f_2 requestConfirmText = new i1.f_2(new TextContentLambda(7, R.string.family_rotate_code), false, -1397307967);
     /** The family's dialog slots of QuickAddSlotContent (kinds 2 to 6): the name field's placeholder, save, cancel, remove and close. */
     public static final i1.f_2 fieldPlaceholder = new i1.f_2(new app.family.ui.DialogContent(9), false, -1012445017);
-    public static final i1.f_2 confirmButtonContent = new i1.f_2(new Label(R.string.action_save), false, -1012445018);
-    public static final i1.f_2 dismissButtonContent = new i1.f_2(new Label(R.string.action_cancel), false, -1012445019);
-    public static final i1.f_2 removeButtonContent = new i1.f_2(new Label(R.string.family_remove_member), false, -1012445020);
-    public static final i1.f_2 closeButtonContent = new i1.f_2(new Label(R.string.action_close), false, -1012445021);
+    public static final i1.f_2 confirmButtonContent = new i1.f_2(new TextContentLambda(7, R.string.action_save), false, -1012445018);
+    public static final i1.f_2 dismissButtonContent = new i1.f_2(new TextContentLambda(7, R.string.action_cancel), false, -1012445019);
+    public static final i1.f_2 removeButtonContent = new i1.f_2(new TextContentLambda(7, R.string.family_remove_member), false, -1012445020);
+    public static final i1.f_2 closeButtonContent = new i1.f_2(new TextContentLambda(7, R.string.action_close), false, -1012445021);
 
     private FamilyScreenActions() {
     }
@@ -123,9 +123,9 @@ public final class FamilyScreenActions {
             // The confirm button's click is a1.p_2 kind 2: the view model hands over or removes the member.
             a1.p_2 confirm = new a1.p_2(vm, member, selectedMember, memberAction, 2);
             MemberAction action = (MemberAction) memberAction.getValue();
-            r5_2.a(dismiss, i1.g.e(-1613710817, new Button(confirm, action == MemberAction.TRANSFER ? transferText : removeText), composer), null,
-                    i1.g.e(-1594169695, new Button(dismiss, new i1.f_2(new Label(R.string.action_cancel), false, 0)), composer), null,
-                    i1.g.e(-1574628573, new Text(member.profile.displayName), composer),
+            r5_2.a(dismiss, i1.g.e(-1613710817, new Button(confirm, action == MemberAction.TRANSFER ? MenuItems.primary : MenuItems.secondary), composer), null,
+                    i1.g.e(-1594169695, new Button(dismiss, new i1.f_2(new TextContentLambda(7, R.string.action_cancel), false, 0)), composer), null,
+                    i1.g.e(-1574628573, new TextContentLambda(6, member.profile.displayName), composer),
                     new i1.f_2(new app.family.ui.DialogContent(19), false, 0), 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.q(false);
@@ -142,7 +142,7 @@ public final class FamilyScreenActions {
                 return he.b0_2.a;
             };
             r5_2.a(dismiss, i1.g.e(-88460910, confirm, composer), null,
-                    i1.g.e(-673232560, new Button(dismiss, new i1.f_2(new Label(R.string.action_cancel), false, 0)), composer), null,
+                    i1.g.e(-673232560, new Button(dismiss, new i1.f_2(new TextContentLambda(7, R.string.action_cancel), false, 0)), composer), null,
                     new i1.f_2(new app.family.ui.DialogContent(title), false, 0), new i1.f_2(new app.family.ui.DialogContent(body), false, 0),
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
@@ -190,8 +190,8 @@ public final class FamilyScreenActions {
             z7_2.b(ig.d_2.W(role, inner), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             inner.Z(canManage ? 1 : 0);
             if (canManage) {
-                r5_2.m(() -> onAction.invoke(MemberAction.TRANSFER), null, false, null, null, null, transferText, inner, 805306368, 508);
-                r5_2.m(() -> onAction.invoke(MemberAction.REMOVE), null, false, null, null, null, removeText, inner, 805306368, 508);
+                r5_2.m(() -> onAction.invoke(MemberAction.TRANSFER), null, false, null, null, null, MenuItems.primary, inner, 805306368, 508);
+                r5_2.m(() -> onAction.invoke(MemberAction.REMOVE), null, false, null, null, null, MenuItems.secondary, inner, 805306368, 508);
             }
             inner.q(false);
             return he.b0_2.a;
@@ -199,47 +199,6 @@ public final class FamilyScreenActions {
         app.callbacks.n2 scope = composer.s();
         if (scope != null) {
             scope.d = new SectionContent(member, isCurrentUser, canManage, onAction, changed);
-        }
-    }
-
-    /** A string resource as text, as a slot's content and as a button's (which gets the row scope). */
-    private static final class Label implements ve.e_2, ve.f_2 {
-        private final int textId;
-
-        Label(int textId) {
-            this.textId = textId;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            a1.w_2 composer = (a1.w_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                z7_2.b(ig.d_2.W(textId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.T();
-            }
-            return he.b0_2.a;
-        }
-
-        @Override
-        public Object b(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
-
-    /** A plain text slot. */
-    private static final class Text implements ve.e_2 {
-        private final String text;
-
-        Text(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            z7_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) composerArg, 0, 0, 262142);
-            return he.b0_2.a;
         }
     }
 
