@@ -12,10 +12,7 @@ import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
 import java.time.Duration;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -112,17 +109,8 @@ public class MainActivityTest {
     // Download button reaches the update view model, which starts the download.
     @Test
     public void aNewerVersionShowsTheUpdateDialogAndDownloadStartsIt() throws Exception {
-        byte[] manifest = ("{\"versionCode\":115,\"versionName\":\"1.1.5\",\"url\":\"https://updates.example/ralvavo-115.apk\","
-                + "\"size\":2048,\"sha256\":\"" + "ab".repeat(32) + "\"}").getBytes(StandardCharsets.UTF_8);
-        HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        updates.createContext("/version.json", exchange -> {
-            exchange.sendResponseHeaders(200, manifest.length);
-            exchange.getResponseBody().write(manifest);
-            exchange.close();
-        });
-        updates.start();
+        HttpServer updates = Screen.serveNewerVersion();
         try {
-            System.setProperty("ralvavo.update.url", "http://127.0.0.1:" + updates.getAddress().getPort() + "/version.json");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             await(() -> Screen.text(activity).contains("Version 1.1.5 is available"));
             assertTrue(Screen.text(activity).contains("Later"));

@@ -6,8 +6,12 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import interceptor.NetworkInterceptor;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import server.BackendServer;
@@ -29,6 +33,21 @@ public final class Screen {
         backend.close();
         System.clearProperty(NetworkInterceptor.BASE_URL_PROPERTY);
         System.clearProperty("ralvavo.update.url");
+    }
+
+    /** An update server on a free port offering version 1.1.5 (code 115), with the update check sent to it; stop it after. */
+    public static HttpServer serveNewerVersion() throws IOException {
+        byte[] manifest = ("{\"versionCode\":115,\"versionName\":\"1.1.5\",\"url\":\"https://updates.example/ralvavo-115.apk\","
+                + "\"size\":2048,\"sha256\":\"" + "ab".repeat(32) + "\"}").getBytes(StandardCharsets.UTF_8);
+        HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        updates.createContext("/version.json", exchange -> {
+            exchange.sendResponseHeaders(200, manifest.length);
+            exchange.getResponseBody().write(manifest);
+            exchange.close();
+        });
+        updates.start();
+        System.setProperty("ralvavo.update.url", "http://127.0.0.1:" + updates.getAddress().getPort() + "/version.json");
+        return updates;
     }
 
     /** Each visible view with a text, one per line; "[click]" marks one that reacts to a tap. */

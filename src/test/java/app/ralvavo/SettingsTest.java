@@ -27,9 +27,6 @@ import app.sync3.SyncRepository2;
 import com.sun.net.httpserver.HttpServer;
 
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -192,17 +189,8 @@ public class SettingsTest {
     @Test
     public void checkForUpdatesShowsTheNewerVersion() throws Exception {
         assertTrue(Screen.text(activity).contains("Version 1.1.4"));
-        byte[] manifest = ("{\"versionCode\":115,\"versionName\":\"1.1.5\",\"url\":\"https://updates.example/ralvavo-115.apk\","
-                + "\"size\":2048,\"sha256\":\"" + "ab".repeat(32) + "\"}").getBytes(StandardCharsets.UTF_8);
-        HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        updates.createContext("/version.json", exchange -> {
-            exchange.sendResponseHeaders(200, manifest.length);
-            exchange.getResponseBody().write(manifest);
-            exchange.close();
-        });
-        updates.start();
+        HttpServer updates = Screen.serveNewerVersion();
         try {
-            System.setProperty("ralvavo.update.url", "http://127.0.0.1:" + updates.getAddress().getPort() + "/version.json");
             Screen.click(activity, "Check for updates");
             await(() -> Screen.text(activity).contains("Version 1.1.5 is available"));
         } finally {
