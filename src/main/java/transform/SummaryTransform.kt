@@ -1,9 +1,6 @@
 package transform
 
 import app.completed.CompletedViewModel
-import app.data.entity.CategoryEntity
-import app.data.entity.ListItemEntity
-import app.data.entity.ShoppingListEntity
 import app.mapping.ConvertUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,15 +14,8 @@ class SummaryTransform(
     private val viewModel: CompletedViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        val observed = value as Triple<*, *, *>?
-        val list = observed?.first as ShoppingListEntity?
-        val detail = if (observed == null || list == null || list.deleted) {
-            null
-        } else {
-            ConvertUtils.toDetail(list, observed.second as List<ListItemEntity>, observed.third as List<CategoryEntity>)
-        }
+        val detail = ConvertUtils.toDetail(value as Triple<*, *, *>?)
         viewModel.emailPrompt.m(true)
         collector.emit(detail)
     }

@@ -51,6 +51,16 @@ public final class ConvertUtils {
                 item.categoryId, item.isChecked, item.checkedBy, item.position);
     }
 
+    /** An observed (list, items, categories) as the list's detail; none once the list is gone or deleted. */
+    @SuppressWarnings("unchecked")
+    public static ShoppingListDetail toDetail(kotlin.Triple<?, ?, ?> observed) {
+        ShoppingListEntity list = observed == null ? null : (ShoppingListEntity) observed.getFirst();
+        if (list == null || list.deleted) {
+            return null;
+        }
+        return toDetail(list, (List<ListItemEntity>) observed.getSecond(), (List<CategoryEntity>) observed.getThird());
+    }
+
     /**
      * A list with its items and categories. The totals are counted from the items as the list
      * summaries count them: planned over all items, spent over the checked ones (price times
