@@ -42,9 +42,6 @@ public final class AccountComponents {
 
     /** A button's text: the content gets the button's row scope. */
     private static i1.f_2 buttonText(int resId, int key) {
-        return new i1.f_2((ve.f_2) (scope, composer, changed) -> {
-            v0.z7_2.b(ig.d_2.W(resId, (a1.w_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) composer, 0, 0, 262142);
-            return he.b0_2.a;
-        }, false, key);
+        return new i1.f_2(new app.ui.compose.TextContentLambda(7, resId), false, key);
     }
 }

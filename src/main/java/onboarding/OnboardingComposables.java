@@ -36,9 +36,6 @@ public final class OnboardingComposables {
 
     /** A field's label or placeholder: the string's text. */
     private static i1.f_2 text(int resId, int key) {
-        return new i1.f_2((ve.e_2) (composer, changed) -> {
-            v0.z7_2.b(ig.d_2.W(resId, (a1.w_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) composer, 0, 0, 262142);
-            return he.b0_2.a;
-        }, false, key);
+        return new i1.f_2(new app.ui.compose.TextContentLambda(7, resId), false, key);
     }
 }

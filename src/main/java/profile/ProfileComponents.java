@@ -24,24 +24,13 @@ public final class ProfileComponents {
         composer.b0(-1905512304);
         l2.Node column = composer.startNode(l2.Node.Kind.COLUMN);
         v0.z7_2.b(model.avatar + " " + model.displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        v0.r5_2.m(onEdit::invoke, null, true, null, null, null, buttonText(R.string.action_edit, -1248197631), composer, 805306368, 506);
-        v0.r5_2.m(onBack::invoke, null, true, null, null, null, buttonText(R.string.action_back, -1113250272), composer, 805306368, 506);
+        v0.r5_2.m(onEdit::invoke, null, true, null, null, null, text(R.string.action_edit, -1248197631), composer, 805306368, 506);
+        v0.r5_2.m(onBack::invoke, null, true, null, null, null, text(R.string.action_back, -1113250272), composer, 805306368, 506);
         composer.endNode();
         composer.s();
     }
 
     private static i1.f_2 text(int resId, int key) {
-        return new i1.f_2((ve.e_2) (composer, changed) -> {
-            v0.z7_2.b(ig.d_2.W(resId, (a1.w_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) composer, 0, 0, 262142);
-            return he.b0_2.a;
-        }, false, key);
-    }
-
-    /** A button's text: the content gets the button's row scope. */
-    private static i1.f_2 buttonText(int resId, int key) {
-        return new i1.f_2((ve.f_2) (scope, composer, changed) -> {
-            v0.z7_2.b(ig.d_2.W(resId, (a1.w_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) composer, 0, 0, 262142);
-            return he.b0_2.a;
-        }, false, key);
+        return new i1.f_2(new app.ui.compose.TextContentLambda(7, resId), false, key);
     }
 }
