@@ -131,7 +131,7 @@ public class FamilyTest {
         }
     }
 
-    // J-33: the family, its members with their roles (the current user marked) and the invite code grouped 4-4.
+    // J-33: the family, its members with their roles (the current user marked), the invite code grouped 4-4 and its QR code.
     @Test
     public void theFamilyTabShowsTheMembersAndTheInviteCode() throws Exception {
         String code = code();
@@ -143,6 +143,7 @@ public class FamilyTest {
         assertTrue(text, text.contains("Аня · you\nOwner"));
         assertTrue(text, text.contains("Петя\nMember"));
         assertTrue(text, text.contains(grouped(code)));
+        await(() -> shows("Invite code as a QR code"));
     }
 
     // J-34: Copy puts the code on the clipboard with a message; Share sends the code and the link to the chooser.

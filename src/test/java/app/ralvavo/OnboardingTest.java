@@ -68,6 +68,8 @@ public class OnboardingTest {
         Screen.click(activity, "Create");
         await(() -> Screen.text(activity).contains("Your family is ready"));
         assertEquals("OWNER", account().role);
+        // The invite's QR code is encoded (zxing) and shown as its image.
+        await(() -> Screen.text(activity).contains("Invite code as a QR code"));
         Matcher code = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}").matcher(Screen.text(activity));
         assertTrue(Screen.text(activity), code.find());
         String shown = code.group();
