@@ -1,6 +1,8 @@
 // Stand-in for the backend API: the auth, family RPC and sync endpoints of notes/network.md over the JDK's HttpServer, state in memory, one-time codes in the log.
 package server;
 
+import app.defaults.SystemCategoryTemplate;
+import app.defaults.SystemMemberTemplates;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -610,6 +612,24 @@ public final class BackendServer implements AutoCloseable {
         return f;
     }
 
+    /** The system categories a new family starts with: the app's templates, with the ids its offline create gives them. */
+    private void newSystemCategories(String familyId) {
+        for (SystemCategoryTemplate template : SystemMemberTemplates.INSTANCE.getAll()) {
+            Map<String, JsonElement> c = new LinkedHashMap<>();
+            set(c, "id", familyId + ":system:" + template.getSortOrder());
+            set(c, "family_id", familyId);
+            set(c, "name", template.getName());
+            set(c, "emoji", template.getEmoji());
+            set(c, "is_system", true);
+            set(c, "sort_order", template.getSortOrder());
+            set(c, "created_at", now());
+            set(c, "updated_at", now());
+            set(c, "deleted", false);
+            bump(c);
+            categories.put(str(c, "id"), c);
+        }
+    }
+
     private JsonElement createFamily(User user, JsonObject body) {
         String id = param(body, "p_id");
         String name = param(body, "p_name");
@@ -620,6 +640,7 @@ public final class BackendServer implements AutoCloseable {
         if (current != null) return bootstrap(current);
         if (families.containsKey(id) || !codeFree(code, null)) throw new HttpError(409, "family id or invite code taken");
         newFamily(id, name, code, now());
+        newSystemCategories(id);
         leaveOtherFamilies(user, id);
         newMember(id, user, displayName, avatar, "OWNER");
         return bootstrap(id);

@@ -45,6 +45,7 @@ import util.TimeProvider
 import app.ralvavo.core.database.RalvavoDatabase
 import app.ralvavo.core.network.auth.AuthResponseDto
 import app.ralvavo.core.network.family.CreateFamilyRequest
+import app.ralvavo.core.network.family.CategoryDto
 import app.ralvavo.core.network.family.FamilyBootstrapDto
 import app.ralvavo.core.network.family.JoinFamilyRequest
 import kotlinx.coroutines.flow.first
@@ -276,9 +277,10 @@ class FamilyRepository(
         // role, then "MEMBER". For example, with no match and no local account, it is "MEMBER".
         val role = member?.role ?: account?.role ?: "MEMBER"
         database.withTransaction {
-            // The bootstrap's family (with its invite code) and members, as FamilySyncJob stores them.
+            // The bootstrap's family (with its invite code), members and categories, as FamilySyncJob stores them.
             cacheDao.upsertFamily(DtoMappers.toFamilyEntity(family))
             if (bootstrap.members.isNotEmpty()) cacheDao.upsertMembers(bootstrap.members.map { DtoMappers.toMemberEntity(it) })
+            if (bootstrap.categories.isNotEmpty()) categoryDao.upsertAll(bootstrap.categories.map { DtoMappers.toCategoryEntity(it as CategoryDto) })
             memberDao.upsertAccount(
                 AccountEntity(
                     1,

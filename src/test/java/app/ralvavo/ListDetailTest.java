@@ -154,19 +154,21 @@ public class ListDetailTest {
         await(() -> shows("0 of 2 bought"));
     }
 
-    // J-21: one line in the quick-add field, then its add button (the last view of the field's row).
+    // J-21: one line in the quick-add field, then its add button (the last view of the field's row); the item's
+    // category is guessed among the family's system categories, which the backend made and its bootstrap brought.
     @Test
     public void quickAddsAnItemFromOneLine() throws Exception {
         EditText quickAdd = fields().get(0);
-        quickAdd.setText("Сыр 2 шт 50 ₽");
+        quickAdd.setText("молоко 2 шт 50 ₽");
         await(() -> true);
         ViewGroup row = (ViewGroup) quickAdd.getParent().getParent();
         row.getChildAt(row.getChildCount() - 1).performClick();
-        await(() -> item("Сыр") != null);
-        assertEquals(Long.valueOf(2000L), item("Сыр").quantityMilli);
-        assertEquals(Long.valueOf(5000L), item("Сыр").priceMinor);
-        assertFalse(item("Сыр").isChecked);
-        await(() -> shows("2 pcs · 50 ₽") && shows("0 of 3 bought"));
+        await(() -> item("молоко") != null);
+        assertEquals(Long.valueOf(2000L), item("молоко").quantityMilli);
+        assertEquals(Long.valueOf(5000L), item("молоко").priceMinor);
+        assertFalse(item("молоко").isChecked);
+        assertEquals(list().familyId + ":system:1", item("молоко").categoryId);
+        await(() -> shows("Молочное") && shows("2 pcs · 50 ₽") && shows("0 of 3 bought"));
     }
 
     // J-22: while the quick-add field has the focus, the typed text brings the family's suggestions; a tap on one adds it.

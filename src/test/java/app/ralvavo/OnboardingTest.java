@@ -13,16 +13,21 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.data.entity.AccountEntity;
+import app.data.entity.CategoryEntity;
 import app.di.AppComponent;
 import app.ralvavo.core.network.auth.AuthResponseDto;
 import app.ralvavo.core.network.family.CreateFamilyRequest;
 
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +88,9 @@ public class OnboardingTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(shown));
         Screen.click(activity, "Continue");
         await(() -> Screen.text(activity).contains("Family  [click]"));
+        // The backend made the family's system categories and the bootstrap brought them: the guess rules' ones, then "Другое".
+        await(() -> categoryNames().equals(Arrays.asList("Овощи и фрукты", "Молочное", "Мясо и рыба", "Хлеб и выпечка",
+            "Бакалея", "Напитки", "Заморозка", "Бытовая химия", "Гигиена", "Домашнее", "Другое")));
     }
 
     // J-12: a wrong code shows its error; the code another account made joins its family as a MEMBER.
@@ -171,6 +179,12 @@ public class OnboardingTest {
             Thread.sleep(25);
         }
         throw new AssertionError("not reached on:\n" + Screen.text(activity));
+    }
+
+    private List<String> categoryNames() throws InterruptedException {
+        String familyId = account().familyId;
+        List<?> rows = (List<?>) run((scope, cont) -> FlowKt.first(component.getSyncDao().observeCategories(familyId), cont));
+        return rows.stream().map(row -> ((CategoryEntity) row).name).collect(Collectors.toList());
     }
 
     private AccountEntity account() throws InterruptedException {
