@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlinx.serialization's serializer(KClass) (h0), kotlin's listOf (b0 of several elements, a0 of one), lastIndex (M) and throwIndexOverflow (n0), Compose's Box (e), the app's ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.
+// Stand-in for an R8-merged static class: C is Room's execSQL, L getColumnIndexOrThrow, J Hilt's DefaultViewModelFactories.getActivityFactory; merged with kotlinx.serialization's serializer(KClass) (h0), kotlin's listOf (b0 of several elements, a0 of one), lastIndex (M) and throwIndexOverflow (n0), the app's paper background (e, a column whose content gets the column scope) and ticket card (l, a column whose content gets the column scope); H Glance's fillMaxWidth(modifier), c GlanceTheme(colors, content), b a labelled button (text, onClick, modifier, enabled, icon); K the Add icon.
 package i6;
 
 import app.sqlite.a_2;
@@ -37,12 +37,9 @@ public class z_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** Box(modifier, content): a box node holding the content, which gets the box scope. */
+    /** The app's paper background(modifier, content): a column holding the content, which gets the column scope (its callers' content checks it as $this$PaperBackground). */
     public static void e(m1.r_2 modifier, Object content, a1.w_2 composer, int changed) {
-        l2.Node node = composer.startNode(l2.Node.Kind.BOX);
-        node.modifier = modifier == null ? m1.o_2.a : modifier;
-        a1.Lambdas.call(content, null, composer, 6);
-        composer.endNode();
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? m1.o_2.a : modifier, content, composer);
     }
 
     /** Glance fillMaxWidth(modifier). */

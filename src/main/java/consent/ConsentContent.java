@@ -21,7 +21,8 @@ public final class ConsentContent {
 
     /**
      * The onboarding graph: Welcome (consent, then create, join or log in), create family, join family and the
-     * e-mail code. The consent and create-family callbacks are the root view model's; link is the pending link.
+     * e-mail code. The consent and create-family callbacks are the root view model's; link is the pending link. Its
+     * restart is the first commit's ListsScreenContent.
      */
     public static void Content(boolean consentAccepted, boolean analyticsEnabled, ve.c_2 onAcceptConsent, ve.a_2 onCreateStarted, ve.c_2 onCreateSucceeded,
             ve.a_2 onCreateAborted, String link, ve.a_2 onLinkConsumed, a1.w_2 composer, int changed) {
@@ -35,6 +36,10 @@ public final class ConsentContent {
             composer.k0(graph);
         }
         v4.b_2.a(navController, WelcomeRoute.INSTANCE, androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, null, (ve.c_2) graph, composer, 0, 0);
-        composer.s();
+        app.callbacks.n2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.update.ListsScreenContent(consentAccepted, analyticsEnabled, onAcceptConsent, onCreateStarted, onCreateSucceeded,
+                    onCreateAborted, link, onLinkConsumed, changed);
+        }
     }
 }

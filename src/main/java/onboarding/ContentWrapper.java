@@ -1,15 +1,15 @@
 package onboarding;
 
-import app.callbacks.r1_2;
+import a1.r1_2;
 import app.callbacks.w_2;
 
 import he.b0_2;
 
 import i6.z_2;
 
-import app.family.ui.p0_2;
+import app.family.ui.OnboardingContent;
 
-import app.layout.y0_2;
+import z.y0_2;
 
 /**
  * Two layouts share this class. Variant 0 comes from the second constructor and variant 1 from the
@@ -18,7 +18,7 @@ import app.layout.y0_2;
  */
 public final class ContentWrapper implements ve.f_2 {
     public final int variant;
-    public final h8.a_2 spacing;
+    public final theme.TicketSpacing spacing;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -26,9 +26,9 @@ public final class ContentWrapper implements ve.f_2 {
     public final Object extra;
     public final boolean secondFlag;
     public final ve.a_2 action;
-    public final he.e_2 lambda;
+    public final kotlin.Function lambda;
 
-    public ContentWrapper(h8.a_2 spacing, String primary, String secondary, h9.k_2 tertiary, boolean firstFlag, String extra,
+    public ContentWrapper(theme.TicketSpacing spacing, String primary, String secondary, app.ui.common.StringResource tertiary, boolean firstFlag, String extra,
             boolean secondFlag, ve.a_2 action, i1.f_2 lambda) {
         this.variant = 1;
         this.spacing = spacing;
@@ -65,7 +65,7 @@ public final class ContentWrapper implements ve.f_2 {
                 // Content is emitted unless the flags masked with 0x13 equal 18.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                     z_2.e(androidx.compose.foundation.layout.c_2.c,
-                            i1.g.e(1101857168, new p0_2(inner, spacing, firstFlag, onChange, firstState, action, secondFlag, firstAction, secondAction, secondState), composer), composer, 54);
+                            i1.g.e(1101857168, new OnboardingContent(inner, spacing, firstFlag, onChange, firstState, action, secondFlag, firstAction, secondAction, secondState), composer), composer, 54);
                 } else {
                     composer.T();
                 }
@@ -74,7 +74,7 @@ public final class ContentWrapper implements ve.f_2 {
             default: {
                 String first = (String) this.primary;
                 String second = (String) this.secondary;
-                h9.k_2 third = (h9.k_2) this.tertiary;
+                app.ui.common.StringResource third = (app.ui.common.StringResource) this.tertiary;
                 String fourth = (String) this.extra;
                 i1.f_2 content = (i1.f_2) this.lambda;
                 y0_2 inner = (y0_2) obj;
@@ -88,7 +88,7 @@ public final class ContentWrapper implements ve.f_2 {
                     // The p0_2 arguments are in a different order in each variant, and each order
                     // must match the matching p0_2 constructor.
                     z_2.e(androidx.compose.foundation.layout.c_2.c,
-                            i1.g.e(1054948267, new p0_2(inner, spacing, first, second, third, firstFlag, fourth, secondFlag, action, content), composer), composer, 54);
+                            i1.g.e(1054948267, new OnboardingContent(inner, spacing, first, second, third, firstFlag, fourth, secondFlag, action, content), composer), composer, 54);
                 } else {
                     composer.T();
                 }
@@ -101,7 +101,7 @@ public final class ContentWrapper implements ve.f_2 {
      * Variant 0 constructor. Its arguments are stored as primary for onChange, secondary for
      * firstState, extra for firstAction, lambda for secondAction and tertiary for secondState.
      */
-    public ContentWrapper(h8.a_2 spacing, boolean firstFlag, ve.c_2 primary, r1_2 secondary, ve.a_2 action, boolean secondFlag,
+    public ContentWrapper(theme.TicketSpacing spacing, boolean firstFlag, ve.c_2 primary, r1_2 secondary, ve.a_2 action, boolean secondFlag,
             ve.a_2 extra, ve.a_2 lambda, r1_2 tertiary) {
         this.variant = 0;
         this.spacing = spacing;

@@ -14,7 +14,7 @@ import validation.FieldValidator
 /**
  * The submit of [AuthViewModel]: checks the form with [FieldValidator] (a broken rule shows its
  * message and nothing is sent), creates the family through the family repository (offline the
- * family is made locally), then sends the new family's invite code to the screen. A failure shows
+ * family is made locally), then sends the new family's invite code to the screen (an [OnboardingEvent]). A failure shows
  * its message and leaves the form editable.
  */
 class CreateFamilyTask(
@@ -39,7 +39,7 @@ class CreateFamilyTask(
         val repository = viewModel.familyRepository.repository
         when (val result = repository.createFamily(familyName, displayName, form.avatar)) {
             // Busy stays set: the root shows the invite, then the new family's lists.
-            is Success -> viewModel.events.channel.send(inviteCode((result.value as? Ready)?.familyId))
+            is Success -> viewModel.events.channel.send(OnboardingEvent(inviteCode((result.value as? Ready)?.familyId)))
             is Failure -> uiState.update {
                 CreateFamilyUiState.copy(it as CreateFamilyUiState, null, null, null, false, UiHelpersKt.errorToMessage(result.error), 7)
             }

@@ -11,7 +11,7 @@ import validation.FieldValidator
 /**
  * The submit of [JoinFamilyViewModel]: checks the name and avatar with [FieldValidator] (a broken
  * rule shows its message and nothing is sent), joins the family of the entered code through the
- * family repository (online only), then tells the screen. A failure (an unknown code, offline)
+ * family repository (online only), then tells the screen ([ContinueEvent]). A failure (an unknown code, offline)
  * shows its message and leaves the form editable.
  */
 class JoinFamilyTask(
@@ -32,7 +32,7 @@ class JoinFamilyTask(
         uiState.update { JoinFamilyUiState.copy(it as JoinFamilyUiState, null, null, null, true, null, 7) }
         when (val result = viewModel.repository.repository.joinFamily(form.inviteCode, displayName, form.avatar)) {
             // Busy stays set: the joined family's lists take over.
-            is Success -> viewModel.events.channel.send(Unit)
+            is Success -> viewModel.events.channel.send(ContinueEvent)
             is Failure -> uiState.update {
                 JoinFamilyUiState.copy(it as JoinFamilyUiState, null, null, null, false, UiHelpersKt.errorToMessage(result.error), 7)
             }

@@ -1,8 +1,5 @@
 package onboarding;
 
-import androidx.compose.foundation.layout.ColumnKt;
-
-import app.family.ui.OnboardingContent;
 import app.ralvavo.R;
 import app.ui.common.StringResource;
 
@@ -24,10 +21,13 @@ public final class OnboardingComposables {
     public static void OnboardingHeader(String title, String subtitle, StringResource error, boolean busy, String actionLabel, ve.a_2 onBack,
             ve.a_2 onSubmit, boolean enabled, i1.f_2 content, a1.w_2 composer, int changed, int defaults) {
         composer.b0(1871261543);
-        OnboardingScreens.backButton(onBack, composer);
-        OnboardingContent body = new OnboardingContent(OnboardingScreens.noPadding(), OnboardingScreens.spacing(composer), title, subtitle, error, busy,
-                actionLabel, enabled, onSubmit, content);
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, body, composer);
+        // Back in the top bar; the body is the first commit's ContentWrapper variant 1 (the form header on the paper background).
+        i1.f_2 topBar = i1.g.e(1871261544, (ve.e_2) (c, flags) -> {
+            OnboardingScreens.backButton(onBack, (a1.w_2) c);
+            return he.b0_2.a;
+        }, composer);
+        ContentWrapper body = new ContentWrapper(OnboardingScreens.spacing(composer), title, subtitle, error, busy, actionLabel, enabled, onSubmit, content);
+        OnboardingScreens.scaffold(topBar, i1.g.e(1871261545, body, composer), composer);
         app.callbacks.n2 scope = composer.s();
         if (scope != null) {
             scope.d = new RecomposeWrapper(title, subtitle, error, busy, actionLabel, onBack, onSubmit, enabled, content, changed, defaults);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.auth2.CreateFamilyUiState;
-import app.family.ui.OnboardingContent;
 import app.family.ui.ScreenContentLambda;
 import app.ralvavo.R;
 
@@ -42,9 +41,10 @@ public final class OnboardingScreens {
         a1.r1_2 requiredState = (a1.r1_2) required;
         // The buttons are enabled once consent is given (stored or ticked now).
         boolean consentGiven = consentAccepted || (Boolean) requiredState.getValue();
-        OnboardingContent body = new OnboardingContent(noPadding(), spacing(composer), consentAccepted, onAcceptConsent, (a1.r1_2) analytics, onCreate,
-                consentGiven, onJoin, onLogin, requiredState);
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, body, composer);
+        // The scaffold's body is the first commit's ContentWrapper variant 0 (Welcome on the paper background).
+        ContentWrapper body = new ContentWrapper(spacing(composer), consentAccepted, onAcceptConsent, (a1.r1_2) analytics, onCreate, consentGiven, onJoin,
+                onLogin, requiredState);
+        scaffold(null, i1.g.e(-1147372461, body, composer), composer);
         composer.s();
     }
 
@@ -59,10 +59,7 @@ public final class OnboardingScreens {
         AuthViewModel viewModel = vm != null ? vm : (AuthViewModel) viewModel(AuthViewModel.class, composer);
         a1.r1_2 state = ye.a_2.k(viewModel.state, composer);
         List avatars = avatars(composer);
-        a1.c_2.e(composer, viewModel, new EventEffect(viewModel.eventsFlow, code -> {
-            onCreateSucceeded.invoke(code);
-            return kotlin.Unit.INSTANCE;
-        }));
+        a1.c_2.e(composer, viewModel, collect(viewModel.eventsFlow, new app.completed.EventCollector(onCreateSucceeded, 1)));
         CreateFamilyUiState form = (CreateFamilyUiState) state.getValue();
         ve.a_2 back = () -> {
             onCreateAborted.invoke();
@@ -88,10 +85,7 @@ public final class OnboardingScreens {
         composer.b0(-1767904039);
         EmailOtpViewModel viewModel = vm != null ? vm : (EmailOtpViewModel) viewModel(EmailOtpViewModel.class, composer);
         a1.r1_2 state = ye.a_2.k(viewModel.state, composer);
-        a1.c_2.e(composer, viewModel, new EventEffect(viewModel.eventsFlow, event -> {
-            onDone.invoke();
-            return kotlin.Unit.INSTANCE;
-        }));
+        a1.c_2.e(composer, viewModel, collect(viewModel.eventsFlow, new EffectCollector(1, onDone)));
         backButton(onBack, composer);
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, new ScreenContentLambda(noPadding(), spacing(composer), viewModel, state, 5), composer);
         composer.s();
@@ -115,10 +109,7 @@ public final class OnboardingScreens {
             composer.k0(checked);
         }
         a1.r1_2 consentChecked = (a1.r1_2) checked;
-        a1.c_2.e(composer, viewModel, new EventEffect(viewModel.eventsFlow, event -> {
-            onJoined.invoke();
-            return kotlin.Unit.INSTANCE;
-        }));
+        a1.c_2.e(composer, viewModel, collect(viewModel.eventsFlow, new EffectCollector(0, onJoined)));
         JoinFamilyUiState form = (JoinFamilyUiState) state.getValue();
         ve.a_2 submit = () -> {
             viewModel.submit();
@@ -131,12 +122,22 @@ public final class OnboardingScreens {
         composer.s();
     }
 
+    /** The screens' LaunchedEffect body: each event the view model sends goes to the collector (the first commit's EventCollector, EffectCollector). */
+    static kotlin.jvm.functions.Function2 collect(lf.d_2 events, lf.j_2 collector) {
+        return (scope, continuation) -> events.collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The back action of the screens without a form header. */
     static void backButton(ve.a_2 onBack, a1.w_2 composer) {
         v0.r5_2.m(onBack, null, true, null, null, null, i1.g.e(-1693137373, (ve.f_2) (scope, c, flags) -> {
             v0.z7_2.b(ig.d_2.W(R.string.action_back, (a1.w_2) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) c, 0, 0, 262142);
             return he.b0_2.a;
         }, composer), composer, 805306368, 506);
+    }
+
+    /** The onboarding screens' scaffold: the top bar (or none), then the body, which gets the scaffold's padding. */
+    static void scaffold(Object topBar, i1.f_2 body, a1.w_2 composer) {
+        v0.z5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306368, 509);
     }
 
     /** viewModel(): the current owner's view model of the class, made by the owner's default factory. */

@@ -58,7 +58,7 @@ class g(
         val code = state.code.filter { it.isDigit() }
         when (val result = viewModel.sessionRepository.repository.authenticate(email, code, viewModel.mode)) {
             // Busy stays set: the signed-in account now leads the app on.
-            is Success -> viewModel.events.channel.send(Unit)
+            is Success -> viewModel.events.channel.send(FinishEvent)
             is Failure -> uiState.update {
                 EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, UiHelpersKt.errorToMessage(result.error), 23)
             }

@@ -4,7 +4,7 @@ import app.callbacks.w_2;
 
 import he.b0_2;
 
-import navhost.OnboardingNavigation;
+import consent.ConsentContent;
 
 /**
  * Passes every stored field straight to OnboardingNavHost; the constructor's last int is not kept.
@@ -35,7 +35,7 @@ public final class ListsScreenContent implements ve.e_2 {
         w_2 composer = (w_2) obj;
         ((Number) obj2).intValue();
         // The last argument is always a1.c_2.B(1), whatever int came in through obj2.
-        OnboardingNavigation.OnboardingNavHost(this.showBar, this.showFab, this.barContent, this.onFabClick, this.contentSlot, this.onBack, this.title, this.onSettings$delegate, composer, a1.c_2.B(1));
+        ConsentContent.Content(this.showBar, this.showFab, this.barContent, this.onFabClick, this.contentSlot, this.onBack, this.title, this.onSettings$delegate, composer, a1.c_2.B(1));
         return b0_2.a;
     }
 }
