@@ -36,6 +36,15 @@ public final class ConsentContent {
             composer.k0(graph);
         }
         v4.b_2.a(navController, WelcomeRoute.INSTANCE, androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, null, (ve.c_2) graph, composer, 0, 0);
+        // An invite link opens Join with its code, before or after the consent (the join form asks for it), through the
+        // program's link coroutine (f5.q0_2 case 3), which then reports the link consumed. Other links wait for the main
+        // graph, as the first commit's onboarding handler (app/sync/SessionCoroutine case 1, out of the build) leaves them.
+        boolean invite = p7.DeepLinkParser.parse(link) instanceof o9.JoinFamilyDeepLink;
+        composer.Z(invite ? 2 : 1);
+        if (invite) {
+            a1.c_2.e(composer, link, new f5.q0_2(link, navController, onLinkConsumed, null));
+        }
+        composer.q(false);
         app.callbacks.n2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.update.ListsScreenContent(consentAccepted, analyticsEnabled, onAcceptConsent, onCreateStarted, onCreateSucceeded,

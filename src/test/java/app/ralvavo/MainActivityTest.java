@@ -201,4 +201,20 @@ public class MainActivityTest {
         awaitText(activity, "Join a family");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Invite code\nQWE789\n"));
     }
+
+    // J-07, J-10, J-12: on a first start an invite link opens Join with its code; the form asks for the consent itself
+    // (Join stays disabled until it is ticked, and the tick stores it).
+    @Test
+    public void aFirstStartWithAnInviteLinkOpensJoinWithItsCode() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ralvavo://join/ABCD2345"))).setup().get();
+        awaitText(activity, "Join a family");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Invite code\nABCD2345\n"));
+        assertFalse(Screen.text(activity), Screen.text(activity).contains("Join  [click]"));
+        Screen.box(activity, "I accept the privacy policy").performClick();
+        awaitText(activity, "Join  [click]");
+        SyncRepository2 settings = (SyncRepository2) component().pipelineProvider.get();
+        await(() -> Boolean.TRUE.equals(stored(settings).get(PreferencesKt.booleanPreferencesKey("settings.consent"))));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Invite code\nABCD2345\n"));
+    }
 }
