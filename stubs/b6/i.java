@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavControllerImpl: the graph, the back stack f (entries, top last), f(route) a route's string form, c pops to a destination, b tells listeners the stack changed, s the navigator provider, h() the current destination, i() the graph.
+// Stand-in for androidx.navigation's NavControllerImpl: the graph, the back stack f (entries, top last), f(route) a route's string form, c pops to a destination, launchSingleTop(route) gives the top entry the route's arguments, b tells listeners the stack changed, s the navigator provider, h() the current destination, i() the graph.
 package b6;
 
 import java.lang.reflect.Field;
@@ -68,6 +68,23 @@ public final class i {
             }
         }
         f.add(new y5.j_2(destination, bundle, defaultFactory));
+        b();
+    }
+
+    /**
+     * launchSingleTop(route): the top entry, of the route's destination, takes the route's arguments. Navigation keeps the entry and its view-model
+     * store; here an entry with other arguments is replaced by a new one, so the view models that read their arguments when made read the new ones.
+     */
+    public void launchSingleTop(Object route) {
+        y5.j_2 top = (y5.j_2) f.get(f.size() - 1);
+        for (java.util.Map.Entry<String, Object> argument : arguments(route).entrySet()) {
+            if (!String.valueOf(argument.getValue()).equals(String.valueOf(top.h.a().get(argument.getKey())))) {
+                f.remove(f.size() - 1);
+                top.destroy();
+                navigate(route);
+                return;
+            }
+        }
         b();
     }
 

@@ -22,7 +22,7 @@ public class z_2 {
         return b.popBackStack();
     }
 
-    /** navigate(route, builder): the options builder (popUpTo, launchSingleTop) runs on a NavOptionsBuilder first (either naming: m0_2's fields or d0_2's). */
+    /** navigate(route, builder): the options builder (popUpTo, launchSingleTop) runs on a NavOptionsBuilder first (either naming: m0_2's fields or d0_2's); single top on the same destination gives the top entry the route's arguments. */
     public final void a(Object route, kotlin.jvm.functions.Function1 builder) {
         y5.d0_2 options = new y5.d0_2();
         builder.invoke(options);
@@ -40,7 +40,7 @@ public class z_2 {
         }
         java.util.List stack = b.f;
         if ((options.launchSingleTop || options.b) && !stack.isEmpty() && ((j_2) stack.get(stack.size() - 1)).b == b.graph.destinations.get(route.getClass().getName())) {
-            b.b();
+            b.launchSingleTop(route);
             return;
         }
         b.navigate(route);

@@ -188,15 +188,20 @@ public class MainActivityTest {
         awaitText(activity, "This launcher cannot pin the widget");
     }
 
-    // J-07: a list link in the launching intent opens that list's detail; an invite link that arrives later opens Join with its code.
+    // J-07: a list link in the launching intent opens that list's detail; a second list link, with the first list open,
+    // opens the second list; an invite link that arrives later opens Join with its code.
     @Test
     public void linksOpenAListAndJoinWithTheCode() throws Exception {
         createFamily();
         String id = createList("Groceries");
+        String other = createList("Party");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ralvavo://list/" + id))).setup();
         MainActivity activity = controller.get();
         awaitText(activity, "Groceries\nList actions  [click]");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ralvavo://list/" + other)));
+        awaitText(activity, "Party\nList actions  [click]");
+        assertFalse(Screen.text(activity), Screen.text(activity).contains("Groceries"));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ralvavo://join/QWE789")));
         awaitText(activity, "Join a family");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Invite code\nQWE789\n"));
