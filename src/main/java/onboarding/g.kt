@@ -3,6 +3,10 @@ package onboarding
 import app.ui.common.UiHelpersKt
 
 import androidx.lifecycle.r0_2
+import app.validation.ApiError
+import app.validation.FormField
+import app.validation.Validation
+import app.validation.ValidationRule
 import hf.s1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,13 +14,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import result.Failure
 import result.Success
+import validation.FieldValidator
 
 /**
- * The coroutines of [EmailOtpViewModel]. Kind 0, the code request (resendCode): asks the family
- * repository to send a code to the entered address, then counts the resend delay down from 60
- * seconds. Kind 1, the check of the entered code (the screen's verify): signs in, or links the
- * e-mail in the view model's mode, and tells the screen through the events channel. A failure
- * shows its message and leaves the form editable.
+ * The coroutines of [EmailOtpViewModel]. Kind 0, the code request (resendCode): checks the address
+ * with [FieldValidator], asks the family repository to send a code to it, then counts the resend
+ * delay down from 60 seconds. Kind 1, the check of the entered code (the screen's verify): checks
+ * the address and that the code has six digits, signs in, or links the e-mail in the view model's
+ * mode, and tells the screen through the events channel ([FinishEvent]). A broken rule or a
+ * failure shows its message, sends nothing and leaves the form editable.
  */
 class g(
     private val viewModel: EmailOtpViewModel,
@@ -34,6 +40,10 @@ class g(
         // Mask 23 keeps email, code, sent and resendSeconds; busy is set and the last error cleared.
         uiState.update { EmailOtpUiState.copy(it as EmailOtpUiState, null, null, true, 0, null, 23) }
         val email = state.email.trim().lowercase()
+        val invalid = FieldValidator.validateEmail(email)
+        if (invalid != null) {
+            return fail(invalid)
+        }
         when (val result = viewModel.repository.repository.requestEmailCode(email)) {
             is Success -> {
                 // Keeps email, code and error; sent becomes true, busy false, the countdown 60.
@@ -42,12 +52,7 @@ class g(
                 viewModel.sendJob?.job?.cancel()
                 viewModel.sendJob = s1_2(r0_2.g(viewModel).launch { countDown() })
             }
-            is Failure -> {
-                // Keeps email, code, sent and resendSeconds; busy false and the error's message.
-                uiState.update {
-                    EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, UiHelpersKt.errorToMessage(result.error), 23)
-                }
-            }
+            is Failure -> fail(result.error)
         }
     }
 
@@ -56,12 +61,22 @@ class g(
         uiState.update { EmailOtpUiState.copy(it as EmailOtpUiState, null, null, true, 0, null, 23) }
         val email = state.email.trim().lowercase()
         val code = state.code.filter { it.isDigit() }
+        val invalid = FieldValidator.validateEmail(email)
+            ?: if (code.length != 6) Validation(FormField.OTP, ValidationRule.INVALID_FORMAT) else null
+        if (invalid != null) {
+            return fail(invalid)
+        }
         when (val result = viewModel.sessionRepository.repository.authenticate(email, code, viewModel.mode)) {
             // Busy stays set: the signed-in account now leads the app on.
             is Success -> viewModel.events.channel.send(FinishEvent)
-            is Failure -> uiState.update {
-                EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, UiHelpersKt.errorToMessage(result.error), 23)
-            }
+            is Failure -> fail(result.error)
+        }
+    }
+
+    /** Keeps email, code, sent and resendSeconds (mask 23); busy false and the error's message. */
+    private fun fail(error: ApiError) {
+        viewModel.mutableState.update {
+            EmailOtpUiState.copy(it as EmailOtpUiState, null, null, false, 0, UiHelpersKt.errorToMessage(error), 23)
         }
     }
 

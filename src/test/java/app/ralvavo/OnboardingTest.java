@@ -1,6 +1,7 @@
 package app.ralvavo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,12 +103,20 @@ public class OnboardingTest {
         await(() -> Screen.text(activity).contains("Family  [click]"));
     }
 
-    // J-14: a wrong code shows its error (the server's 403, which the app maps by status to the unauthorized message);
-    // the code the server e-mailed signs in.
+    // J-14: an empty and a malformed address are refused with the validator's message and no code is sent; a wrong
+    // code shows its error (the server's 403, which the app maps by status to the unauthorized message); the code
+    // the server e-mailed signs in.
     @Test
     public void signInWithAnEmailCode() throws Exception {
         Screen.click(activity, "Sign in with e-mail");
         await(() -> Screen.text(activity).contains("Send code"));
+        Screen.click(activity, "Send code");
+        await(() -> Screen.text(activity).contains("E-mail is required"));
+        type("E-mail", "anna.example.com");
+        Screen.click(activity, "Send code");
+        await(() -> Screen.text(activity).contains("E-mail has a wrong format"));
+        assertNull(backend.lastCode("anna.example.com"));
+        assertNull(backend.lastCode(""));
         type("E-mail", "anna@example.com");
         Screen.click(activity, "Send code");
         await(() -> backend.lastCode("anna@example.com") != null && Screen.text(activity).contains("Verify"));
