@@ -22,17 +22,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        le.c_2 programCompletion = completion instanceof le.c_2 ? (le.c_2) completion : new le.c_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(result);
-            }
-        };
+        le.c_2 programCompletion = le.c_2.of(completion);
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation<?>) n(value, programCompletion);
     }
 }

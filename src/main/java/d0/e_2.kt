@@ -10,13 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 import result.Outcome
 
 /**
- * The list detail's background jobs: kind 20 syncs when the screen opens (the refresh flag on
- * meanwhile), kind 21 turns an item's check mark over, and the action form runs an action the
- * screen hands over while the actions are marked busy. A failed outcome's message goes to the
- * screen's events. Two are the screen's effects: kind 18 the item editor's opening (its name
- * field takes the focus and the keyboard is asked for), kind 19 the swipe-to-delete row (a row
- * swiped away, to either side, runs onDelete). Kind 24 sets the list's budget to an entered
- * amount (minor units).
+ * The list detail's background jobs: kind 20 syncs when the screen opens and then raises the flag
+ * that the screen's state reads inverted as loading (LoadEditorState: until then a list not there
+ * yet shows as loading, after it as not found), kind 21 turns an item's check mark over, and the
+ * action form runs an action the screen hands over while the actions are marked busy. A failed
+ * outcome's message goes to the screen's events. Two are the screen's effects: kind 18 the item
+ * editor's opening (its name field takes the focus and the keyboard is asked for), kind 19 the
+ * swipe-to-delete row (a row swiped away, to either side, runs onDelete). Kind 24 sets the list's
+ * budget to an entered amount (minor units).
  */
 class e_2 private constructor(
     private val first: Any?,
@@ -64,11 +65,10 @@ class e_2 private constructor(
             }
             24 -> app.family.ui.setBudget(viewModel, app.shopping.Money(first as Long))
             20 -> {
-                viewModel.loading.m(true)
                 try {
                     (first as LocalSourceAdapter).repository.sync()
                 } finally {
-                    viewModel.loading.m(false)
+                    viewModel.loading.m(true)
                 }
             }
             21 -> {

@@ -112,7 +112,8 @@ public final class DetailScreenContent implements ve.e_2 {
         @Override
         public Object invoke() {
             ListDetailUiState state = (ListDetailUiState) viewModel.uiState.getValue();
-            ParsedQuickAdd parsed = state.quickAddParsed;
+            // The state shows a parse only when it has an amount or a price; a bare name is added too.
+            ParsedQuickAdd parsed = QuickAddParser.parse(state.quickAdd);
             if (parsed == null) {
                 return he.b0_2.a;
             }

@@ -144,7 +144,7 @@ public final class ListDetailViewModel extends ViewModel {
                 shoppingState, new t1_2(0, null));
 
         lf.p0_2 stateFlow = lf.z0_2.i(listState, this.loading, authRepository.status(), localStateFlow,
-                detailsFlow, new s1_2(this, null));
+                detailsFlow, new LoadEditorState(this, null));
 
         x5.a_2 scope = androidx.lifecycle.r0_2.g(this);
         lf.h1_2 started = lf.c1_2.a(2);

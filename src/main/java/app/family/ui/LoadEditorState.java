@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import app.model.ListStatus;
+import app.shopping.ListStatus;
 import app.model.ShoppingListDetail;
 import app.model.SyncStatus;
 import java.util.List;
@@ -15,9 +15,9 @@ public final class LoadEditorState extends ne.i implements ve.i {
     public LocalState request;
     public ListDetailsSnapshot details;
 
-    public final FamilyViewModel loader;
+    public final ListDetailViewModel loader;
 
-    public LoadEditorState(FamilyViewModel loader, le.c_2 completion) {
+    public LoadEditorState(ListDetailViewModel loader, le.c_2 completion) {
         // The arity is 6: five combined inputs plus the continuation, matching a().
         super(6, completion);
         this.loader = loader;
@@ -69,7 +69,7 @@ public final class LoadEditorState extends ne.i implements ve.i {
         if (title == null) {
             title = quickAdd;
         }
-        String categoryId = FamilyViewModel.guessCategory(title, categories);
+        String categoryId = ListDetailViewModel.guessCategoryId(title, categories);
         List items = details.quickAddSuggestions;
         ItemEditorState itemEditorState = request.editor;
         List suggestions = details.editorSuggestions;

@@ -1,8 +1,8 @@
 package app.family.ui
 
-/** The list detail's derived parts: the quick-add reading, the editor's suggestions, the collapsed groups, the grouping and the members. */
-class DetailParts(
-    @JvmField val quickAdd: QuickAddPart,
+/** The list detail's derived parts (LoadEditorState reads them): the quick-add suggestions, the editor's suggestions, the collapsed groups, the grouping and the members. */
+class ListDetailsSnapshot(
+    @JvmField val quickAddSuggestions: List<Any?>,
     @JvmField val editorSuggestions: List<Any?>,
     @JvmField val collapsedGroups: Set<Any?>,
     @JvmField val groupByCategory: Boolean,
@@ -16,5 +16,5 @@ class t1_2(
 ) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(quickAdd: Any?, editorSuggestions: Any?, collapsed: Any?, groupBy: Any?, members: Any?): Any? =
-        DetailParts(quickAdd as QuickAddPart, editorSuggestions as List<Any?>, collapsed as Set<Any?>, groupBy as Boolean, members as Map<Any?, Any?>)
+        ListDetailsSnapshot(quickAdd as List<Any?>, editorSuggestions as List<Any?>, collapsed as Set<Any?>, groupBy as Boolean, members as Map<Any?, Any?>)
 }
