@@ -11,8 +11,9 @@ import theme.ThemePalette;
 /**
  * The list-detail screen inside its container: a scaffold whose content is the detail's body
  * (FamilyScreenContent kind 0: the top bar with its menu, the sync label and the item list), whose
- * bottom bar is the quick-add field while the list can be changed (a list that is loaded and not
- * archived), and whose snackbar host shows the screen's messages.
+ * bottom bar is the quick-add field and whose floating button opens the editor blank for a new item
+ * (ItemAction on no item) while the list can be changed (a list that is loaded and not archived), and
+ * whose snackbar host shows the screen's messages.
  */
 public final class DetailScreenContent implements ve.e_2 {
     public final ShoppingListDetail detail;
@@ -57,12 +58,13 @@ public final class DetailScreenContent implements ve.e_2 {
             return he.b0_2.a;
         }
         ListDetailUiState state = (ListDetailUiState) uiState.getValue();
-        i1.f_2 bottomBar = detail != null && !state.archived
-                ? i1.g.e(-1190465270, new QuickAddBar(state, categories, viewModel), composer) : null;
+        boolean editable = detail != null && !state.archived;
+        i1.f_2 bottomBar = editable ? i1.g.e(-1190465270, new QuickAddBar(state, categories, viewModel), composer) : null;
+        i1.f_2 newItemButton = editable ? i1.g.e(-1190465271, new NewItemButton(viewModel), composer) : null;
         i1.f_2 snackbar = i1.g.e(1437519025, new HostContent(snackbarHost, 0), composer);
         i1.f_2 body = i1.g.e(-1731799654, new FamilyScreenContent(detail, uiState, onBack, viewModel, showRenameDialog,
                 showBudgetDialog, showConfirmDialog, showSecondConfirmDialog, palette, groups, categories, menuExpanded), composer);
-        v0.z5_2.a(null, null, bottomBar, snackbar, null, 0, 0L, 0L, null, body, composer, 805309440, 499);
+        v0.z5_2.a(null, null, bottomBar, snackbar, newItemButton, 0, 0L, 0L, null, body, composer, 805309440, 499);
         return he.b0_2.a;
     }
 
@@ -98,9 +100,26 @@ public final class DetailScreenContent implements ve.e_2 {
         }
     }
 
+    /** The floating button: it opens the editor blank (ItemAction kind 0 on no item), labelled "New item". */
+    private static final class NewItemButton implements ve.e_2 {
+        private final ListDetailViewModel viewModel;
+
+        NewItemButton(ListDetailViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.b2_2.a(new ItemAction(viewModel, null, 0), null, false, null, 0L, 0L,
+                    new i1.f_2(new app.ui.compose.TextContentLambda(7, app.ralvavo.R.string.editor_title_new), false, -1190465272),
+                    (a1.w_2) composerArg, 0);
+            return he.b0_2.a;
+        }
+    }
+
     /**
-     * The quick-add field's submit: the parsed line becomes an item (its category the guessed one,
-     * else guessed from its title); the view model then clears the field.
+     * The quick-add field's submit: the line, parsed, becomes an item in the category guessed for it;
+     * the view model then clears the field.
      */
     private static final class QuickAddSubmit implements ve.a_2 {
         private final ListDetailViewModel viewModel;
@@ -117,12 +136,7 @@ public final class DetailScreenContent implements ve.e_2 {
             if (parsed == null) {
                 return he.b0_2.a;
             }
-            String categoryId = state.quickAddCategoryId;
-            if (categoryId == null) {
-                List categories = state.detail != null ? state.detail.categories : ie.s_2.a;
-                categoryId = ListDetailViewModel.guessCategoryId(parsed.title, categories);
-            }
-            viewModel.addItem(parsed.title, parsed.quantity, parsed.price, categoryId, true);
+            viewModel.addItem(parsed.title, parsed.quantity, parsed.price, state.quickAddCategoryId, true);
             return he.b0_2.a;
         }
     }

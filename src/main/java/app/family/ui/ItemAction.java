@@ -1,17 +1,19 @@
 package app.family.ui;
 
+import app.shopping.ListItem;
+
 /**
  * Even kinds 0, 2 and 4 open the editor for item. Kinds 1, 3, 5 and any other value toggle it.
  */
 public final class ItemAction implements ve.a_2 {
     public final int kind;
-    public final app.model.ListItem item;
-    public final FamilyViewModel viewModel;
+    public final ListItem item;
+    public final ListDetailViewModel viewModel;
 
     /**
      * Unlike HostContent, the kind comes last in this constructor.
      */
-    public ItemAction(FamilyViewModel familyViewModel, app.model.ListItem listItem, int kind) {
+    public ItemAction(ListDetailViewModel familyViewModel, ListItem listItem, int kind) {
         this.kind = kind;
         this.viewModel = familyViewModel;
         this.item = listItem;
@@ -24,19 +26,19 @@ public final class ItemAction implements ve.a_2 {
                 this.viewModel.loadEditor(this.item);
                 return he.b0_2.a;
             case 1:
-                this.viewModel.toggleItem(this.item);
+                this.viewModel.toggleBuy(this.item);
                 return he.b0_2.a;
             case 2:
                 this.viewModel.loadEditor(this.item);
                 return he.b0_2.a;
             case 3:
-                this.viewModel.toggleItem(this.item);
+                this.viewModel.toggleBuy(this.item);
                 return he.b0_2.a;
             case 4:
                 this.viewModel.loadEditor(this.item);
                 return he.b0_2.a;
             default:
-                this.viewModel.toggleItem(this.item);
+                this.viewModel.toggleBuy(this.item);
                 return he.b0_2.a;
         }
     }

@@ -87,14 +87,14 @@ public final class ItemRowContent implements ve.g {
                     boolean changedItem2 = composer.h(viewModel) | composer.h(listItem);
                     Object clickCallback = composer.L();
                     if (changedItem2 || clickCallback == empty) {
-                        clickCallback = new ItemClickHandler(viewModel, listItem, 2);
+                        clickCallback = new ItemAction(viewModel, listItem, 2);
                         composer.k0(clickCallback);
                     }
                     ve.a_2 onClick = (ve.a_2) clickCallback;
                     boolean changedItem3 = composer.h(viewModel) | composer.h(listItem);
                     Object secondClickCallback = composer.L();
                     if (changedItem3 || secondClickCallback == empty) {
-                        secondClickCallback = new ItemClickHandler(viewModel, listItem, 3);
+                        secondClickCallback = new ItemAction(viewModel, listItem, 3);
                         composer.k0(secondClickCallback);
                     }
                     ListItemComposables.swipeableItemRow(listItem, shouldShowQuantity, categories, this.otherItems, onValueChange, onClick, (ve.a_2) secondClickCallback, composer, 0);
@@ -131,14 +131,14 @@ public final class ItemRowContent implements ve.g {
                     boolean changedItem5 = composer2.h(viewModel2) | composer2.h(listItem2);
                     Object clickCallback2 = composer2.L();
                     if (changedItem5 || clickCallback2 == empty2) {
-                        clickCallback2 = new ItemClickHandler(viewModel2, listItem2, 4);
+                        clickCallback2 = new ItemAction(viewModel2, listItem2, 4);
                         composer2.k0(clickCallback2);
                     }
                     ve.a_2 onClick2 = (ve.a_2) clickCallback2;
                     boolean changedItem6 = composer2.h(viewModel2) | composer2.h(listItem2);
                     Object secondClickCallback2 = composer2.L();
                     if (changedItem6 || secondClickCallback2 == empty2) {
-                        secondClickCallback2 = new ItemClickHandler(viewModel2, listItem2, 5);
+                        secondClickCallback2 = new ItemAction(viewModel2, listItem2, 5);
                         composer2.k0(secondClickCallback2);
                     }
                     ListItemComposables.swipeableItemRow(listItem2, shouldShowQuantity2, categories2, this.otherItems, onValueChange2, onClick2, (ve.a_2) secondClickCallback2, composer2, 0);
@@ -176,14 +176,14 @@ public final class ItemRowContent implements ve.g {
                     boolean changedItem8 = composer3.h(viewModel3) | composer3.h(listItem3);
                     Object clickCallback3 = composer3.L();
                     if (changedItem8 || clickCallback3 == empty3) {
-                        clickCallback3 = new ItemClickHandler(viewModel3, listItem3, 0);
+                        clickCallback3 = new ItemAction(viewModel3, listItem3, 0);
                         composer3.k0(clickCallback3);
                     }
                     ve.a_2 onClick3 = (ve.a_2) clickCallback3;
                     boolean changedItem9 = composer3.h(viewModel3) | composer3.h(listItem3);
                     Object secondClickCallback3 = composer3.L();
                     if (changedItem9 || secondClickCallback3 == empty3) {
-                        secondClickCallback3 = new ItemClickHandler(viewModel3, listItem3, 1);
+                        secondClickCallback3 = new ItemAction(viewModel3, listItem3, 1);
                         composer3.k0(secondClickCallback3);
                     }
                     // items is passed as the list argument, mirroring how the other branches pass
