@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's OutlinedTextField: b(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ..., keyboardOptions, ..., singleLine, ...) shows the label, then a text field that calls onValueChange; a is the same for a TextFieldValue (b3.a0_2), whose changes come back as TextFieldValues with the cursor at the end. Defaults bit 8 means enabled was not given (true).
+// Stand-in for Compose material3's OutlinedTextField: b(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ..., keyboardOptions, ..., singleLine, ...) shows the label, then a text field that calls onValueChange, with the placeholder's text as its hint (shown while it is empty); a is the same for a TextFieldValue (b3.a0_2), whose changes come back as TextFieldValues with the cursor at the end. Defaults bit 8 means enabled was not given (true).
 package v0;
 
 public final class f5_2 {
@@ -16,8 +16,23 @@ public final class f5_2 {
         field.onValueChange = onValueChange;
         // The field itself takes the focus, so it carries the modifier's focus observer too.
         field.modifier = column.modifier;
+        // The placeholder is composed inside the field, whose view shows no children: its text becomes the field's hint.
+        if (placeholder instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
+        }
         composer.endNode();
+        field.label = textOf(field);
         composer.endNode();
+    }
+
+    private static CharSequence textOf(l2.Node node) {
+        for (l2.Node child : node.children()) {
+            CharSequence text = child.kind == l2.Node.Kind.TEXT ? child.text : textOf(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     public static void a(b3.a0_2 value, kotlin.jvm.functions.Function1 onValueChange, m1.r_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,

@@ -10,7 +10,8 @@ import app.shopping.ListItem;
  * haptic, then onToggleBought with the item), 4 the item editor's dismiss (closes the editor when
  * nothing was changed, else shows the discard dialog), 5 the quick-add bar's add button (the line is
  * submitted and the field keeps the focus and the keyboard for the next line), 7 the summary's Complete
- * button (its confirm dialog opens), 8 a confirm button's click (the confirm callback with the
+ * button (the menu's Complete, a1.p_2 kind 1, with no menu to close: a list with items is completed,
+ * an empty one raises the confirm flag instead), 8 a confirm button's click (the confirm callback with the
  * current values of its two states), 10 a bottom sheet's expand action (the sheet settles expanded; handled).
  */
 public final class n_2 implements ve.a_2 {
@@ -41,8 +42,7 @@ public final class n_2 implements ve.a_2 {
                 }
                 break;
             case 7:
-                ((a1.r1_2) third).setValue(Boolean.TRUE);
-                break;
+                return new a1.p_2(first, second, a1.c_2.t(Boolean.FALSE), third, 1).invoke();
             case 10:
                 ((v0.n6_2) first).d.h.setValue(v0.o6_2.Expanded);
                 return Boolean.TRUE;

@@ -88,8 +88,6 @@ public class CompletedTest {
         Screen.click(activity, "Продукты");
         await(() -> shows("2 of 3 bought"));
         Screen.click(activity, "Complete");
-        await(() -> shows("Complete the shopping trip?"));
-        Screen.clickLast(activity, "Complete");
         await(() -> shows("Shopping done!"));
         assertTrue(Screen.text(activity), shows("Spent\n139 \u20bd\nPlanned\n589 \u20bd\nItems\n3"));
 

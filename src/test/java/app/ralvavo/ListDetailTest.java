@@ -278,12 +278,10 @@ public class ListDetailTest {
         await(() -> shows("Ужин"));
     }
 
-    // J-29: Complete, confirmed, archives the list and goes on to the Completed screen.
+    // J-29: Complete archives a list with items at once and goes on to the Completed screen.
     @Test
     public void completesTheTrip() throws Exception {
         Screen.click(activity, "Complete");
-        await(() -> shows("Complete the shopping trip?"));
-        Screen.clickLast(activity, "Complete");
         await(() -> "ARCHIVED".equals(list().status));
         await(() -> shows("Shopping done!"));
     }
