@@ -2,7 +2,7 @@ package app.family.ui;
 
 import app.shopping.Money;
 
-/** Runs ListItemComposables.showBoughtSection again when its group restarts: the bought section header. */
+/** Runs ListItemComposables.showBoughtSection again when its group restarts: the bought section header (the first commit's ItemLambda kind 0, which stays out: README). */
 public final class BoughtSectionRestart implements ve.e_2 {
     public final int count;
     public final Money total;

@@ -3,7 +3,7 @@ package app.family.ui;
 import app.model.Category;
 import app.shopping.Money;
 
-/** Runs ListItemComposables.showCategorySection again when its group restarts: a category section header. */
+/** Runs ListItemComposables.showCategorySection again when its group restarts: a category section header (the first commit's SectionLambda kind 0, which stays out: README). */
 public final class CategorySectionRestart implements ve.e_2 {
     public final Category category;
     public final int count;
