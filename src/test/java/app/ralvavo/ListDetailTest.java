@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.data.entity.CategoryEntity;
 import app.data.entity.ListItemEntity;
 import app.data.entity.ShoppingListEntity;
 import app.di.AppComponent;
@@ -154,14 +155,19 @@ public class ListDetailTest {
         await(() -> shows("0 of 2 bought"));
     }
 
-    // J-21: one line in the quick-add field, then its add button (the last view of the field's row).
+    /** Types the line in the quick-add field and taps its add button (the last view of the field's row). */
+    private void quickAdd(String line) throws Exception {
+        EditText field = fields().get(0);
+        field.setText(line);
+        await(() -> true);
+        ViewGroup row = (ViewGroup) field.getParent().getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+    }
+
+    // J-21: one line in the quick-add field, then its add button.
     @Test
     public void quickAddsAnItemFromOneLine() throws Exception {
-        EditText quickAdd = fields().get(0);
-        quickAdd.setText("Сыр 2 шт 50 ₽");
-        await(() -> true);
-        ViewGroup row = (ViewGroup) quickAdd.getParent().getParent();
-        row.getChildAt(row.getChildCount() - 1).performClick();
+        quickAdd("Сыр 2 шт 50 ₽");
         await(() -> item("Сыр") != null);
         assertEquals(Long.valueOf(2000L), item("Сыр").quantityMilli);
         assertEquals(Long.valueOf(5000L), item("Сыр").priceMinor);
@@ -186,6 +192,40 @@ public class ListDetailTest {
         Screen.click(activity, "Сметана");
         await(() -> item("Сметана") != null);
         assertEquals(Long.valueOf(9900L), item("Сметана").priceMinor);
+    }
+
+    // J-20, J-21, J-23: two quick-added lines land in their categories' groups, ordered as the categories are; the editor
+    // on a quick-added item (its name is a suggestion now) refuses "abc" as a price, then saves; the blank editor adds an item.
+    @Test
+    public void quickAddedItemsGroupAndEditAndANewItemIsAdded() throws Exception {
+        String familyId = list().familyId;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.categoryDao().upsertCategories(List.of(
+            new CategoryEntity(familyId + ":system:2", familyId, "Молочное", "🥛", true, 2, 0L, 0L, false, false, 0L),
+            new CategoryEntity(familyId + ":system:1", familyId, "Хлеб и выпечка", "🍞", true, 1, 0L, 0L, false, false, 0L)), cont));
+        quickAdd("молоко 2 л 89 ₽");
+        await(() -> item("молоко") != null);
+        quickAdd("хлеб");
+        await(() -> item("хлеб") != null);
+        await(() -> shows("Молочное") && shows("Хлеб и выпечка") && shows("хлеб  [click]"));
+        String text = Screen.text(activity);
+        int[] at = {text.indexOf("Хлеб и выпечка"), text.indexOf("хлеб  [click]"), text.indexOf("Молочное"),
+            text.indexOf("молоко  [click]"), text.indexOf("No category")};
+        assertTrue(text, at[0] < at[1] && at[1] < at[2] && at[2] < at[3] && at[3] < at[4]);
+        edit("молоко");
+        fields().get(3).setText("abc");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> shows("has a wrong format"));
+        fields().get(3).setText("95");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> Long.valueOf(9500L).equals(item("молоко").priceMinor) && !shows("Edit the item"));
+        Screen.click(activity, "New item");
+        await(() -> shows("Save"));
+        fields().get(1).setText("Сыр");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> item("Сыр") != null && shows("Сыр") && !shows("Save"));
     }
 
     // J-23: the editor sheet refuses a price that does not parse, then saves a new quantity and price.
