@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * One-argument functions the screens pass on; kind picks the body: 26 clears the editor's category (back to automatic);
- * 28 and 29 order the list's category groups (an entry of category, or null, and its items) as the categories are read,
- * by sort order then name, the group with no category last.
+ * 28 and 29 are the list detail's group order (a category group and its items as a map entry): by the category's sort
+ * order, then its name, as the categories are read; the group of items with no category comes last.
  */
 public final class f_2 implements ve.c_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class f_2 implements ve.c_2 {
             }
             case 29: {
                 Category category = (Category) ((Map.Entry) argument).getKey();
-                return category == null ? "" : category.name;
+                return category == null ? null : category.name;
             }
             default: {
                 ItemEditorState editor = (ItemEditorState) argument;

@@ -154,15 +154,20 @@ public class ListDetailTest {
         await(() -> shows("0 of 2 bought"));
     }
 
-    // J-21: one line in the quick-add field, then its add button (the last view of the field's row); the item's
-    // category is guessed among the family's system categories, which the backend made and its bootstrap brought.
+    /** Types the line in the quick-add field and taps its add button (the last view of the field's row). */
+    private void quickAdd(String line) throws Exception {
+        EditText field = fields().get(0);
+        field.setText(line);
+        await(() -> true);
+        ViewGroup row = (ViewGroup) field.getParent().getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+    }
+
+    // J-21: one line in the quick-add field, then its add button; the item's category is guessed among the
+    // family's system categories, which the backend made and its bootstrap brought.
     @Test
     public void quickAddsAnItemFromOneLine() throws Exception {
-        EditText quickAdd = fields().get(0);
-        quickAdd.setText("молоко 2 шт 50 ₽");
-        await(() -> true);
-        ViewGroup row = (ViewGroup) quickAdd.getParent().getParent();
-        row.getChildAt(row.getChildCount() - 1).performClick();
+        quickAdd("молоко 2 шт 50 ₽");
         await(() -> item("молоко") != null);
         assertEquals(Long.valueOf(2000L), item("молоко").quantityMilli);
         assertEquals(Long.valueOf(5000L), item("молоко").priceMinor);
@@ -188,6 +193,37 @@ public class ListDetailTest {
         Screen.click(activity, "Сметана");
         await(() -> item("Сметана") != null);
         assertEquals(Long.valueOf(9900L), item("Сметана").priceMinor);
+    }
+
+    // J-20, J-21, J-23: two quick-added lines land in their categories' groups (the family's system categories), ordered
+    // as the categories are; the editor on a quick-added item (its name is a suggestion now) refuses "abc" as a price,
+    // then saves; the blank editor adds an item.
+    @Test
+    public void quickAddedItemsGroupAndEditAndANewItemIsAdded() throws Exception {
+        quickAdd("молоко 2 л 89 ₽");
+        await(() -> item("молоко") != null);
+        quickAdd("хлеб");
+        await(() -> item("хлеб") != null);
+        await(() -> shows("Молочное") && shows("Хлеб и выпечка") && shows("хлеб  [click]"));
+        String text = Screen.text(activity);
+        int[] at = {text.indexOf("Молочное"), text.indexOf("молоко  [click]"), text.indexOf("Хлеб и выпечка"),
+            text.indexOf("хлеб  [click]"), text.indexOf("No category")};
+        assertTrue(text, at[0] < at[1] && at[1] < at[2] && at[2] < at[3] && at[3] < at[4]);
+        edit("молоко");
+        fields().get(3).setText("abc");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> shows("has a wrong format"));
+        fields().get(3).setText("95");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> Long.valueOf(9500L).equals(item("молоко").priceMinor) && !shows("Edit the item"));
+        Screen.click(activity, "New item");
+        await(() -> shows("Save"));
+        fields().get(1).setText("Сыр");
+        await(() -> true);
+        Screen.click(activity, "Save");
+        await(() -> item("Сыр") != null && shows("Сыр") && !shows("Save"));
     }
 
     // J-23: the editor sheet refuses a price that does not parse, then saves a new quantity and price.
@@ -280,12 +316,10 @@ public class ListDetailTest {
         await(() -> shows("Ужин"));
     }
 
-    // J-29: Complete, confirmed, archives the list and goes on to the Completed screen.
+    // J-29: Complete archives a list with items at once and goes on to the Completed screen.
     @Test
     public void completesTheTrip() throws Exception {
         Screen.click(activity, "Complete");
-        await(() -> shows("Complete the shopping trip?"));
-        Screen.clickLast(activity, "Complete");
         await(() -> "ARCHIVED".equals(list().status));
         await(() -> shows("Shopping done!"));
     }
