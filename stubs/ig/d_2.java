@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments); d Glance's Text(text, modifier, style, maxLines), c Glance's Spacer(modifier), H actionParametersOf(pairs); A the Filled.Check icon.
+// Stand-in for androidx.work.WorkerFactory (createWorker, with the reflective default), R8-merged with kotlin.ranges coerceIn (o long, n int), dagger Preconditions.checkNotNullFromProvides (i) and Compose's stringResource (W, and X with format arguments) and pluralStringResource (K: id, count, format arguments); d Glance's Text(text, modifier, style, maxLines), c Glance's Spacer(modifier), H actionParametersOf(pairs); A the Filled.Check icon.
 package ig;
 
 import android.content.Context;
@@ -54,6 +54,11 @@ public abstract class d_2 {
     /** stringResource(id, formatArgs). */
     public static String X(int id, Object[] formatArgs, a1.w_2 composer) {
         return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String K(int id, int count, Object[] formatArgs, a1.w_2 composer) {
+        return ((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getQuantityString(id, count, formatArgs);
     }
 
     /** Glance Text(text, modifier, style, maxLines): a text node; defaults bit 1 leaves the modifier empty, bit 3 the line count unlimited. */

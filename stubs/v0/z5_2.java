@@ -14,7 +14,8 @@ public final class z5_2 {
         composer.endNode();
     }
 
-    private static final z.y0_2 NO_PADDING = new z.y0_2() {
+    // PaddingValues under both of its names (z.y0_2 and app.layout.y0_2).
+    private static final z.y0_2 NO_PADDING = new app.layout.y0_2() {
     };
 
     private static void slot(Object content, a1.w_2 composer) {

@@ -5,7 +5,7 @@ import app.settings3.SettingsViewModel;
 
 /**
  * Click actions that capture two values; kind picks the action: 6 a list item's long click (a long-press haptic, then
- * the item's edit), 7 a list detail group's header (the view model collapses or expands the group), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 17 goes from the list detail to its Completed screen, 18 opens a main tab, 19 shares a text (the invite screen's Share), 21 copies a text to the clipboard, 22 picks a theme.
+ * the item's edit), 7 a list detail group's header (the view model collapses or expands the group), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 16 the new-list dialog's Create (a blank title creates nothing), 17 goes from the list detail to its Completed screen, 18 opens a main tab, 19 shares a text (the invite screen's Share), 21 copies a text to the clipboard, 22 picks a theme.
  */
 public final class q_2 implements ve.a_2 {
     public final int kind;
@@ -38,6 +38,13 @@ public final class q_2 implements ve.a_2 {
                 if (inviteCode != null) {
                     share(context, context.getString(app.ralvavo.R.string.invite_share_text_link, app.common.CommonUtils.displayCode(inviteCode),
                             app.common.CommonUtils.inviteLink(inviteCode)));
+                }
+                break;
+            }
+            case 16: {
+                String title = (String) ((a1.r1_2) second).getValue();
+                if (!ef.m_2.q0(title)) {
+                    ((lists.ListsViewModel) first).createList(title);
                 }
                 break;
             }

@@ -6,7 +6,7 @@ import app.family.ui.OnboardingContent;
 import app.ralvavo.R;
 import app.ui.common.StringResource;
 
-/** The onboarding forms' shared pieces: the form screen (title, fields, one action) and the field labels. */
+/** The onboarding forms' shared pieces: the form screen (title, fields, one action), the field labels and the confirm icon. */
 public final class OnboardingComposables {
 
     public static final i1.f_2 codeLabel = text(R.string.invite_code_label, -1270419217);
@@ -16,6 +16,12 @@ public final class OnboardingComposables {
     public static final i1.f_2 displayNameLabel = text(R.string.display_name_label, 1026528590);
 
     public static final i1.f_2 displayNamePlaceholder = text(R.string.display_name_placeholder, 1191475277);
+
+    /** A confirm icon button's content: the check icon. */
+    public static final i1.f_2 confirmLambda = new i1.f_2((ve.e_2) (composer, changed) -> {
+        v0.h2_2.b(ig.d_2.A(), null, null, 0L, (a1.w_2) composer, 48, 12);
+        return he.b0_2.a;
+    }, false, 1356422414);
 
     /**
      * A form screen: back, then the title, subtitle, the form (content), the error when there is

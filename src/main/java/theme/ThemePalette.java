@@ -27,6 +27,10 @@ public final class ThemePalette {
     public final long highlightCard = chipBackground;
     public final long surfaceColor;
     public final long accentColor = accent;
+    // The names the lists screen's card reads: an over-budget total's, a total's and the counts' colours.
+    public final long alert = deleteBackground;
+    public final long primary = accent;
+    public final long secondary;
     // The background's dot grid (drawn at a low alpha) and whether the palette is a dark one (these
     // colours are the light scheme's).
     public final long gridColor;
@@ -48,5 +52,6 @@ public final class ThemePalette {
         iconTint = textPrimary;
         surfaceColor = surface;
         gridColor = textPrimary;
+        secondary = textSecondary;
     }
 }

@@ -31,6 +31,9 @@ public final class TicketSpacing extends Dimensions {
     // The names the item editor sheet reads: the gap between its sections and the space under its last button.
     public final float sectionSpacing;
     public final float bottomPadding;
+    // The names the lists screen's card reads: its content's side and top/bottom padding.
+    public final float paddingHorizontal;
+    public final float paddingVertical;
 
     public TicketSpacing(float extraSmall, float small, float medium, float large, float extraLarge) {
         super(medium, medium, small, large);
@@ -54,5 +57,7 @@ public final class TicketSpacing extends Dimensions {
         this.extraExtraLarge = extraLarge * 1.5f;
         this.sectionSpacing = medium;
         this.bottomPadding = extraLarge;
+        this.paddingHorizontal = medium;
+        this.paddingVertical = small;
     }
 }

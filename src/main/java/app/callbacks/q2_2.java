@@ -12,6 +12,8 @@ import we.k_2;
 /**
  * The DAOs' upsert blocks run inside their own transaction, picked by kind: 10 family members,
  * 12 list items, 14 shopping lists (each a list of rows), 15 one suggestion, 16 one sync_meta row.
+ * Kind 23 is the lists screen's picker message: the text goes to the snackbar (dao the screen's
+ * coroutine scope, rows its snackbar host state).
  */
 public final class q2_2 implements ve.c_2 {
     public final int kind;
@@ -26,6 +28,11 @@ public final class q2_2 implements ve.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 23) {
+            v0.a7_2 snackbar = (v0.a7_2) this.rows;
+            hf.b0_2.x((hf.y_2) this.dao, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> v0.a7_2.b(snackbar, (String) obj, null, null, continuation, 14), 3);
+            return b0_2.a;
+        }
         a_2 connection = (a_2) obj;
         k_2.e("_connection", connection);
         switch (this.kind) {

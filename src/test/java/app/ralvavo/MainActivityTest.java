@@ -18,7 +18,11 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.di.AppComponent;
+import app.model.ItemId;
 import app.model.ListId;
+import app.shopping.Money;
+import app.shopping.Quantity;
+import app.shopping.QuantityUnit;
 import app.sync3.FamilyRepository;
 import app.sync3.ItemListRepository;
 import app.sync3.SyncRepository2;
@@ -145,15 +149,38 @@ public class MainActivityTest {
         return ((ListId) ((Success<?>) created).value).value;
     }
 
-    // J-18, J-16: each list made with the New list button and its dialog opens; back on the Lists tab both show with their titles.
+    private static ItemListRepository lists() {
+        return (ItemListRepository) component().syncWorkerProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
+            throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static void item(String listId, String title, long priceMinor, boolean bought) throws InterruptedException {
+        Object made = run((scope, cont) -> lists().createItem(listId, title, new Quantity(1000L, QuantityUnit.PIECE), new Money(priceMinor), null, null, cont));
+        if (bought) {
+            run((scope, cont) -> lists().checkList(((ItemId) ((Success<?>) made).value).value, true, cont));
+        }
+    }
+
+    private static void budget(String listId, long minor) throws InterruptedException {
+        run((scope, cont) -> lists().updateTimestamp(listId, new app.sync.ValueSyncCoroutine(lists(), listId, new Money(minor), 6), cont));
+    }
+
+    // J-18: the New list dialog creates each list and opens it (Create with no title creates nothing); back on the
+    // Lists tab each list has its card.
     @Test
-    public void listsCreatedWithTheDialogShowWithTheirTitles() throws Exception {
+    public void listsCreatedWithTheDialogShowTheirCards() throws Exception {
         createFamily();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String title : new String[] {"Groceries", "Party"}) {
             await(() -> Screen.text(activity).contains("New list  [click]"));
             Screen.click(activity, "New list");
             await(() -> Screen.text(activity).contains("New shopping list"));
+            Screen.click(activity, "Create");
             ((EditText) Screen.find(activity, "")).setText(title);
             shadowOf(Looper.getMainLooper()).idle();
             Screen.click(activity, "Create");
@@ -161,9 +188,31 @@ public class MainActivityTest {
             awaitText(activity, title + "\nList actions  [click]");
             Screen.click(activity, "Back");
         }
-        awaitText(activity, "Party  [click]\n0 of 0 bought");
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Groceries  [click]\n0 of 0 bought"));
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Spent this month"));
+        awaitText(activity, "Party  [click]\n0 ₽  [click]\n0 of 0 bought");
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Groceries  [click]\n0 ₽  [click]\n0 of 0 bought"));
+        assertEquals(shown, 2, shown.split("0 of 0 bought").length - 1);
+    }
+
+    // J-16: each list's card shows its title, total, what is bought of it and its budget, or by how much it is over;
+    // above them, what this month's finished trips cost.
+    @Test
+    public void theListsTabShowsEachListsCardAndTheMonthsSpending() throws Exception {
+        createFamily();
+        String groceries = createList("Groceries");
+        item(groceries, "Milk", 8900L, true);
+        budget(groceries, 100000L);
+        String party = createList("Party");
+        item(party, "Cake", 150000L, false);
+        budget(party, 100000L);
+        String trip = createList("Trip");
+        item(trip, "Bread", 5000L, true);
+        run((scope, cont) -> lists().removeList(trip, cont));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitText(activity, "Party  [click]\n1 500 ₽  [click]\n0 of 1 bought  [click]\n1 item  [click]\n0 bought  [click]\nOver budget by 500 ₽");
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Groceries  [click]\n89 ₽  [click]\n1 of 1 bought  [click]\n1 item  [click]\n1 bought  [click]\nBudget"));
+        assertTrue(shown, shown.contains("Spent this month\n50 ₽") && !shown.contains("Trip"));
     }
 
     // J-17: tapping a list's card opens its detail.

@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation's PaddingKt: i padding(all), j padding(horizontal, vertical), h padding(values), m padding(start, top, end, bottom) with defaults, k padding(horizontal, vertical) with defaults, c PaddingValues(start, end, bottom) with the top left at its default (mask 2); the layout stand-in ignores padding.
+// Stand-in for Compose foundation's PaddingKt: i padding(all), j padding(horizontal, vertical), h padding(values), m padding(start, top, end, bottom) with defaults, k padding(horizontal, vertical) with defaults, c PaddingValues(start, end, bottom) with the top left at its default (mask 2), f() an R8 outline of a modifier chain on the empty modifier (a card row's fill and height); the layout stand-in ignores padding.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
+    public static m1.r_2 f() {
+        return m1.o_2.a;
+    }
+
     public static m1.r_2 i(m1.r_2 modifier, float all) {
         return modifier;
     }

@@ -6,12 +6,12 @@ import app.callbacks.u1_2;
 import app.callbacks.w_2;
 
 import app.ui.common.UiHelpersKt;
-import app.components.TicketComponents;
-import app.model.Money;
-import app.model.ShoppingList;
-import app.theme.AppTextStyles;
-import app.theme.ThemePalette;
-import app.theme.TicketSpacing;
+import app.ui.text.TextComposables;
+import app.shopping.Money;
+import app.shopping.ShoppingList;
+import app.ui.theme.TicketTypography;
+import theme.ThemePalette;
+import theme.TicketSpacing;
 import app.ralvavo.R;
 
 import he.b0_2;
@@ -29,7 +29,7 @@ import w2.m0_2;
 
 import app.layout.d1_2;
 import app.layout.e1_2;
-import app.layout.g1_2;
+import z.g1_2;
 import app.layout.j0_2;
 import app.layout.q_2;
 import app.layout.s_2;
@@ -135,10 +135,10 @@ public final class ListSummaryCard implements ve.f_2 {
             } else {
                 composer.Z(1482381566);
                 // Unselected cards show the category's label instead of the selected text.
-                string = ig.d_2.W(ListScreens.categoryStyle(list.category, composer).labelRes, composer);
+                string = ig.d_2.W(ListScreens.categoryStyle(list.status, composer).labelRes, composer);
                 composer.q(false);
             }
-            TicketComponents.label(string, null, new t_2(backgroundColor), 0, composer, 0, 10);
+            TextComposables.label(string, null, new t_2(backgroundColor), 0, composer, 0, 10);
             m1.i centerVertically = m1.c_2.k;
             // Row with the list name and its total amount
             e1_2 amountRowPolicy = d1_2.a(start, centerVertically, composer, 48);
@@ -157,22 +157,22 @@ public final class ListSummaryCard implements ve.f_2 {
                 nd.c_2.t(amountRowHash, composer, amountRowHash, setHash);
             }
             a1.c_2.y(composer, amountRowModifier, setModifier);
-            String name = list.name;
-            Money total = list.totals.amount;
+            String name = list.title;
+            Money total = list.totals.planned;
             r_2 nameModifier = rowScope.a(modifier, 1.0F);
             t3_2 localTypography = l8_2.a;
             // The name takes the remaining width through weight 1, leaving the total its natural
             // width.
             z7_2.b(name, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((k8_2) composer.j(localTypography)).g, composer, 0, 24960, 110588);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-            String totalText = UiHelpersKt.formatMoney(total);
-            m0_2 amountStyle = AppTextStyles.amount;
+            String totalText = UiHelpersKt.formatPrice(total);
+            m0_2 amountStyle = TicketTypography.titleStyle;
             boolean overBudget = list.isOverBudget();
             ThemePalette colors = this.$colors;
             // The total turns to the alert color when the list reports being over budget, and uses
             // primary otherwise.
             long amountColor = overBudget ? colors.alert : colors.primary;
-            TicketComponents.caption(totalText, null, amountStyle, new t_2(amountColor), false, 0, composer, 0, 50);
+            TextComposables.styledLabel(totalText, null, amountStyle, new t_2(amountColor), false, 0, composer, 0, 50);
             // Closes the name-and-total row.
             composer.q(true);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -185,7 +185,7 @@ public final class ListSummaryCard implements ve.f_2 {
                 progress = (float) checkedCount / itemCount;
             }
             // The progress text receives both counts, for example 3 and 4.
-            TicketComponents.progressBar(progress, 0, 2, composer, ig.d_2.X(R.string.lists_progress, new Object[]{checkedCount, itemCount}, composer), null, new t_2(backgroundColor));
+            TextComposables.progressIndicator(progress, 0, 2, composer, ig.d_2.X(R.string.lists_progress, new Object[]{checkedCount, itemCount}, composer), null, new t_2(backgroundColor));
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             // Row with the item count, the checked count and the budget
             e1_2 countsRowPolicy = d1_2.a(start, centerVertically, composer, 48);
@@ -227,11 +227,11 @@ public final class ListSummaryCard implements ve.f_2 {
                     composer.Z(1964500380);
                     // Over budget, the text shows the excess: a total of 120 with a budget of 100
                     // shows 20.
-                    budgetText = ig.d_2.X(R.string.list_over_budget, new Object[]{UiHelpersKt.formatMoney(total.minus(budget))}, composer);
+                    budgetText = ig.d_2.X(R.string.list_over_budget, new Object[]{UiHelpersKt.formatPrice(total.minus(budget))}, composer);
                     composer.q(false);
                 } else {
                     composer.Z(1964758951);
-                    budgetText = ig.d_2.X(R.string.list_budget, new Object[]{UiHelpersKt.formatMoney(budget)}, composer);
+                    budgetText = ig.d_2.X(R.string.list_budget, new Object[]{UiHelpersKt.formatPrice(budget)}, composer);
                     composer.q(false);
                 }
                 m0_2 budgetStyle = ((k8_2) composer.j(localTypography)).o;

@@ -5,11 +5,12 @@ import app.callbacks.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.ShoppingList;
+import app.shopping.ShoppingList;
 import app.model.UserProfile;
-import app.onboarding.OnboardingComposables;
-import app.profile.ProfileComposables;
-import app.theme.TicketSpacing;
+import onboarding.EmailOtpComposables;
+import onboarding.OnboardingComposables;
+import settings.SettingsComponents;
+import theme.TicketSpacing;
 
 import he.b0_2;
 
@@ -63,7 +64,7 @@ public final class ListsContentLambda implements ve.e_2 {
                     w_2 composer = (w_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = a1.c_2.B(1);
-                    OnboardingComposables.inputField(amountText, this.flag, onAmountChange, composer, changed);
+                    EmailOtpComposables.codeField(amountText, this.flag, onAmountChange, composer, changed);
                     break;
                 }
             case 2:
@@ -114,7 +115,7 @@ public final class ListsContentLambda implements ve.e_2 {
                     w_2 composer = (w_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = a1.c_2.B(1);
-                    ProfileComposables.profileCard(profile, this.flag, onLogout, composer, changed);
+                    SettingsComponents.profileHeader(profile, this.flag, onLogout, composer, changed);
                     break;
                 }
         }

@@ -34,7 +34,7 @@ public final class ListsEventEffect implements lf.j_2 {
     public final Object k(Object obj, le.c_2 continuation) {
         ListsEvent event = (ListsEvent) obj;
         boolean z = event instanceof ListCreated;
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         if (z) {
             // Loading and error are cleared before onEvent runs, so the callback sees a reset
             // form.

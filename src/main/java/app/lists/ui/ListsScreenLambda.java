@@ -2,11 +2,12 @@ package app.lists.ui;
 
 import app.callbacks.h2_2;
 import app.callbacks.i1_2;
-import app.callbacks.p_2;
 import app.callbacks.q2_2;
 import app.callbacks.r1_2;
 import app.callbacks.s3_2;
 import app.callbacks.w_2;
+
+import a1.p_2;
 
 import android.content.Context;
 
@@ -17,8 +18,9 @@ import app.family.ui.HostContent;
 import app.model.SyncState;
 import app.picker.PickerComposables;
 
-import app.sync.l1_2;
 import app.sync.r_2;
+
+import g0.l1_2;
 
 import he.b0_2;
 
@@ -130,7 +132,7 @@ public final class ListsScreenLambda implements ve.f_2 {
                         // The sync banner is shown only while a sync is in progress or failed
                         if (((ListsUiState) listsState.getValue()).sync.state != SyncState.IDLE && ((ListsUiState) listsState.getValue()).sync.state != SyncState.LOCAL_ONLY) {
                             composer.Z(-746546848);
-                            UiHelpersKt.SyncBanner(((ListsUiState) listsState.getValue()).sync, null, composer, 0);
+                            UiHelpersKt.syncStatusLabel(((ListsUiState) listsState.getValue()).sync, null, composer, 0);
                         } else {
                             composer.Z(-752956470);
                         }
