@@ -3,27 +3,27 @@ package widget;
 import app.ralvavo.MainActivity;
 import app.ralvavo.feature.widget.WidgetConfigActivity;
 
-import app.di.AppComponent;
+import app.di.AddItemContinuation;
 
-import activity.ValueUpdater;
+import android.content.Context;
 
-import lifecycle.ReadyCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Index 0 expects a WidgetConfigActivity, and any other index expects a MainActivity. A mismatch
  * throws ClassCastException.
  */
-public final class WidgetActivityCallback implements ReadyCallback {
+public final class WidgetActivityCallback implements OnContextAvailableListener {
     public final int index;
-    public final ValueUpdater activity;
+    public final c.o_2 activity;
 
-    public WidgetActivityCallback(ValueUpdater activity, int i) {
+    public WidgetActivityCallback(c.o_2 activity, int i) {
         this.index = i;
         this.activity = activity;
     }
 
     @Override
-    public final void onReady(ValueUpdater callback) {
+    public final void a(Context context) {
         switch (this.index) {
             case 0:
                 WidgetConfigActivity configActivity = (WidgetConfigActivity) this.activity;
@@ -32,7 +32,7 @@ public final class WidgetActivityCallback implements ReadyCallback {
                 if (!configActivity.injected) {
                     configActivity.injected = true;
                     // Resolves the generated component; fails fast if it is missing or of the wrong type.
-                    ((WidgetRepositoryEntryPoint) configActivity.getGeneratedComponent()).getClass();
+                    ((WidgetCallbacks) configActivity.c()).getClass();
                     return;
                 }
                 return;
@@ -40,7 +40,7 @@ public final class WidgetActivityCallback implements ReadyCallback {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    ((AppComponent) mainActivity.getGeneratedComponent()).getClass();
+                    ((AddItemContinuation) mainActivity.c()).getClass();
                     return;
                 }
                 return;

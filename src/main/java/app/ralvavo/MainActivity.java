@@ -29,7 +29,7 @@ import ee.b_2;
 
 import ef.t_2;
 
-import widget.ui.WidgetConfigListener;
+import widget.WidgetActivityCallback;
 
 import i6.z_2;
 
@@ -48,7 +48,7 @@ public final class MainActivity extends o_2 implements b_2 {
     public final b2_2 deepLinkState;
 
     public MainActivity() {
-        i(new WidgetConfigListener(this, 1));
+        i(new WidgetActivityCallback(this, 1));
         this.deepLinkState = c_2.t(null);
     }
 

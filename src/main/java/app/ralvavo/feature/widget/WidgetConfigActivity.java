@@ -20,7 +20,7 @@ import we.x_2;
 
 import widget.ui.WidgetConfigScreenContent;
 import widget.ui.WidgetConfigDelegate;
-import widget.ui.WidgetConfigListener;
+import widget.WidgetActivityCallback;
 import widget.ui.WidgetConfigViewModel;
 
 /**
@@ -34,7 +34,7 @@ public final class WidgetConfigActivity extends o_2 implements b_2 {
 
     public WidgetConfigActivity() {
         super();
-        i(new WidgetConfigListener(this, 0));
+        i(new WidgetActivityCallback(this, 0));
         WidgetConfigDelegate factoryProducer = new WidgetConfigDelegate(0, this);
         e_2 viewModelClass = x_2.a(WidgetConfigViewModel.class);
         WidgetConfigDelegate storeProducer = new WidgetConfigDelegate(1, this);
