@@ -55,7 +55,7 @@ public final class ActionRowContent implements ve.e_2 {
                 // The second argument is unboxed but not used. The flags always come from the
                 // fixed value 1.
                 int changed = a1.c_2.B(1);
-                FamilyScreenActions.showInviteSection(str, this.y, this.active, this.onFirstClick, this.onSecondClick, this.onThirdClick, composer, changed);
+                FamilyScreenActions.actionRow(str, this.y, this.active, this.onFirstClick, this.onSecondClick, this.onThirdClick, composer, changed);
                 break;
             default:
                 ve.c_2 function1 = (ve.c_2) this.x;

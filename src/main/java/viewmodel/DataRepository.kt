@@ -22,9 +22,9 @@ import syncops.SyncRunnerAdapter
 
 /**
  * The family view model (key k9.q): the family with its members and invite code, the sync status,
- * and the family actions (refresh, sync, rotate the code, transfer ownership, remove a member,
- * leave, delete). Every wrapper holds the same FamilyRepository; the calls go through [family].
- * A failed action's message goes to the screen through [events].
+ * and the runs of the screen's actions (the confirmations' DeleteItemContinuation, the member and
+ * rename actions' FetchByKeyAction). Every wrapper holds the same FamilyRepository; the calls go
+ * through [family]. A failed action's message goes to the screen through [events].
  */
 class DataRepository(
     @JvmField val family: RepositoryHolder,
@@ -66,8 +66,11 @@ class DataRepository(
     /** A member action (FetchByKeyAction: 0 remove, 2 hand over ownership), recorded as it ends. */
     fun launchAction(action: suspend () -> Unit) = launchWhileBusy(action)
 
-    /** The same for the family-name dialog's action (FetchByKeyAction 1). */
-    fun launchTask(action: suspend () -> Unit) = launchWhileBusy(action)
+    /** The same for the family-name dialog's action (FetchByKeyAction 1), a local write: a sync is asked for after it. */
+    fun launchTask(action: suspend () -> Unit) = launchWhileBusy {
+        action()
+        syncRunner.repository.syncScheduler.schedule()
+    }
 
     private fun launchWhileBusy(block: suspend () -> Unit) {
         r0_2.g(this).launch {
@@ -79,16 +82,6 @@ class DataRepository(
             }
         }
     }
-
-    fun rotateCode() = runAction { family.repository.rotateInvite() }
-
-    fun transferOwnership(userId: String) = runAction { family.repository.transferOwnership(userId) }
-
-    fun removeMember(userId: String) = runAction { family.repository.removeMember(userId) }
-
-    fun leave() = runAction { family.repository.leaveFamily() }
-
-    fun deleteFamily() = runAction { family.repository.deleteFamily() }
 
     /** A failure's error goes to the screen as a message; a success shows through the rows. */
     fun record(outcome: Outcome<*>) {

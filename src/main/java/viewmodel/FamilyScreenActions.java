@@ -26,12 +26,12 @@ import v0.z7_2;
 
 /**
  * The family screen (FamilyRoute): the family with its members and invite code in a scaffold, the
- * confirmations of rotating the code, leaving and deleting the family, and the owner's member
- * actions. The screen's content is FamilyScreenContent kind 1; the composables below are the parts
- * it draws.
+ * confirmations of rotating the code, leaving and deleting the family, the owner's rename dialog and
+ * member actions. The screen's content is FamilyScreenContent kind 1; the composables below are the
+ * parts it draws.
  */
 public final class FamilyScreenActions {
-    /** The owner's header button (its dialog, renaming the family, has no body or API in the program). */
+    /** The owner's header button: it opens the rename dialog. */
     public static final i1.f_2 titleContent = new i1.f_2(new app.family.ui.DialogContent(7), false, -1471025390);
     /** The owner's bottom button: delete the family. */
     public static final i1.f_2 primaryContent = new i1.f_2(new TextContentLambda(7, R.string.action_delete_family), false, 1154190633);
@@ -112,6 +112,7 @@ public final class FamilyScreenActions {
         confirmDialog(rotateVisible, 14, 15, new LaunchedDialogContent(2, rotateVisible, vm), composer);
         confirmDialog(deleteVisible, 17, 18, new LaunchedDialogContent(1, deleteVisible, vm), composer);
         confirmDialog(leaveVisible, 16, 13, new LaunchedDialogContent(0, leaveVisible, vm), composer);
+        renameDialog(renameVisible, overview, vm, composer);
 
         FamilyMember member = (FamilyMember) selectedMember.getValue();
         composer.Z(member == null ? -1911596517 : -1911596516);
@@ -149,6 +150,31 @@ public final class FamilyScreenActions {
         composer.q(false);
     }
 
+    /**
+     * The owner's rename dialog, the list detail's text dialog (ListItemComposables.textInputDialog) over the
+     * family's name. Save closes it and hands the name to FetchByKeyAction variant 1 (the step of
+     * DispatchLambda2 kind 22, which stays out), whose name check refuses an empty name with its message:
+     * so Save stays enabled for one.
+     */
+    private static void renameDialog(a1.r1_2 visible, FamilyOverview overview, DataRepository vm, a1.w_2 composer) {
+        boolean shown = (Boolean) visible.getValue() && overview != null;
+        composer.Z(shown ? -1911596519 : -1911596518);
+        if (shown) {
+            ve.a_2 dismiss = () -> {
+                visible.setValue(Boolean.FALSE);
+                return he.b0_2.a;
+            };
+            ve.c_2 save = name -> {
+                visible.setValue(Boolean.FALSE);
+                vm.launchTask(new FetchByKeyAction(vm, (String) name, 1));
+                return he.b0_2.a;
+            };
+            app.family.ui.ListItemComposables.textInputDialog(ig.d_2.W(R.string.family_name_label, composer), overview.family.name,
+                    ig.d_2.W(R.string.family_name_placeholder, composer), ig.d_2.W(R.string.action_save, composer), true, dismiss, save, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
     private static a1.r1_2 flag(a1.w_2 composer, Object initial) {
         Object slot = composer.L();
         if (slot == a1.o_2.a) {
@@ -158,11 +184,17 @@ public final class FamilyScreenActions {
         return (a1.r1_2) slot;
     }
 
+    /** The invite card under the name FamilyScreenContent calls: actionRow. */
+    public static void showInviteSection(String inviteCode, boolean isOwner, boolean busy, ve.a_2 onCopy, ve.a_2 onShare, ve.a_2 onRotate,
+            a1.w_2 composer, int changed) {
+        actionRow(inviteCode, isOwner, busy, onCopy, onShare, onRotate, composer, changed);
+    }
+
     /**
      * The invite card (TicketCardContent's invite body: the code grouped 4-4 with its QR, or a note while
      * there is no code; the copy and share buttons; for the owner, the new-code icon, not while an action runs).
      */
-    public static void showInviteSection(String inviteCode, boolean isOwner, boolean busy, ve.a_2 onCopy, ve.a_2 onShare, ve.a_2 onRotate,
+    public static void actionRow(String inviteCode, boolean isOwner, boolean busy, ve.a_2 onCopy, ve.a_2 onShare, ve.a_2 onRotate,
             a1.w_2 composer, int changed) {
         composer.b0(-1048612337);
         TicketSpacing spacing = (TicketSpacing) composer.j(ThemeLocals.LocalSpacing);
@@ -172,11 +204,16 @@ public final class FamilyScreenActions {
         composer.s();
     }
 
+    /** A member's row under the name ScreenContentLambda calls: memberSection. */
+    public static void memberRow(FamilyMember member, boolean isCurrentUser, boolean canManage, ve.c_2 onAction, a1.w_2 composer, int changed) {
+        memberSection(member, isCurrentUser, canManage, onAction, composer, changed);
+    }
+
     /**
      * One member: avatar, name (marked when it is the current user), role and, where the owner may
      * manage the member, the actions: make owner and remove.
      */
-    public static void memberRow(FamilyMember member, boolean isCurrentUser, boolean canManage, ve.c_2 onAction, a1.w_2 composer, int changed) {
+    public static void memberSection(FamilyMember member, boolean isCurrentUser, boolean canManage, ve.c_2 onAction, a1.w_2 composer, int changed) {
         composer.b0(-749293755);
         androidx.compose.foundation.layout.RowKt.Row(m1.o_2.a, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
             a1.w_2 inner = (a1.w_2) rowComposer;

@@ -29,7 +29,7 @@ public final class SectionContent implements ve.e_2 {
         ((Integer) obj2).intValue();
         // Flags come from the fixed value 1, not from the second argument.
         int changed = a1.c_2.B(1);
-        FamilyScreenActions.memberRow(this.member, this.x, this.y, this.onChange, composer, changed);
+        FamilyScreenActions.memberSection(this.member, this.x, this.y, this.onChange, composer, changed);
         return b0_2.a;
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.di.AppComponent;
+import app.family.MemberAction;
+import app.model.FamilyMember;
 import app.model.FamilyOverview;
 import app.ralvavo.RalvavoApp;
 import app.ralvavo.core.network.auth.AuthResponseDto;
@@ -103,19 +105,26 @@ public class FamilyViewModelTest {
         return auth.user.id;
     }
 
+    /** The member dialog's confirm (a1.p_2 kind 2) for the member with this id and the action. */
+    private void confirmMemberAction(String userId, MemberAction action) {
+        FamilyMember member = overview().members.stream().filter(m -> m.profile.id.equals(userId)).findFirst().get();
+        new a1.p_2(vm, member, a1.c_2.t(member), a1.c_2.t(action), 2).invoke();
+    }
+
     // J-37, J-39: the refusals the family screen offers no button for (FamilyTest covers what it offers) reach the
-    // screen as messages: the owner may not leave while another member is in; once no longer the owner, she may not remove.
+    // screen as messages, through the screen's confirm clicks: the owner may not leave while another member is in;
+    // once no longer the owner, she may not remove.
     @Test
     public void refusedFamilyActionsGoToTheScreen() throws Exception {
         await(() -> overview() != null);
         join("Петя");
-        vm.leave();
+        new ResetDialogAction(2, a1.c_2.t(Boolean.TRUE), vm).invoke();
         await(() -> errors.size() == 1);
         assertEquals(UiHelpersKt.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.LAST_OWNER)).resId, errors.get(0));
         String kolya = join("Коля");
-        vm.transferOwnership(kolya);
+        confirmMemberAction(kolya, MemberAction.TRANSFER);
         await(() -> overview().family.role == MemberRole.MEMBER);
-        vm.removeMember(kolya);
+        confirmMemberAction(kolya, MemberAction.REMOVE);
         await(() -> errors.size() == 2);
         assertEquals(UiHelpersKt.errorToMessage(new Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN)).resId, errors.get(1));
     }

@@ -392,7 +392,7 @@ class FamilyRepository(
 
     /**
      * Owner only. The server takes a fresh code and answers the one in effect; the family row
-     * gets it with the next pull.
+     * takes it at once (as the server has it, nothing to push).
      */
     suspend fun rotateInvite(): Outcome<String> {
         val account = memberDao.loadAccount() ?: return Failure(NotFoundError)
@@ -400,7 +400,13 @@ class FamilyRepository(
         if (account.role != "OWNER") {
             return Failure(Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN))
         }
-        return onlineCall { token -> remote.rotateInvite(token, familyId, CodeGenerator.generate()) }
+        val rotated = onlineCall { token -> remote.rotateInvite(token, familyId, CodeGenerator.generate()) }
+        if (rotated is Success) {
+            cacheDao.observeFamily(familyId).first()?.let {
+                cacheDao.upsertFamily(FamilyEntity(it.id, it.name, rotated.value, it.createdAt, it.updatedAt, it.deleted, it.dirty, it.rev))
+            }
+        }
+        return rotated
     }
 
     /** Owner only; removing yourself does nothing. The row is marked deleted once the server agrees. */

@@ -10,11 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import app.auth.AuthSession;
+import app.auth.TokenStore;
 import app.di.AppComponent;
 import app.model.FamilyOverview;
 import app.ralvavo.core.network.auth.AuthResponseDto;
+import app.ralvavo.core.network.family.FamilyBootstrapDto;
 import app.ralvavo.core.network.family.JoinFamilyRequest;
 import app.sync3.FamilyRepository;
 
@@ -47,6 +51,7 @@ public class FamilyTest {
     private BackendServer backend;
     private FamilyRepository family;
     private ApiClient api;
+    private TokenStore tokens;
     private MainActivity activity;
 
     @Before
@@ -55,6 +60,7 @@ public class FamilyTest {
         AppComponent component = (AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c();
         family = (FamilyRepository) component.eventProvider.get();
         api = (ApiClient) component.repositoryProvider.get();
+        tokens = (TokenStore) component.repoCoordinatorProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.createFamily("Семья", "Аня", "🧺", cont));
     }
 
@@ -78,6 +84,14 @@ public class FamilyTest {
 
     private static String grouped(String code) {
         return code.substring(0, 4) + "-" + code.substring(4);
+    }
+
+    /** The family's name at the server, as the owner's session reads it. */
+    private String serverName() throws InterruptedException {
+        AuthSession session = (AuthSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> FlowKt.first(tokens.getSession(), cont));
+        return ((FamilyBootstrapDto) ((RemoteSuccess<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> api.fetchFamily(session.getAccessToken(), cont))).getValue()).family.familyName;
     }
 
     /** Another account signs in and tries the code; true when the server lets it join. */
@@ -159,7 +173,7 @@ public class FamilyTest {
         assertTrue(shared, shared.contains(grouped(code)) && shared.contains("ralvavo://join/" + code));
     }
 
-    // J-36: the owner makes a new code, confirmed; after a sync the screen shows it, and the old code is refused.
+    // J-36: the owner makes a new code, confirmed; the screen shows it at once, and the old code is refused.
     @Test
     public void aNewCodeReplacesTheOldOne() throws Exception {
         String old = code();
@@ -167,14 +181,34 @@ public class FamilyTest {
         Screen.click(activity, "New code");
         await(() -> shows("Make a new invite code?"));
         confirm("New code");
-        await(() -> !shows("Make a new invite code?"));
-        syncNow();
         await(() -> !old.equals(code()));
         String rotated = code();
         await(() -> shows(grouped(rotated)));
         assertFalse(shows(grouped(old)));
         assertFalse(join("Петя", old));
         assertTrue(join("Петя", rotated));
+    }
+
+    // J-38: the owner's Edit renames the family: an empty name is refused with its message; a new one is shown and
+    // reaches the server.
+    @Test
+    public void theOwnerRenamesTheFamily() throws Exception {
+        openFamilyTab();
+        Screen.click(activity, "Edit");
+        await(() -> shows("Family name\nСемья\nCancel"));
+        List<EditText> fields = Screen.views(activity).stream().filter(EditText.class::isInstance).map(EditText.class::cast).toList();
+        fields.get(fields.size() - 1).setText(" ");
+        Screen.click(activity, "Save");
+        await(() -> shows("Family name is required"));
+        assertEquals("Семья", serverName());
+
+        Screen.click(activity, "Edit");
+        await(() -> shows("Family name\nСемья\nCancel"));
+        fields = Screen.views(activity).stream().filter(EditText.class::isInstance).map(EditText.class::cast).toList();
+        fields.get(fields.size() - 1).setText("Дача");
+        Screen.click(activity, "Save");
+        await(() -> shows("Дача"));
+        await(() -> "Дача".equals(serverName()));
     }
 
     // J-37: the owner removes one member, then makes another the owner (and is a member herself after).
