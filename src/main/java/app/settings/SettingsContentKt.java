@@ -70,7 +70,7 @@ public final class SettingsContentKt {
 
         if ((Boolean) profileEditorOpen.getValue()) {
             composer.Z(1310224011);
-            ProfileEditor.dialog(model, profileEditorOpen, uiState, composer);
+            profile.ProfileEditor.dialog(model, profileEditorOpen, uiState, composer);
             composer.q(false);
         } else if ((Boolean) signOutAsked.getValue()) {
             composer.Z(1310224012);

@@ -127,25 +127,36 @@ public class SettingsTest {
         assertEquals("Дача", serverFamily().family.familyName);
     }
 
-    // J-44: the profile editor saves the name and avatar on the device and, through the sync, in the member row.
+    // J-44: the profile form refuses an empty name with its message; the name and the picked avatar are saved on the
+    // device and, through the sync, in the member row.
     @Test
     public void theEditedProfileReachesTheMemberRow() throws Exception {
         Screen.click(activity, "Edit");
-        await(() -> Screen.text(activity).contains("Save"));
-        ArrayList<EditText> fields = new ArrayList<>();
-        collectEditTexts(activity.getWindow().getDecorView(), fields);
-        fields.get(0).setText("Оля");
-        fields.get(1).setText("🛒");
+        await(() -> Screen.text(activity).contains("Save  [click]"));
+        nameField().setText(" ");
         Screen.click(activity, "Save");
-        await(() -> Screen.text(activity).contains("Оля  [click]"));
+        await(() -> Screen.text(activity).contains("Name is required"));
+        Screen.click(activity, "Edit");
+        await(() -> Screen.text(activity).contains("Save  [click]"));
+        nameField().setText("Оля");
+        Screen.click(activity, "🛒");
+        await(() -> Screen.text(activity).contains("✓🛒"));
+        Screen.click(activity, "Save");
+        await(() -> Screen.text(activity).contains("🛒  [click]\nОля  [click]"));
         await(() -> {
             for (MemberDto member : serverFamily().members) {
-                if ("Оля".equals(member.displayName)) {
+                if ("Оля".equals(member.displayName) && "🛒".equals(member.avatarEmoji)) {
                     return true;
                 }
             }
             return false;
         });
+    }
+
+    private EditText nameField() {
+        ArrayList<EditText> fields = new ArrayList<>();
+        collectEditTexts(activity.getWindow().getDecorView(), fields);
+        return fields.get(0);
     }
 
     // J-15: the e-mail row opens the e-mail link flow, which sends the code for the typed address.
