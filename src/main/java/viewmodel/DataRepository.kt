@@ -69,8 +69,11 @@ class DataRepository(
     /** The same for the family-name dialog's action (FetchByKeyAction 1), a local write: a sync is asked for after it. */
     fun launchTask(action: suspend () -> Unit) = launchWhileBusy {
         action()
-        syncRunner.repository.syncScheduler.schedule()
+        requestSync()
     }
+
+    /** A one-off sync through WorkManager (SyncScheduler), as after every local write. */
+    fun requestSync() = syncRunner.repository.syncScheduler.schedule()
 
     private fun launchWhileBusy(block: suspend () -> Unit) {
         r0_2.g(this).launch {

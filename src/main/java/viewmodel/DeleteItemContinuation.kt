@@ -17,7 +17,9 @@ class DeleteItemContinuation(
         return when (variant) {
             0 -> family.deleteFamily()
             1 -> family.leaveFamily()
-            else -> family.rotateInvite()
+            // The new code is stored at once; the sync asked for then brings it back should a pull
+            // already under way have written the old one over it.
+            else -> family.rotateInvite().also { repository.requestSync() }
         }
     }
 }
