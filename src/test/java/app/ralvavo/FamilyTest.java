@@ -102,10 +102,15 @@ public class FamilyTest {
             (scope, cont) -> api.joinFamily(auth.accessToken, new JoinFamilyRequest(code, name, "🛒"), cont)) instanceof RemoteSuccess;
     }
 
-    /** MainActivity started on the main screen, then its Family tab. */
+    /**
+     * MainActivity started on the main screen, then its Family tab once the start's sync has ended (Settings shows
+     * its time): a pull of that sync applied later would write the server's rows over a change made meanwhile.
+     */
     private void openFamilyTab() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> shows("Family  [click]"));
+        Screen.click(activity, "Settings");
+        await(() -> shows("Last sync:"));
         Screen.click(activity, "Family");
         await(() -> shows("Members"));
     }
