@@ -12,6 +12,8 @@ import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -110,16 +112,20 @@ public class MainActivityTest {
     }
 
     // J-08: with a newer version on the update server, the root's check at start shows the update dialog, and its
-    // Download button reaches the update view model, which starts the download.
+    // Download button reaches the update view model, whose download takes the APK already in the cache (its size and
+    // SHA-256 those of the manifest) and makes the update ready.
     @Test
-    public void aNewerVersionShowsTheUpdateDialogAndDownloadStartsIt() throws Exception {
+    public void aNewerVersionShowsTheUpdateDialogAndDownloadMakesItReady() throws Exception {
         HttpServer updates = Screen.serveNewerVersion();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             await(() -> Screen.text(activity).contains("Version 1.1.5 is available"));
             assertTrue(Screen.text(activity).contains("Later"));
+            File cached = new File(activity.getCacheDir(), "updates/ralvavo-115.apk");
+            assertTrue(cached.getParentFile().mkdirs());
+            Files.write(cached.toPath(), new byte[2048]);
             Screen.click(activity, "Download");
-            await(() -> Screen.text(activity).contains("Downloading the update"));
+            await(() -> Screen.text(activity).contains("Update ready"));
         } finally {
             updates.stop(0);
         }

@@ -35,10 +35,13 @@ public final class Screen {
         System.clearProperty("ralvavo.update.url");
     }
 
-    /** An update server on a free port offering version 1.1.5 (code 115), with the update check sent to it; stop it after. */
+    /**
+     * An update server on a free port offering version 1.1.5 (code 115), with the update check sent to it; stop it after.
+     * Its APK is 2048 zero bytes (size and SHA-256), which a test puts in the app's cache so that no download leaves this machine.
+     */
     public static HttpServer serveNewerVersion() throws IOException {
         byte[] manifest = ("{\"versionCode\":115,\"versionName\":\"1.1.5\",\"url\":\"https://updates.example/ralvavo-115.apk\","
-                + "\"size\":2048,\"sha256\":\"" + "ab".repeat(32) + "\"}").getBytes(StandardCharsets.UTF_8);
+                + "\"size\":2048,\"sha256\":\"e5a00aa9991ac8a5ee3109844d84a55583bd20572ad3ffcd42792f3c36b183ad\"}").getBytes(StandardCharsets.UTF_8);
         HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         updates.createContext("/version.json", exchange -> {
             exchange.sendResponseHeaders(200, manifest.length);
