@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory: j(owner, composer), the owner's default (Hilt) factory; a Compose foundation's Image(painter, description, ...) shown as a placeholder shape (R8-merged here); u Glance's padding(horizontal, vertical), v padding(top, bottom) with a defaults mask (padding is kept out of the views).
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory: j(owner, composer), the owner's default (Hilt) factory; a Compose foundation's Image(painter, description, ...) shown as a shape drawing the painter's bitmap (R8-merged here); u Glance's padding(horizontal, vertical), v padding(top, bottom) with a defaults mask (padding is kept out of the views).
 package gc;
 
 public final class b_2 {
@@ -9,6 +9,7 @@ public final class b_2 {
     public static void a(y1.a_2 painter, String contentDescription, m1.r_2 modifier, Object alignment, Object contentScale, a1.w_2 composer, int changed) {
         l2.Node node = composer.startNode(l2.Node.Kind.SHAPE);
         node.text = contentDescription;
+        node.image = painter.image.a;
         node.modifier = modifier == null ? m1.o_2.a : modifier;
         composer.endNode();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutNode: a node of the composed tree, shown as a real Android View (layouts as LinearLayout/FrameLayout, text, text fields, toggles, plain placeholder shapes); no measuring or drawing of its own.
+// Stand-in for Compose ui's LayoutNode: a node of the composed tree, shown as a real Android View (layouts as LinearLayout/FrameLayout, text, text fields, toggles, plain placeholder shapes or an image's bitmap); no measuring or drawing of its own.
 package l2;
 
 import android.content.Context;
@@ -35,6 +35,8 @@ public class Node {
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function0 onClick;
     public int color = Color.GRAY;
+    /** A shape that shows an image (Image with a bitmap painter) draws this bitmap. */
+    public android.graphics.Bitmap image;
     private final List<Node> children = new ArrayList<>();
     private View view;
     private boolean updating;
@@ -192,7 +194,7 @@ public class Node {
             ((CompoundButton) view).setChecked(checked);
         }
         if (kind == Kind.SHAPE) {
-            view.setBackground(new ColorDrawable(color));
+            view.setBackground(image != null ? new android.graphics.drawable.BitmapDrawable(view.getResources(), image) : new ColorDrawable(color));
             view.setContentDescription(text);
         }
         kotlin.jvm.functions.Function0 click = onClick != null && !(view instanceof CompoundButton) ? onClick : m1.Modifiers.clickOf(modifier);

@@ -5,7 +5,7 @@ import app.settings3.SettingsViewModel;
 
 /**
  * Click actions that capture two values; kind picks the action: 6 a list item's long click (a long-press haptic, then
- * the item's edit), 7 a list detail group's header (the view model collapses or expands the group), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 16 the new-list dialog's Create (a blank title creates nothing), 17 goes from the list detail to its Completed screen, 18 opens a main tab, 19 shares a text (the invite screen's Share), 21 copies a text to the clipboard, 22 picks a theme.
+ * the item's edit), 7 a list detail group's header (the view model collapses or expands the group), 8 hands a suggestion to its select callback, 9 shares the family's invite code, 15 a history row's button (the past list is repeated), 16 the new-list dialog's Create (a blank title creates nothing), 17 goes from the list detail to its Completed screen, 18 opens a main tab, 19 shares a text (the invite screen's Share), 21 copies a text to the clipboard, 22 picks a theme.
  */
 public final class q_2 implements ve.a_2 {
     public final int kind;
@@ -39,6 +39,11 @@ public final class q_2 implements ve.a_2 {
                     share(context, context.getString(app.ralvavo.R.string.invite_share_text_link, app.common.CommonUtils.displayCode(inviteCode),
                             app.common.CommonUtils.inviteLink(inviteCode)));
                 }
+                break;
+            }
+            case 15: {
+                app.history.HistoryViewModel history = (app.history.HistoryViewModel) first;
+                hf.b0_2.x(androidx.lifecycle.r0_2.g(history), null, null, new app.history.RepeatListTask(history, ((app.shopping.ShoppingList) second).id), 3);
                 break;
             }
             case 16: {

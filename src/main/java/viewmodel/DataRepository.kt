@@ -58,11 +58,6 @@ class DataRepository(
     /** Runs one action while the screen shows busy; its outcome is recorded. */
     fun runAction(action: suspend () -> Outcome<*>) = launchWhileBusy { record(action()) }
 
-    /** The screen's pull or tap: the family from the server (variant 1), or a sync (variant 0). */
-    fun refresh() = launchWhileBusy { RefreshStateAction(this, 1)() }
-
-    fun syncNow() = launchWhileBusy { RefreshStateAction(this, 0)() }
-
     /** A member action (FetchByKeyAction: 0 remove, 2 hand over ownership), recorded as it ends. */
     fun launchAction(action: suspend () -> Unit) = launchWhileBusy(action)
 

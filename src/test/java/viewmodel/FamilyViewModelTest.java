@@ -100,7 +100,7 @@ public class FamilyViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> api.joinFamily(auth.accessToken, new JoinFamilyRequest(code, name, "🛒"), cont));
         int before = overview().members.size();
-        vm.syncNow();
+        vm.requestSync();
         await(() -> overview().members.size() == before + 1);
         return auth.user.id;
     }

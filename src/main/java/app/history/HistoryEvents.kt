@@ -1,6 +1,7 @@
 package app.history
 
 import android.content.Context
+import app.model.ListId
 import app.ui.common.UiHelpersKt
 
 /** The history screen's event collector: a repeated list is opened, a message is shown in the context's language. */
@@ -9,7 +10,7 @@ object HistoryEvents {
     suspend fun collect(viewModel: HistoryViewModel, onOpenCreatedList: (Any?) -> Any?, onShowMessage: (Any?) -> Any?, context: Context) {
         viewModel.eventFlow.collect { event ->
             when (event) {
-                is OpenCreatedList -> onOpenCreatedList(event.listId)
+                is OpenCreatedList -> onOpenCreatedList(ListId(event.listId))
                 is ShowMessage -> onShowMessage(UiHelpersKt.resolveMessage(event.message, context))
             }
         }

@@ -1,6 +1,5 @@
 package app.history;
 
-import app.callbacks.ActionRunner;
 import app.callbacks.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
@@ -109,7 +108,7 @@ public final class HistoryItemsContent implements Function4 {
                     boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(list);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = new ActionRunner(15, viewModel, list);
+                        rememberedDelete = new a1.q_2(15, viewModel, list);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     HistoryScreens.historyRow(list, onOpen, (Function0) rememberedDelete, composer, 0);

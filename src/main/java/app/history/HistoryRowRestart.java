@@ -21,7 +21,7 @@ public final class HistoryRowRestart implements ve.e_2 {
         ShoppingList shoppingList = (ShoppingList) first;
         Function0 action = (Function0) second;
         Function0 secondAction = (Function0) third;
-        a1.w_2 composer = (a1.w_2) o1;
+        app.callbacks.Composer composer = (app.callbacks.Composer) o1;
         HistoryScreens.historyRow(shoppingList, action, secondAction, composer, a1.c_2.B(1));
         return he.b0_2.a;
     }

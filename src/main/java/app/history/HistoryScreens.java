@@ -38,7 +38,6 @@ import kotlin.Unit;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
-import app.family.ui.ComposeLambda2;
 import app.family.ui.ScreenContentLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -254,7 +253,7 @@ public abstract class HistoryScreens {
         if (scope != null) {
             // The resolved view model, not the argument, is handed to the restart block. Later
             // restarts therefore keep the same instance.
-            scope.block = new ComposeLambda2(onOpenList, onOpenCreatedList, modifier, onShowMessage, resolvedViewModel, changed);
+            scope.block = new HistoryScreenRestart(onOpenList, onOpenCreatedList, modifier, onShowMessage, resolvedViewModel, changed);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class OpenAction implements ve.a_2 {
 
     @Override
     public Object invoke() {
-        onOpen.invoke(list.id);
+        onOpen.invoke(new app.model.ListId(list.id));
         return he.b0_2.a;
     }
 }

@@ -34,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import result.Success;
 import server.BackendServer;
 
-// The trip summary (J-31) from MainActivity: a list of the family completed through its detail screen, against the backend stand-in.
+// The trip summary (J-31) and the past trips (J-32) from MainActivity: lists of the family completed through the detail
+// screen or before the start, against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class CompletedTest {
     private BackendServer backend;
@@ -67,6 +68,10 @@ public class CompletedTest {
         return Screen.text(activity).contains(text);
     }
 
+    private String list(String title) throws Exception {
+        return ((ListId) ((Success<?>) run((scope, cont) -> lists.createList(title, cont))).value).value;
+    }
+
     private void item(String listId, String title, long priceMinor, boolean bought) throws Exception {
         String id = ((ItemId) ((Success<?>) run((scope, cont) -> lists.createItem(listId, title,
             new Quantity(1000L, QuantityUnit.PIECE), new Money(priceMinor), null, null, cont))).value).value;
@@ -79,7 +84,7 @@ public class CompletedTest {
     // it, the e-mail prompt goes on to linking an e-mail, and Repeat opens a fresh copy of the list with nothing bought.
     @Test
     public void aCompletedTripShowsItsSummaryAndRepeatOpensACopy() throws Exception {
-        String listId = ((ListId) ((Success<?>) run((scope, cont) -> lists.createList("Продукты", cont))).value).value;
+        String listId = list("Продукты");
         item(listId, "Молоко", 8900L, true);
         item(listId, "Хлеб", 5000L, true);
         item(listId, "Сыр", 45000L, false);
@@ -106,5 +111,44 @@ public class CompletedTest {
         Screen.click(activity, "Repeat the list");
         await(() -> shows("0 of 3 bought"));
         assertTrue(Screen.text(activity), shows("Complete  [click]") && shows("Сыр") && !shows("This list is completed"));
+    }
+
+    // J-32: behind the Lists tab's toggle a completed trip shows with its title, bought count and total; tapping it opens
+    // it, and its Repeat button opens a fresh copy with nothing bought.
+    @Test
+    public void aPastTripShowsInTheHistoryOpensAndRepeats() throws Exception {
+        String trip = list("Дача");
+        item(trip, "Молоко", 8900L, true);
+        item(trip, "Хлеб", 5000L, false);
+        run((scope, cont) -> lists.removeList(trip, cont));
+        list("Активный");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> shows("Активный  [click]"));
+        Screen.click(activity, "History");
+        await(() -> shows("Дача"));
+        assertTrue(Screen.text(activity), shows("89 \u20bd") && shows("1 bought") && !shows("Активный") && Screen.box(activity, "History").isChecked());
+
+        Screen.click(activity, "Дача");
+        await(() -> shows("1 of 2 bought"));
+        Screen.click(activity, "Back");
+        await(() -> shows("History  [click]"));
+        Screen.click(activity, "History");
+        await(() -> shows("Repeat  [click]"));
+        Screen.click(activity, "Repeat");
+        await(() -> shows("0 of 2 bought"));
+        assertTrue(Screen.text(activity), shows("Complete  [click]") && shows("Хлеб"));
+    }
+
+    // With no completed list the history says so, and the toggle's other segment brings the lists back.
+    @Test
+    public void anEmptyHistorySaysSoAndTheToggleReturnsToTheLists() throws Exception {
+        list("Активный");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> shows("Активный  [click]"));
+        Screen.click(activity, "History");
+        await(() -> shows("No trips yet"));
+        Screen.click(activity, "Lists");
+        await(() -> shows("Активный  [click]"));
+        assertTrue(Screen.text(activity), !shows("No trips yet") && Screen.box(activity, "Lists").isChecked());
     }
 }

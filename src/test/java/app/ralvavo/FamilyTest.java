@@ -163,6 +163,7 @@ public class FamilyTest {
         assertTrue(text, text.contains("Петя\nMember"));
         assertTrue(text, text.contains(grouped(code)));
         await(() -> shows("Invite code as a QR code"));
+        assertEquals(code, Screen.qrText(activity, "Invite code as a QR code"));
     }
 
     // J-34: Copy puts the code on the clipboard with a message; Share sends the code and the link to the chooser.

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -187,7 +186,7 @@ public class MainActivityTest {
             Screen.click(activity, "New list");
             await(() -> Screen.text(activity).contains("New shopping list"));
             Screen.click(activity, "Create");
-            ((EditText) Screen.find(activity, "")).setText(title);
+            Screen.field(activity).setText(title);
             shadowOf(Looper.getMainLooper()).idle();
             Screen.click(activity, "Create");
             // The new list opens; Back returns to the lists.

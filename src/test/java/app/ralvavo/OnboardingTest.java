@@ -79,6 +79,7 @@ public class OnboardingTest {
         Matcher code = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}").matcher(Screen.text(activity));
         assertTrue(Screen.text(activity), code.find());
         String shown = code.group();
+        assertEquals(shown.replace("-", ""), Screen.qrText(activity, "Invite code as a QR code"));
         Screen.click(activity, "Copy");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(shown.substring(0, 4)));

@@ -79,6 +79,17 @@ public final class Screen {
         throw new AssertionError("Nothing shows \"" + text + "\" on:\n" + text(activity));
     }
 
+    /** The text that the image with this description encodes as a QR code (zxing's reader over its bitmap). */
+    public static String qrText(Activity activity, String description) throws Exception {
+        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) find(activity, description).getBackground()).getBitmap();
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+            new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(width, height, pixels)))).getText();
+    }
+
     /** Taps the view showing this text (or the clickable view holding it). */
     public static void click(Activity activity, String text) {
         View target = clickable(find(activity, text));
@@ -127,6 +138,16 @@ public final class Screen {
             throw new AssertionError("Nothing shows \"" + text + "\" on:\n" + text(activity));
         }
         clickable(last).performClick();
+    }
+
+    /** The first text field shown (a dialog's only one). */
+    public static android.widget.EditText field(Activity activity) {
+        for (View view : views(activity)) {
+            if (view instanceof android.widget.EditText) {
+                return (android.widget.EditText) view;
+            }
+        }
+        throw new AssertionError("No text field on:\n" + text(activity));
     }
 
     /** The check box or switch in the same row as the text it is labelled with. */

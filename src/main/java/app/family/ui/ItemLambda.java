@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import app.lists.ui.ListScreens;
-import app.model.Money;
+import app.shopping.Money;
 
 public final class ItemLambda
   implements ve.e_2

@@ -213,7 +213,7 @@ public abstract class ListItemComposables {
         if (scope != null) {
             // The restart stores `changed`, not `dirty`, so a restart starts again from the
             // caller's bits.
-            scope.d = new BoughtSectionRestart(count, total, collapsed, onToggle, modifier, changed);
+            scope.d = new ItemLambda(count, total, collapsed, onToggle, modifier, changed);
         }
     }
 

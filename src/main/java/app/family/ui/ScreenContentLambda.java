@@ -14,7 +14,7 @@ import app.ralvavo.R;
 import viewmodel.FamilyScreenActions;
 import viewmodel.FamilyUiState;
 
-import app.family.ui.ListItemComposables;
+import app.history.HistoryScreens;
 
 import app.model.FamilyMember;
 import app.model.FamilyOverview;
@@ -340,8 +340,8 @@ public final class ScreenContentLambda implements ve.f_2 {
                     // at the row's end.
                     z.b_2.d($composer4, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // The button runs the callback in fourth. Its content comes from
-                    // ListItemComposables.lambda35 (the delete label).
-                    r5_2.m((ve.a_2) this.fourth, null, false, null, null, null, ListItemComposables.lambda35, $composer4, 805306368, 510);
+                    // HistoryScreens.screenLambda.
+                    r5_2.m((ve.a_2) this.fourth, null, false, null, null, null, HistoryScreens.screenLambda, $composer4, 805306368, 510);
                     $composer4.q(true);
                     $composer4.q(true);
                 } else {

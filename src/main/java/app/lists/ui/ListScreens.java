@@ -103,10 +103,27 @@ public final class ListScreens {
         composer.s();
     }
 
-    /** The picker's toggle: the picker (PickerComposables.PickerPanel) is the history screen, out of the build, so it draws nothing yet. */
+    /** The picker's toggle: a segment for the lists and one for the history (PickerComposables.PickerPanel); onToggle gets whether the history shows. */
     public static void PickerToggle(boolean pickerVisible, ve.c_2 onToggle, a1.w_2 composer, int changed) {
         composer.b0(-1140532322);
+        l2.Node row = composer.startNode(l2.Node.Kind.ROW);
+        SegmentButton(ig.d_2.W(R.string.tab_lists, composer), !pickerVisible, () -> onToggle.invoke(Boolean.FALSE), null, composer, 0);
+        SegmentButton(ig.d_2.W(R.string.history_title, composer), pickerVisible, () -> onToggle.invoke(Boolean.TRUE), null, composer, 0);
+        composer.endNode();
         composer.s();
+    }
+
+    /** One segment of the toggle: a chip with the title, marked while selected; a tap runs onClick. */
+    public static void SegmentButton(String title, boolean selected, ve.a_2 onClick, m1.r_2 modifier, a1.w_2 composer, int changed) {
+        composer.b0(-1140532327);
+        v0.o0_2.b(selected, onClick, (ve.e_2) (c, ch) -> {
+            text(title, (a1.w_2) c);
+            return he.b0_2.a;
+        }, modifier, true, null, null, null, null, composer, 0);
+        app.callbacks.n2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.family.ui.ItemLambda(title, selected, onClick, modifier, changed);
+        }
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.lists.ui;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import app.data2.ItemStore;
 import app.di.AppComponent;
@@ -48,7 +47,7 @@ public class ListsScreenTest {
             Screen.await(activity, () -> Screen.text(activity).contains("New list  [click]"));
             Screen.click(activity, "New list");
             Screen.await(activity, () -> Screen.text(activity).contains("New shopping list"));
-            ((EditText) Screen.find(activity, "")).setText("Groceries");
+            Screen.field(activity).setText("Groceries");
             Screen.click(activity, "Create");
             Screen.await(activity, () -> Screen.text(activity).contains("Not found."));
         } finally {
