@@ -106,7 +106,7 @@ public final class ListScreens {
     /** The picker's toggle: a segment for the lists and one for the history (PickerComposables.PickerPanel); onToggle gets whether the history shows. */
     public static void PickerToggle(boolean pickerVisible, ve.c_2 onToggle, a1.w_2 composer, int changed) {
         composer.b0(-1140532322);
-        l2.Node row = composer.startNode(l2.Node.Kind.ROW);
+        composer.startNode(l2.Node.Kind.ROW);
         SegmentButton(ig.d_2.W(R.string.tab_lists, composer), !pickerVisible, () -> onToggle.invoke(Boolean.FALSE), null, composer, 0);
         SegmentButton(ig.d_2.W(R.string.history_title, composer), pickerVisible, () -> onToggle.invoke(Boolean.TRUE), null, composer, 0);
         composer.endNode();
