@@ -11,7 +11,7 @@ public final class PickerComposables {
 
     public static void PickerPanel(ve.c_2 onOpenList, ve.c_2 onOpenCreatedList, m1.r_2 modifier, ve.c_2 onShowMessage, app.history.HistoryViewModel viewModel,
             a1.w_2 composer, int changed) {
-        app.history.HistoryScreens.historyScreen(onOpenList, onOpenCreatedList, modifier == null ? m1.o_2.a : modifier, onShowMessage, viewModel,
+        app.history.HistoryScreens.historyScreen(onOpenList, onOpenCreatedList, modifier, onShowMessage, viewModel,
                 (app.callbacks.Composer) composer, changed);
     }
 }

@@ -95,7 +95,7 @@ public final class ListScreens {
     /** The screen's title and its pin action (onPin: a1.p_2 kind 3, which asks the launcher to pin the widget). */
     public static void ListsTopBar(ve.a_2 onPin, a1.w_2 composer, int changed) {
         composer.b0(-1140532321);
-        l2.Node bar = composer.startNode(l2.Node.Kind.ROW);
+        composer.startNode(l2.Node.Kind.ROW);
         text(ig.d_2.W(R.string.lists_title, composer), composer);
         v0.r5_2.g(onPin, null, false, null, null, new app.completed.DetailActionsLambda(5, (ThemePalette) composer.j(ThemeLocals.LocalPalette)), composer, 0,
                 62);
