@@ -143,6 +143,7 @@ public final class VerificationStepContent implements f_2 {
                 composer.Z(1078520884);
             }
             composer.q(false);
+            composer.q(true);
             y.b_2.c(composer, c_2.c(modifier, this.spacing.extraLarge));
             boolean enabled = this.enabled;
             m1.r_2 buttonModifier = c_2.c(c_2.a, 54);
