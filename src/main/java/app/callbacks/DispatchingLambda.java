@@ -84,7 +84,7 @@ public final class DispatchingLambda implements ve.e_2 {
             case 1:
                 return collectRecomposerChanges((x2_2) captured, (Set) first);
             case 2:
-                return onMappedChanges((kf.h_2) captured, (Set) first);
+                return onMappedChanges((kf.y_2) captured, (Set) first);
             case 3:
                 return findAnyOfStrings((List) captured, (CharSequence) first, (Integer) second);
             case 4:
