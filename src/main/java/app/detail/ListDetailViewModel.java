@@ -291,7 +291,7 @@ public final class ListDetailViewModel extends androidx.lifecycle.w0_2 {
 
     public final void toggleCategory(String category) {
         // The collapsed state is read now, at click time, and passed into the launched toggle.
-        boolean collapsed = ((ListDetailUiState) this.uiState.a.getValue()).collapsedCategories.contains(category);
+        boolean collapsed = ((ListDetailUiState) this.uiState.a.getValue()).collapsedGroups.contains(category);
         ze.a0_2.x(androidx.lifecycle.q0_2.g(this), null, null, new CategoryToggle(this, category, collapsed, null, 1), 3);
     }
 
