@@ -27,7 +27,7 @@ import util.uuid.UuidGenerator
 /**
  * Every mutating call follows one order: check local preconditions, call the server only when
  * online, then write locally and, for most calls, schedule a sync. Offline changes are written
- * locally only and left to that sync.
+ * locally only and left to that sync, except deleting or leaving a family, which needs the server.
  */
 class FamilyRepository(
     private val database: RalvavoDatabase,
@@ -119,12 +119,11 @@ class FamilyRepository(
             return AppResult.Failure(AppError.Validation(FormField.FAMILY_ACTION, ValidationRule.FORBIDDEN))
         }
 
-        if (remote.networkStatus.isOnline()) {
-            val token = tokenStore.tokenFlow.first()?.token
-            if (token == null) return AppResult.Failure(AppError.NetworkError)
-            val response = remote.deleteFamily(token, familyId)
-            if (response !is RemoteEmptyResponse) return AppResult.Failure(response.toAppError())
-        }
+        if (!remote.networkStatus.isOnline()) return AppResult.Failure(AppError.NetworkError)
+        val token = tokenStore.tokenFlow.first()?.token
+        if (token == null) return AppResult.Failure(AppError.NetworkError)
+        val response = remote.deleteFamily(token, familyId)
+        if (response !is RemoteEmptyResponse) return AppResult.Failure(response.toAppError())
         // The clears share one Room transaction, so an exception thrown inside the block rolls
         // back the database writes already made in it.
         database.withTransaction {
@@ -167,12 +166,11 @@ class FamilyRepository(
             return AppResult.Failure(AppError.Validation(FormField.FAMILY_ACTION, ValidationRule.LAST_OWNER))
         }
 
-        if (remote.networkStatus.isOnline()) {
-            val token = tokenStore.tokenFlow.first()?.token
-            if (token == null) return AppResult.Failure(AppError.NetworkError)
-            val response = remote.leaveFamily(token, familyId)
-            if (response !is RemoteEmptyResponse) return AppResult.Failure(response.toAppError())
-        }
+        if (!remote.networkStatus.isOnline()) return AppResult.Failure(AppError.NetworkError)
+        val token = tokenStore.tokenFlow.first()?.token
+        if (token == null) return AppResult.Failure(AppError.NetworkError)
+        val response = remote.leaveFamily(token, familyId)
+        if (response !is RemoteEmptyResponse) return AppResult.Failure(response.toAppError())
 
         database.withTransaction {
             cacheStore.clearLocalCache()
