@@ -106,9 +106,9 @@ class ListRepository(
         // The copy of the list and all its items is written in one transaction.
         database.withTransaction {
             listStore.insert(ShoppingListEntity(newId, familyId, source.title, null, now, now))
-            // Each copy gets a fresh id, the new list and family, and the current time. Every
-            // other field, including checked state and sync version, is taken from the source item
-            // as it is.
+            // Each copy gets a fresh id, the new list and family, the current time, a dirty flag
+            // and sync version 0. Every other field, including checked state, is taken from the
+            // source item as it is.
             items.forEach { item ->
                 itemStore.upsert(
                     item.copy(
@@ -117,6 +117,8 @@ class ListRepository(
                         familyId = familyId,
                         createdAt = now,
                         updatedAt = now,
+                        isDirty = true,
+                        syncVersion = 0L,
                     ),
                 )
             }
