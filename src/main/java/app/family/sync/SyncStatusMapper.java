@@ -47,7 +47,7 @@ public final class SyncStatusMapper extends SuspendLambda implements Function4 {
         Instant instant = this.$syncLastSyncedAt;
         ResultKt.throwOnFailure(obj);
         NetworkStatus networkStatus = this.$syncRuntimes.remote.status;
-        if (!NetworkStatus.isOnline()) {
+        if (!networkStatus.isOnline()) {
             // Offline wins over everything: LOCAL_ONLY with zero pending and no error, whatever
             // the snapshot holds.
             return new SyncStatus(SyncState.LOCAL_ONLY, 0, instant, null);
