@@ -47,7 +47,9 @@ class DetailEventCollector(
         }
     }
 
-    private fun show(message: String) {
-        v0.a7_2.b(snackbarHost, message, null, null, null, 6)
+    private suspend fun show(message: String) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            v0.a7_2.b(snackbarHost, message, null, null, cont, 6)
+        }
     }
 }
