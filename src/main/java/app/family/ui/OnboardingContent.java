@@ -358,6 +358,7 @@ public final class OnboardingContent implements ve.f_2 {
                         composer3.Z(-1790619199);
                     }
                     composer3.q(false);
+                    composer3.q(true);
                     z.b_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifier, extraLarge));
                     boolean busy = this.primary;
                     // While busy, the button shows the "working" label instead of the given one.
