@@ -69,7 +69,7 @@ public final class PaperBackgroundContent implements Lambda3 {
     public final MutableState2 iconShape;
 
     @Override
-    public final Object drawPaperBackground(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int flags = (Integer) obj3;
