@@ -298,9 +298,8 @@ public final class ScreenContentLambda implements ve.f_2 {
                         strFormatRelativeDate = null;
                     }
                     String dateLabel = strFormatRelativeDate == null ? "" : strFormatRelativeDate;
-                    // The date uses the palette's surface color, not the muted color used for the
-                    // item count.
-                    TextComposables.label(dateLabel, null, new t1.t_2(palette.surfaceColor), 0, $composer4, 0, 10);
+                    // The date uses the palette's muted color, the same as the item count.
+                    TextComposables.label(dateLabel, null, new t1.t_2(palette.mutedColor), 0, $composer4, 0, 10);
                     t3_2 typographyLocal = l8_2.a;
                     z7_2.b(shoppingList.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((k8_2) $composer4.j(typographyLocal)).g, $composer4, 0, 24960, 110590);
                     $composer4.q(true);
