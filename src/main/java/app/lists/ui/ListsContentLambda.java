@@ -98,8 +98,8 @@ public final class ListsContentLambda implements ve.e_2 {
                             nd.c_2.t(hash, composer, hash, setHash);
                         }
                         a1.c_2.y(composer, materialized, l2.i.d);
-                        // The button is enabled only while flag is false.
-                        r5_2.g(onConfirm, null, !this.flag, null, null, OnboardingComposables.confirmLambda, composer, 1572864, 58);
+                        // The button is enabled only while flag is true.
+                        r5_2.g(onConfirm, null, this.flag, null, null, OnboardingComposables.confirmLambda, composer, 1572864, 58);
                         composer.q(true);
                     } else {
                         composer.T();
