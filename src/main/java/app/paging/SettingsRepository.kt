@@ -69,12 +69,9 @@ class SettingsRepository(private val first: Any?, private val second: Any?, priv
                 }
                 if (Looper.myLooper() != view.handler?.looper) {
                     // Not on the view's thread: start the action mode from there.
-                    var runnable = toolbar.i
-                    // The runnable is created once and kept in toolbar.i for later calls.
-                    if (runnable == null) {
-                        runnable = bd.h_2(toolbar, callback, signal, 6)
-                        toolbar.i = runnable
-                    }
+                    // A runnable is created for each call and kept in toolbar.i.
+                    val runnable = bd.h_2(toolbar, callback, signal, 6)
+                    toolbar.i = runnable
                     view.post(runnable)
                 } else {
                     // A null mode returns at once, without waiting on the signal and without the
