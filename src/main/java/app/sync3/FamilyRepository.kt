@@ -318,7 +318,7 @@ class FamilyRepository(
                     avatarEmoji,
                     account.email,
                     account.isAnonymous,
-                    account.role,
+                    "OWNER",
                     account.createdAt,
                 ),
             )
