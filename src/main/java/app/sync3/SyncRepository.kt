@@ -113,14 +113,14 @@ internal class SyncRepository(
                 is Success -> tk.value
                 is Failure -> return toFailure(tk.error)
             }
-            var error = pushAndPull(token, familyId)
+            var error = pushAndPullOrReset(token, familyId)
 
             // An unauthorized reply may come from an expired token: force-refresh it and redo the
             // whole round once.
             if (error == UnauthorizedError) {
                 // There is only one retry. A second UnauthorizedError is returned as the result.
                 when (val fresh = accessTokenProvider.getToken(forceRefresh = true)) {
-                    is Success -> error = pushAndPull(fresh.value, familyId)
+                    is Success -> error = pushAndPullOrReset(fresh.value, familyId)
                     is Failure -> {
                         syncState.value = syncState.value.copy(isRunning = false)
                         return toFailure(fresh.error)
@@ -132,6 +132,14 @@ internal class SyncRepository(
             syncState.value = syncState.value.copy(isRunning = false)
             return if (error == null) Success(Unit) else toFailure(error)
         }
+    }
+
+    /** Runs pushAndPull and clears the running flag if the round throws, then rethrows. */
+    private suspend fun pushAndPullOrReset(token: String, familyId: String): SyncError? = try {
+        pushAndPull(token, familyId)
+    } catch (t: Throwable) {
+        syncState.value = syncState.value.copy(isRunning = false)
+        throw t
     }
 
     /** One push-then-pull round. Returns null on success, or the SyncError that stopped this round. */
