@@ -21,16 +21,19 @@ public abstract class TextDrawUtils {
 
     /**
      * Paints each paragraph in order and moves down by its height, so the paragraphs stack
-     * vertically. The scope is still translated by the total height afterwards.
+     * vertically. The scope is translated back by the total height afterwards.
      */
     public static final void paintSpans(SpanList spanList, DrawScope drawScope, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
         ArrayList items = spanList.items;
         int size = items.size();
+        float totalHeight = 0.0f;
         for (int i = 0; i < size; i++) {
             SpanItem spanItem = (SpanItem) items.get(i);
             spanItem.paragraph.paint(drawScope, brush, alpha, shadow, textDecoration, drawStyle);
             drawScope.translate(0.0f, spanItem.paragraph.getHeight());
+            totalHeight += spanItem.paragraph.getHeight();
         }
+        drawScope.translate(0.0f, -totalHeight);
     }
 
     public static final void applyAlpha(TextPaint textPaint, float alpha) {
