@@ -31,7 +31,7 @@ public final class TextComposables {
             }
             z7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.w_2) innerComposer, 0, 0, 262142);
             return he.b0_2.a;
-        }, false, -1201394570), composer, 805306368, 506);
+        }, false, -1201394570), composer, 805306368, 504);
     }
 
     /** A progress bar (the summary card's bought share, 0 to 1), described by its text. */
