@@ -254,10 +254,10 @@ public abstract class EmojiDrawables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier semantics = SemanticsKt.semantics(canvasSize, false, (Function1) rememberedValue2);
-            boolean changed3 = composer.changed(blinkAmount) | composer.changed(smile) | composer.changed(raiseAmount) | composer.changed(palette);
+            boolean changed3 = composer.changed(blinkAmount) | composer.changed(smile) | composer.changed(raiseAmount) | composer.changed(palette) | composer.changed(status);
             Object rememberedValue3 = composer.rememberedValue();
-            // The face lambda is rebuilt when any of the three animation holders or the palette
-            // changes.
+            // The face lambda is rebuilt when any of the three animation holders, the palette or
+            // the status changes.
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new WatchFaceLambda(blinkAmount, smile, raiseAmount, status, palette, 2);
                 composer.updateRememberedValue(rememberedValue3);
