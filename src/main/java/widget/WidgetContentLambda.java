@@ -66,12 +66,12 @@ public final class WidgetContentLambda implements ne.e_2 {
 			}
 			case 1: {
 				w_2 u3 = (w_2) composer;
-				if (ui.coordinator.Q(((Number) t).intValue() & 1, (((Number) t).intValue() & 3) != 2)) {
+				if (u3.Q(((Number) t).intValue() & 1, (((Number) t).intValue() & 3) != 2)) {
 					WidgetState value = (WidgetState) ((p3_2) this.state).getValue();
 					int appWidgetId2 = this.appWidgetId;
 					WidgetComposables2.WidgetContent(this.context, value, appWidgetId2, this.widthDp, u3, 0);
 				} else {
-					ui.coordinator.T();
+					u3.T();
 				}
 				return a0_2.a;
 			}
