@@ -1,4 +1,4 @@
-// Stand-in for the backend API: the auth, family RPC and sync endpoints of notes/network.md over the JDK's HttpServer, state in memory, one-time codes in the log.
+// Stand-in for the backend API: the auth, family RPC and sync endpoints the app calls, over the JDK's HttpServer, state in memory, one-time codes in the log.
 package server;
 
 import app.defaults.SystemCategoryTemplate;

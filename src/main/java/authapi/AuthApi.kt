@@ -12,7 +12,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
 
-/** The auth endpoints (GoTrue-shaped; paths from notes/network.md §2.2), relative to the base URL. */
+/** The auth endpoints (GoTrue-shaped), relative to the base URL. */
 interface AuthApi {
     @POST("auth/v1/signup")
     suspend fun signUp(@Body request: AnonymousSignUpRequest): AuthResponseDto

@@ -19,7 +19,7 @@ public final class RootContent {
         if (updateViewModel == null) {
             updateViewModel = (UpdateViewModel) viewModel(UpdateViewModel.class, owner, composer);
         }
-        // The update check at start (J-08): a background check, whose dialog shows only when an update is found.
+        // The update check at start: a background check, whose dialog shows only when an update is found.
         UpdateViewModel updates = updateViewModel;
         a1.c_2.e(composer, updates, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             updates.download(false);
@@ -32,7 +32,7 @@ public final class RootContent {
                 a1.c_2.j(rootViewModel.hasSelection, Boolean.FALSE, null, composer, 0, 2),
                 settings,
                 a1.c_2.j(updateViewModel.state, updateViewModel.state.getValue(), null, composer, 0, 2));
-        // The app's theme follows the stored choice (J-40); "as on the device" leaves it to the system's night mode.
+        // The app's theme follows the stored choice; "as on the device" leaves it to the system's night mode.
         app.model.ThemeMode mode = ((app.model.AppSettings) settings.getValue()).themeMode;
         h8.b_2.a(mode == app.model.ThemeMode.DARK, new i1.f_2(content, true, -1609325612), (app.callbacks.w_2) composer, 0,
                 mode == app.model.ThemeMode.SYSTEM ? 1 : 0);

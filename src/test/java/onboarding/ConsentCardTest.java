@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The Welcome screen's consent card (J-10), composed and shown as views, its boxes ticked as a person would.
+// The Welcome screen's consent card, composed and shown as views, its boxes ticked as a person would.
 @RunWith(RobolectricTestRunner.class)
 public class ConsentCardTest {
     private final List<Object> analyticsChanges = new ArrayList<>();

@@ -111,7 +111,7 @@ public class FamilyViewModelTest {
         new a1.p_2(vm, member, a1.c_2.t(member), a1.c_2.t(action), 2).invoke();
     }
 
-    // J-37, J-39: the refusals the family screen offers no button for (FamilyTest covers what it offers) reach the
+    // The refusals the family screen offers no button for (FamilyTest covers what it offers) reach the
     // screen as messages, through the screen's confirm clicks: the owner may not leave while another member is in;
     // once no longer the owner, she may not remove.
     @Test

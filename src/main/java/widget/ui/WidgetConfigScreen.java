@@ -3,7 +3,7 @@ package widget.ui;
 import app.ralvavo.R;
 
 /**
- * The widget configuration screen (J-49), which WidgetConfigScreenContent and WidgetListContent2's restart call as
+ * The widget configuration screen, which WidgetConfigScreenContent and WidgetListContent2's restart call as
  * BuildConstants.screen: a surface over the list picker (WidgetListContent2) with its button labels.
  */
 public final class WidgetConfigScreen {

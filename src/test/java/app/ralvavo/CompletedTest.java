@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import result.Success;
 import server.BackendServer;
 
-// The trip summary (J-31) and the past trips (J-32) from MainActivity: lists of the family completed through the detail
+// The trip summary and the past trips from MainActivity: lists of the family completed through the detail
 // screen or before the start, against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class CompletedTest {
@@ -80,7 +80,7 @@ public class CompletedTest {
         }
     }
 
-    // J-31: Complete on the list's detail opens the summary (spent is what was bought, planned every item); Share sends
+    // Complete on the list's detail opens the summary (spent is what was bought, planned every item); Share sends
     // it, the e-mail prompt goes on to linking an e-mail, and Repeat opens a fresh copy of the list with nothing bought.
     @Test
     public void aCompletedTripShowsItsSummaryAndRepeatOpensACopy() throws Exception {
@@ -113,7 +113,7 @@ public class CompletedTest {
         assertTrue(Screen.text(activity), shows("Complete  [click]") && shows("Сыр") && !shows("This list is completed"));
     }
 
-    // J-32: behind the Lists tab's toggle a completed trip shows with its title, bought count and total; tapping it opens
+    // Behind the Lists tab's toggle a completed trip shows with its title, bought count and total; tapping it opens
     // it, and its Repeat button opens a fresh copy with nothing bought.
     @Test
     public void aPastTripShowsInTheHistoryOpensAndRepeats() throws Exception {

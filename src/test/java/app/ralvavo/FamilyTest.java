@@ -44,7 +44,7 @@ import server.BackendServer;
 import z8.ApiClient;
 import z8.RemoteSuccess;
 
-// The family tab (J-33..J-39) from MainActivity: Аня's family at the backend stand-in, the other members signing in
+// The family tab from MainActivity: Аня's family at the backend stand-in, the other members signing in
 // and joining with its invite code through the app's client, each on its own session.
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
@@ -150,7 +150,7 @@ public class FamilyTest {
         }
     }
 
-    // J-33: the family, its members with their roles (the current user marked), the invite code grouped 4-4 and its QR code.
+    // The family, its members with their roles (the current user marked), the invite code grouped 4-4 and its QR code.
     @Test
     public void theFamilyTabShowsTheMembersAndTheInviteCode() throws Exception {
         String code = code();
@@ -166,7 +166,7 @@ public class FamilyTest {
         assertEquals(code, Screen.qrText(activity, "Invite code as a QR code"));
     }
 
-    // J-34: Copy puts the code on the clipboard with a message; Share sends the code and the link to the chooser.
+    // Copy puts the code on the clipboard with a message; Share sends the code and the link to the chooser.
     @Test
     public void theInviteCodeIsCopiedAndShared() throws Exception {
         String code = code();
@@ -180,7 +180,7 @@ public class FamilyTest {
         assertTrue(shared, shared.contains(grouped(code)) && shared.contains("ralvavo://join/" + code));
     }
 
-    // J-36: the owner makes a new code, confirmed; the screen shows it at once, and the old code is refused.
+    // The owner makes a new code, confirmed; the screen shows it at once, and the old code is refused.
     @Test
     public void aNewCodeReplacesTheOldOne() throws Exception {
         String old = code();
@@ -196,7 +196,7 @@ public class FamilyTest {
         assertTrue(join("Петя", rotated));
     }
 
-    // J-38: the owner's Edit renames the family: an empty name is refused with its message; a new one is shown and
+    // The owner's Edit renames the family: an empty name is refused with its message; a new one is shown and
     // reaches the server.
     @Test
     public void theOwnerRenamesTheFamily() throws Exception {
@@ -218,7 +218,7 @@ public class FamilyTest {
         await(() -> "Дача".equals(serverName()));
     }
 
-    // J-37: the owner removes one member, then makes another the owner (and is a member herself after).
+    // The owner removes one member, then makes another the owner (and is a member herself after).
     @Test
     public void theOwnerRemovesAMemberAndHandsOverOwnership() throws Exception {
         assertTrue(join("Петя", code()));
@@ -238,14 +238,14 @@ public class FamilyTest {
         await(() -> shows("Аня · you\nMember"));
         assertTrue(Screen.text(activity), shows("Коля\nOwner"));
 
-        // J-39: as a member she may leave; the app goes back to Welcome.
+        // As a member she may leave; the app goes back to Welcome.
         Screen.click(activity, "Leave family");
         await(() -> shows("Leave the family?"));
         confirm("Leave family");
         await(() -> shows("Shopping lists for the whole family"));
     }
 
-    // J-39: the owner of a family with another member is offered no Leave; deleting the family goes back to Welcome.
+    // The owner of a family with another member is offered no Leave; deleting the family goes back to Welcome.
     @Test
     public void theLastOwnerCannotLeaveAndDeletingTheFamilyReturnsToWelcome() throws Exception {
         String code = code();

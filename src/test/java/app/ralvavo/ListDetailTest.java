@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import result.Success;
 import server.BackendServer;
 
-// The list detail (J-20..J-30) from MainActivity, opened by a ralvavo://list/<id> link on a list with two items made
+// The list detail from MainActivity, opened by a ralvavo://list/<id> link on a list with two items made
 // through the repositories; each action through the screen, then the list's rows in the database.
 @RunWith(RobolectricTestRunner.class)
 public class ListDetailTest {
@@ -138,7 +138,7 @@ public class ListDetailTest {
         await(() -> shows("Edit the item"));
     }
 
-    // J-20, J-24: the list's items with their amounts and totals and the summary; a tap marks an item bought by the
+    // The list's items with their amounts and totals and the summary; a tap marks an item bought by the
     // user (the change reaches the backend through the sync), a second tap unmarks it.
     @Test
     public void showsTheListAndTicksAnItem() throws Exception {
@@ -163,7 +163,7 @@ public class ListDetailTest {
         row.getChildAt(row.getChildCount() - 1).performClick();
     }
 
-    // J-21: one line in the quick-add field, then its add button; the item's category is guessed among the
+    // One line in the quick-add field, then its add button; the item's category is guessed among the
     // family's system categories, which the backend made and its bootstrap brought.
     @Test
     public void quickAddsAnItemFromOneLine() throws Exception {
@@ -176,7 +176,7 @@ public class ListDetailTest {
         await(() -> shows("Молочное") && shows("2 pcs · 50 ₽") && shows("0 of 3 bought"));
     }
 
-    // J-22: while the quick-add field has the focus, the typed text brings the family's suggestions; a tap on one adds it.
+    // While the quick-add field has the focus, the typed text brings the family's suggestions; a tap on one adds it.
     // A tall screen: the layout stand-in doesn't scroll, and a squeezed field (no height) can't take the focus.
     @Test
     @Config(qualifiers = "h2000dp")
@@ -195,7 +195,7 @@ public class ListDetailTest {
         assertEquals(Long.valueOf(9900L), item("Сметана").priceMinor);
     }
 
-    // J-20, J-21, J-23: two quick-added lines land in their categories' groups (the family's system categories), ordered
+    // Two quick-added lines land in their categories' groups (the family's system categories), ordered
     // as the categories are; the editor on a quick-added item (its name is a suggestion now) refuses "abc" as a price,
     // then saves; the blank editor adds an item.
     @Test
@@ -226,7 +226,7 @@ public class ListDetailTest {
         await(() -> item("Сыр") != null && shows("Сыр") && !shows("Save"));
     }
 
-    // J-23: the editor sheet refuses a price that does not parse, then saves a new quantity and price.
+    // The editor sheet refuses a price that does not parse, then saves a new quantity and price.
     @Test
     public void editsAnItemInTheSheet() throws Exception {
         edit("Молоко");
@@ -244,7 +244,7 @@ public class ListDetailTest {
         await(() -> shows("3 l · 95 ₽") && shows("285 ₽"));
     }
 
-    // J-23: the sheet's stepper takes the quantity down by the unit's step, to an empty field at zero, and up again.
+    // The sheet's stepper takes the quantity down by the unit's step, to an empty field at zero, and up again.
     @Test
     public void theStepperEmptiesTheQuantityAtZero() throws Exception {
         edit("Хлеб");
@@ -254,7 +254,7 @@ public class ListDetailTest {
         await(() -> "1".contentEquals(fields().get(2).getText()));
     }
 
-    // J-25: delete an item from its sheet, then Undo on the snackbar brings it back.
+    // Delete an item from its sheet, then Undo on the snackbar brings it back.
     @Test
     public void deletesAnItemAndUndoes() throws Exception {
         edit("Хлеб");
@@ -266,7 +266,7 @@ public class ListDetailTest {
         await(() -> shows("Хлеб") && !shows("Item deleted"));
     }
 
-    // J-26: a tap on a group's header collapses it, kept for the list in the settings; a second tap expands it.
+    // A tap on a group's header collapses it, kept for the list in the settings; a second tap expands it.
     @Test
     public void collapsesAGroup() throws Exception {
         SyncRepository2 settings = (SyncRepository2) ((AppComponent) ((RalvavoApp) RuntimeEnvironment.getApplication()).c()).pipelineProvider.get();
@@ -291,7 +291,7 @@ public class ListDetailTest {
         Screen.click(activity, "Save");
     }
 
-    // J-27: a budget out of range is refused; 1000 ₽ is saved and what is left is shown.
+    // A budget out of range is refused; 1000 ₽ is saved and what is left is shown.
     @Test
     public void setsTheBudget() throws Exception {
         saveBudget("500000000");
@@ -302,7 +302,7 @@ public class ListDetailTest {
         await(() -> shows("772 ₽ left"));
     }
 
-    // J-28: the list renamed from its actions.
+    // The list renamed from its actions.
     @Test
     public void renamesTheList() throws Exception {
         Screen.click(activity, "List actions");
@@ -316,7 +316,7 @@ public class ListDetailTest {
         await(() -> shows("Ужин"));
     }
 
-    // J-29: Complete archives a list with items at once and goes on to the Completed screen.
+    // Complete archives a list with items at once and goes on to the Completed screen.
     @Test
     public void completesTheTrip() throws Exception {
         Screen.click(activity, "Complete");
@@ -324,7 +324,7 @@ public class ListDetailTest {
         await(() -> shows("Shopping done!"));
     }
 
-    // J-30: Delete, confirmed, removes the list and goes back to the lists.
+    // Delete, confirmed, removes the list and goes back to the lists.
     @Test
     public void deletesTheList() throws Exception {
         Screen.click(activity, "List actions");

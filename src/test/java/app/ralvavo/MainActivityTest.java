@@ -88,7 +88,7 @@ public class MainActivityTest {
         }
     }
 
-    // J-09, J-10: a fresh install shows the loader while the anonymous session starts, then Welcome (no family yet);
+    // A fresh install shows the loader while the anonymous session starts, then Welcome (no family yet);
     // the consent and analytics ticked there are stored when Create is tapped.
     @Test
     public void aFreshInstallOpensOnWelcomeAndStoresTheConsent() throws Exception {
@@ -110,7 +110,7 @@ public class MainActivityTest {
         assertEquals(Boolean.TRUE, stored(settings).get(PreferencesKt.booleanPreferencesKey("settings.analytics")));
     }
 
-    // J-08: with a newer version on the update server, the root's check at start shows the update dialog, and its
+    // With a newer version on the update server, the root's check at start shows the update dialog, and its
     // Download button reaches the update view model, whose download takes the APK already in the cache (its size and
     // SHA-256 those of the manifest) and makes the update ready.
     @Test
@@ -130,7 +130,7 @@ public class MainActivityTest {
         }
     }
 
-    // J-09: a signed-in user with a family goes past onboarding to the main screen.
+    // A signed-in user with a family goes past onboarding to the main screen.
     @Test
     public void aUserWithAFamilyOpensOnTheMainScreen() throws Exception {
         createFamily();
@@ -175,7 +175,7 @@ public class MainActivityTest {
         run((scope, cont) -> lists().updateTimestamp(listId, new app.sync.ValueSyncCoroutine(lists(), listId, new Money(minor), 6), cont));
     }
 
-    // J-18: the New list dialog creates each list and opens it (Create with no title creates nothing); back on the
+    // The New list dialog creates each list and opens it (Create with no title creates nothing); back on the
     // Lists tab each list has its card.
     @Test
     public void listsCreatedWithTheDialogShowTheirCards() throws Exception {
@@ -199,7 +199,7 @@ public class MainActivityTest {
         assertEquals(shown, 2, shown.split("0 of 0 bought").length - 1);
     }
 
-    // J-16: each list's card shows its title, total, what is bought of it and its budget, or by how much it is over;
+    // Each list's card shows its title, total, what is bought of it and its budget, or by how much it is over;
     // above them, what this month's finished trips cost.
     @Test
     public void theListsTabShowsEachListsCardAndTheMonthsSpending() throws Exception {
@@ -220,7 +220,7 @@ public class MainActivityTest {
         assertTrue(shown, shown.contains("Spent this month\n50 ₽") && !shown.contains("Trip"));
     }
 
-    // J-17: tapping a list's card opens its detail.
+    // Tapping a list's card opens its detail.
     @Test
     public void aListsCardOpensItsDetail() throws Exception {
         createFamily();
@@ -232,7 +232,7 @@ public class MainActivityTest {
         assertTrue(Screen.text(activity).contains("The list is empty"));
     }
 
-    // J-19: the Lists tab's pin action asks the launcher to pin the widget; Robolectric's launcher can't, so the snackbar says so.
+    // The Lists tab's pin action asks the launcher to pin the widget; Robolectric's launcher can't, so the snackbar says so.
     @Test
     public void pinningTheWidgetWhereTheLauncherCannotShowsTheSnackbar() throws Exception {
         createFamily();
@@ -242,7 +242,7 @@ public class MainActivityTest {
         awaitText(activity, "This launcher cannot pin the widget");
     }
 
-    // J-07: a list link in the launching intent opens that list's detail; a second list link, with the first list open,
+    // A list link in the launching intent opens that list's detail; a second list link, with the first list open,
     // opens the second list; an invite link that arrives later opens Join with its code.
     @Test
     public void linksOpenAListAndJoinWithTheCode() throws Exception {
@@ -261,7 +261,7 @@ public class MainActivityTest {
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Invite code\nQWE789\n"));
     }
 
-    // J-07, J-10, J-12: on a first start an invite link opens Join with its code; the form asks for the consent itself
+    // On a first start an invite link opens Join with its code; the form asks for the consent itself
     // (Join stays disabled until it is ticked, and the tick stores it).
     @Test
     public void aFirstStartWithAnInviteLinkOpensJoinWithItsCode() throws Exception {

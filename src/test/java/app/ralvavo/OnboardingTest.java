@@ -64,7 +64,7 @@ public class OnboardingTest {
         Screen.stopBackend(backend);
     }
 
-    // J-11, J-13: a new family; its invite shows the code, Copy puts it on the clipboard, Share starts the chooser.
+    // A new family; its invite shows the code, Copy puts it on the clipboard, Share starts the chooser.
     @Test
     public void createAFamilyThenCopyAndShareItsInvite() throws Exception {
         Screen.click(activity, "Create a family");
@@ -95,7 +95,7 @@ public class OnboardingTest {
             "Бакалея", "Напитки", "Заморозка", "Бытовая химия", "Гигиена", "Домашнее", "Другое")));
     }
 
-    // J-12: a wrong code shows its error; the code another account made joins its family as a MEMBER.
+    // A wrong code shows its error; the code another account made joins its family as a MEMBER.
     @Test
     public void joinAFamilyByItsCode() throws Exception {
         ApiClient api = (ApiClient) component.repositoryProvider.get();
@@ -114,7 +114,7 @@ public class OnboardingTest {
         await(() -> Screen.text(activity).contains("Family  [click]"));
     }
 
-    // J-14: an empty and a malformed address are refused with the validator's message and no code is sent; a wrong
+    // An empty and a malformed address are refused with the validator's message and no code is sent; a wrong
     // code shows its error (the server's 403, which the app maps by status to the unauthorized message); the code
     // the server e-mailed signs in.
     @Test
@@ -139,7 +139,7 @@ public class OnboardingTest {
         await(() -> "anna@example.com".equals(account().email));
     }
 
-    // J-15: Settings' E-mail row links an e-mail to the anonymous account; the row then shows it linked.
+    // Settings' E-mail row links an e-mail to the anonymous account; the row then shows it linked.
     @Test
     public void linkAnEmailFromSettings() throws Exception {
         Screen.click(activity, "Create a family");

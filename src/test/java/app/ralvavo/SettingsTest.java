@@ -47,7 +47,7 @@ import z8.ApiClient;
 import z8.HttpError;
 import z8.RemoteSuccess;
 
-// The Settings tab from MainActivity with a family (J-15, J-40..J-47), against the backend and update stand-ins.
+// The Settings tab from MainActivity with a family, against the backend and update stand-ins.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private BackendServer backend;
@@ -70,7 +70,7 @@ public class SettingsTest {
         Screen.stopBackend(backend);
     }
 
-    // J-40: a theme chip stores the theme, is the one shown chosen, and the app takes its palette.
+    // A theme chip stores the theme, is the one shown chosen, and the app takes its palette.
     @Test
     public void aThemeChipStoresTheTheme() throws Exception {
         Screen.click(activity, "Dark");
@@ -82,14 +82,14 @@ public class SettingsTest {
         assertEquals(0xFFE6E1E5, ((android.graphics.drawable.ColorDrawable) Screen.find(activity, "Add the widget").getBackground()).getColor());
     }
 
-    // J-41: the analytics switch stores the choice.
+    // The analytics switch stores the choice.
     @Test
     public void theAnalyticsSwitchIsStored() throws Exception {
         Screen.box(activity, "Share anonymous usage statistics to help improve the app.").performClick();
         await(() -> Boolean.TRUE.equals(stored().get(PreferencesKt.booleanPreferencesKey("settings.analytics"))));
     }
 
-    // J-43: off is stored at once; on asks for the Android 13 permission: denied shows its snackbar and
+    // Off is stored at once; on asks for the Android 13 permission: denied shows its snackbar and
     // leaves the setting off, granted turns it on.
     @Test
     public void notificationsFollowThePermission() throws Exception {
@@ -114,7 +114,7 @@ public class SettingsTest {
         await(() -> Boolean.TRUE.equals(stored().get(PreferencesKt.booleanPreferencesKey("settings.notifications"))));
     }
 
-    // J-42: a change waiting to sync is counted; Sync now pushes it to the server and the count goes.
+    // A change waiting to sync is counted; Sync now pushes it to the server and the count goes.
     @Test
     public void syncNowPushesThePendingChange() throws Exception {
         // The app's start runs the periodic sync once; the change is made after it, so that only Sync now can push it.
@@ -127,7 +127,7 @@ public class SettingsTest {
         assertEquals("Дача", serverFamily().family.familyName);
     }
 
-    // J-44: the profile form refuses an empty name with its message; the name and the picked avatar are saved on the
+    // The profile form refuses an empty name with its message; the name and the picked avatar are saved on the
     // device and, through the sync, in the member row.
     @Test
     public void theEditedProfileReachesTheMemberRow() throws Exception {
@@ -159,7 +159,7 @@ public class SettingsTest {
         return fields.get(0);
     }
 
-    // J-15: the e-mail row opens the e-mail link flow, which sends the code for the typed address.
+    // The e-mail row opens the e-mail link flow, which sends the code for the typed address.
     @Test
     public void theEmailRowOpensTheLinkFlow() throws Exception {
         Screen.click(activity, "E-mail");
@@ -172,7 +172,7 @@ public class SettingsTest {
         await(() -> backend.lastCode("anya@example.com") != null);
     }
 
-    // J-45: sign out, confirmed, revokes the session on the server and goes back to Welcome.
+    // Sign out, confirmed, revokes the session on the server and goes back to Welcome.
     @Test
     public void signOutGoesBackToWelcome() throws Exception {
         String token = session().getAccessToken();
@@ -184,7 +184,7 @@ public class SettingsTest {
         assertEquals(401, ((HttpError) run((scope, cont) -> api().fetchFamily(token, cont))).getCode());
     }
 
-    // J-46: delete the account, confirmed: gone on the server and on the device, back to Welcome.
+    // Delete the account, confirmed: gone on the server and on the device, back to Welcome.
     @Test
     public void deleteAccountGoesBackToWelcome() throws Exception {
         String token = session().getAccessToken();
@@ -196,7 +196,7 @@ public class SettingsTest {
         assertEquals(401, ((HttpError) run((scope, cont) -> api().fetchFamily(token, cont))).getCode());
     }
 
-    // J-47: the version row, and Check for updates shows the dialog of a newer version.
+    // The version row, and Check for updates shows the dialog of a newer version.
     @Test
     public void checkForUpdatesShowsTheNewerVersion() throws Exception {
         assertTrue(Screen.text(activity).contains("Version 1.1.4"));

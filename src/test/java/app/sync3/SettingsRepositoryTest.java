@@ -50,7 +50,6 @@ public class SettingsRepositoryTest {
         return emitted[0];
     }
 
-    // J-26
     @Test
     public void collapsingACategoryGroupPersistsPerList() throws Exception {
         Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -65,7 +64,7 @@ public class SettingsRepositoryTest {
         assertEquals(Collections.emptySet(), readBack(true, "list-2"));
     }
 
-    // J-49 writes the widget's list, J-48 reads it
+    // The widget's configuration writes its list, the widget reads it
     @Test
     public void widgetListFallsBackToTheSharedOneAndNullRemovesIt() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.renameList("7", "list-1", cont));
@@ -77,7 +76,7 @@ public class SettingsRepositoryTest {
         assertEquals(new ListId("list-2"), readBack(false, "7"));
     }
 
-    // J-31 (the e-mail prompt after a purchase is shown once) and the notifications switch
+    // The e-mail prompt after a purchase is shown once, and the notifications switch
     @Test
     public void emailPromptAndNotificationsFlagsAreStoredUnderTheirKeys() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.setAutoSync(true, cont));
@@ -87,7 +86,6 @@ public class SettingsRepositoryTest {
         assertEquals(Boolean.FALSE, prefs.get(PreferencesKt.booleanPreferencesKey("settings.notifications")));
     }
 
-    // J-40
     @Test
     public void themeChoiceIsStoredAndAnUnknownNameReadsAsSystem() throws Exception {
         SettingsUpdater updater = component.createInterceptor();

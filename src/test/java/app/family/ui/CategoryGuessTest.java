@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-// The category a new item gets from its title (quick add, J-21; the editor, J-23): the product catalog first (the
+// The category a new item gets from its title (quick add, the editor): the product catalog first (the
 // whole title, a product opening it, a product it opens), then the keyword rules, then "Другое", then the first one.
 public class CategoryGuessTest {
     private static final Category VEGETABLES = new Category("veg", "Овощи и фрукты", "🥕", true, 0);

@@ -8,7 +8,7 @@ import app.shopping.Quantity;
 import app.shopping.QuantityUnit;
 import org.junit.Test;
 
-// The quick-add line's rules (J-21): a trailing price and quantity in either order, grouped and decimal amounts,
+// The quick-add line's rules: a trailing price and quantity in either order, grouped and decimal amounts,
 // the unit names, and a line that is only an amount.
 public class QuickAddParserTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 // The Lists tab's screen alone, over the lists view model as the DI builds it (BindingProvider case 8), for an account
-// without a family (the program itself would show Welcome there): J-18's failed create shows the failure's message.
+// without a family (the program itself would show Welcome there): a failed create shows the failure's message.
 @RunWith(RobolectricTestRunner.class)
 public class ListsScreenTest {
     @Test

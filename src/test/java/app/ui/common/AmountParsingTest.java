@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-// The amounts typed in the editor, the budget dialog and the quick-add line (J-21, J-23, J-27).
+// The amounts typed in the editor, the budget dialog and the quick-add line.
 public class AmountParsingTest {
     @Test
     public void pricesDropGroupingAndCurrencyAndKeepTwoDecimals() {

@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import result.Success;
 import server.BackendServer;
 
-// The home-screen widget through its receiver and the app's component: the list chosen for a widget (J-48), an item
-// ticked through the pushed RemoteViews (J-50).
+// The home-screen widget through its receiver and the app's component: the list chosen for a widget, an item
+// ticked through the pushed RemoteViews.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     private BackendServer server;
@@ -122,7 +122,7 @@ public class WidgetTest {
         assertEquals(app.getPackageName(), open.getPackage());
     }
 
-    // J-50: a tap on an item's row on the widget checks it in the database and the widget is drawn again.
+    // A tap on an item's row on the widget checks it in the database and the widget is drawn again.
     @Test
     public void tappingAnItemOnTheWidgetTicksItOff() throws Exception {
         String[] widget = configuredWidget();
@@ -151,7 +151,7 @@ public class WidgetTest {
         await("the widget redrawn", () -> find(widgets.getViewFor(widgetId), "1/2") != null);
     }
 
-    // J-49: the configuration activity needs a widget id (without one it cancels at once); with one it lists the
+    // The configuration activity needs a widget id (without one it cancels at once); with one it lists the
     // family's lists, and the one picked is stored for the widget and the activity returns OK with the id.
     @Test
     public void theConfigurationStoresThePickedListAndReturnsOk() throws Exception {
