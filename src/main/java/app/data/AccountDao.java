@@ -36,10 +36,10 @@ public final class AccountDao {
         return (h_2<AccountEntity>) l_2.u(roomDatabase, new String[]{"account"}, block);
     }
 
-    public final Object updateDisplayName(String displayName, Continuation<? super kotlin.Unit> continuation) {
-        KeyQuery displayNameSetter = new KeyQuery(displayName, 0);
+    public final Object updateFamilyAsMember(String familyId, Continuation<? super kotlin.Unit> continuation) {
+        KeyQuery familySetter = new KeyQuery(familyId, 0);
         y_2 roomDatabase = this.database;
-        Object runTransaction = h0_2.W(roomDatabase, continuation, displayNameSetter, false, true);
+        Object runTransaction = h0_2.W(roomDatabase, continuation, familySetter, false, true);
         // The suspension marker is passed through so the caller resumes later. Otherwise the
         // update has already finished.
         return runTransaction == a_2.COROUTINE_SUSPENDED ? runTransaction : b0_2.a;
@@ -49,7 +49,7 @@ public final class AccountDao {
         ve.c_2 dispatchLambda2 = connection -> { this.upsertHelper.upsert((app.sqlite.a_2) connection, accountEntity); return b0_2.a; };
         y_2 roomDatabase = this.database;
         Object runTransaction = h0_2.W(roomDatabase, continuation, dispatchLambda2, false, true);
-        // Uses the same pass-through of the suspension marker as updateDisplayName.
+        // Uses the same pass-through of the suspension marker as updateFamilyAsMember.
         return runTransaction == a_2.COROUTINE_SUSPENDED ? runTransaction : b0_2.a;
     }
 

@@ -509,7 +509,7 @@ class FamilyRepository(
     private suspend fun dropFamily(): Outcome<Unit> {
         database.withTransaction {
             clearLocalData()
-            memberDao.updateDisplayName(null)
+            memberDao.updateFamilyAsMember(null)
         }
         return Success(Unit)
     }

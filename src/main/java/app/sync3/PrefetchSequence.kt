@@ -30,7 +30,7 @@ class PrefetchSequence(val deps: Dependencies) {
         deps.categories.clearCategories()
         deps.outbox.flush()
         deps.syncState.reset()
-        // Keeps the accounts rows and only clears the display name.
-        deps.accounts.updateDisplayName(null)
+        // Keeps the account row; it leaves the family and is a member again.
+        deps.accounts.updateFamilyAsMember(null)
     }
 }

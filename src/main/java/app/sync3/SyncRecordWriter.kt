@@ -16,7 +16,7 @@ class SyncRecordWriter {
         val store = context.syncStore
         h0_2.W(store.db, MemberRoleAction(timestamp, "MEMBER", itemKey, localRecord.userId), false, true)
         h0_2.W(store.db, MemberRoleAction(timestamp, "OWNER", itemKey, payload.userId), false, true)
-        context.localStore.updateDisplayName(itemKey)
+        context.localStore.updateFamilyAsMember(itemKey)
     }
     suspend fun writeRaw(context: SyncRunner, itemKey: String, payload: String, localRecord: AccountEntity, timestamp: Long) {
         h0_2.W(context.localStore.database, RawDbAction(itemKey, payload, 0), false, true)

@@ -101,8 +101,8 @@ public class RalvavoDatabaseTest {
         assertEquals("fam-1", observed.familyId);
         assertTrue(observed.isAnonymous);
 
-        // updateDisplayName sets the family (null clears it) and makes the account a member.
-        run((scope, cont) -> accounts.updateDisplayName(null, cont));
+        // updateFamilyAsMember sets the family (null clears it) and makes the account a member.
+        run((scope, cont) -> accounts.updateFamilyAsMember(null, cont));
         AccountEntity loaded = run((scope, cont) -> accounts.loadAccount(cont));
         assertNull(loaded.familyId);
         assertEquals("MEMBER", loaded.role);
