@@ -1,9 +1,9 @@
 package app.widget
 
 import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.ralvavo.R
 import app.ralvavo.feature.widget.ShoppingWidgetReceiver
-import glance.GlanceWidgetManager
 import ui.drag.SnackbarHost
 import widget.ShoppingWidget
 
@@ -23,7 +23,7 @@ class WidgetPinCoroutine(
     // Asks the launcher to pin the shopping widget and tells the user when that is not possible.
     suspend fun pinWidget(): Unit {
         // The snackbar is shown only when this call returns false; a true result shows nothing.
-        val requested = GlanceWidgetManager(context).isPinned(ShoppingWidgetReceiver::class.java, ShoppingWidget())
+        val requested = GlanceAppWidgetManager(context).requestPinGlanceAppWidget(ShoppingWidgetReceiver::class.java, ShoppingWidget())
 
         if (!requested) {
             val message = context.getString(R.string.lists_widget_pin_unavailable)
