@@ -44,24 +44,24 @@ import zd.Unit;
  */
 public final class JoinFamilyContent implements Function3 {
     public final Spacing $config;
-    public final boolean $consentGiven;
+    public final boolean $consented;
     public final Function1 $onConsentChange;
     public final o1_2 $analyticsConsent;
     public final Function0 $onPrivacyClick;
-    public final boolean $busy;
+    public final boolean $consentGiven;
     public final Function0 $onOfflineNoteClick;
     public final Function0 $onLearnMoreClick;
     public final o1_2 $requiredConsent;
 
-    public JoinFamilyContent(Spacing spacing, boolean consentGiven, Function1 onConsentChange, o1_2 analyticsConsent,
-            Function0 onPrivacyClick, boolean busy, Function0 onOfflineNoteClick, Function0 onLearnMoreClick,
+    public JoinFamilyContent(Spacing spacing, boolean consented, Function1 onConsentChange, o1_2 analyticsConsent,
+            Function0 onPrivacyClick, boolean consentGiven, Function0 onOfflineNoteClick, Function0 onLearnMoreClick,
             o1_2 requiredConsent) {
         this.$config = spacing;
-        this.$consentGiven = consentGiven;
+        this.$consented = consented;
         this.$onConsentChange = onConsentChange;
         this.$analyticsConsent = analyticsConsent;
         this.$onPrivacyClick = onPrivacyClick;
-        this.$busy = busy;
+        this.$consentGiven = consentGiven;
         this.$onOfflineNoteClick = onOfflineNoteClick;
         this.$onLearnMoreClick = onLearnMoreClick;
         this.$requiredConsent = requiredConsent;
@@ -197,8 +197,8 @@ public final class JoinFamilyContent implements Function3 {
                 oe.j_2.u(requiredRowKey, composer, requiredRowKey, setCompositeKey);
             }
             a1.c_2.x(composer, requiredRowModifier, setModifier);
-            boolean consentGiven = this.$consentGiven;
-            boolean requiredChanged = composer.g(consentGiven);
+            boolean consented = this.$consented;
+            boolean requiredChanged = composer.g(consented);
             o1_2 requiredConsent = this.$requiredConsent;
             // Bitwise | keeps every composer.g and composer.f check running on each pass. Using ||
             // would skip the later checks once an earlier one is true.
@@ -208,14 +208,14 @@ public final class JoinFamilyContent implements Function3 {
             // The remembered handler is replaced only when an input changed or the slot still
             // holds the empty marker a1.o_2.a. Otherwise the stored instance is reused.
             if (requiredInvalid || requiredChange == empty) {
-                // The lambda's busy flag receives consentGiven, so once consent is given, toggles
+                // The lambda's busy flag receives consented, so once consent is given, toggles
                 // stop writing requiredConsent.
-                requiredChange = new ConsentToggleLambda(0, requiredConsent, consentGiven);
+                requiredChange = new ConsentToggleLambda(0, requiredConsent, consented);
                 composer.k0(requiredChange);
             }
             Function1 onRequiredChange = (Function1) requiredChange;
-            boolean busy = this.$busy;
-            o0_2.a(busy, onRequiredChange, null, !consentGiven, null, composer, 0, 52);
+            boolean consentGiven = this.$consentGiven;
+            o0_2.a(consentGiven, onRequiredChange, null, !consented, null, composer, 0, 52);
             String requiredLabel = h7.t_2.g0(R.string.onboarding_consent_required, composer);
             l0_2 requiredStyle = l6_2.u(composer).k;
             p8_2.b(requiredLabel, androidx.compose.foundation.layout.b_2.j(modifier, spacing.xs, 0.0F, 0.0F, 0.0F, 14),
@@ -241,14 +241,14 @@ public final class JoinFamilyContent implements Function3 {
             o1_2 analyticsConsent = this.$analyticsConsent;
             // The checkbox shows the value read from analyticsConsent during this composition.
             boolean analyticsChecked = (Boolean) analyticsConsent.getValue();
-            boolean analyticsChanged = composer.f(analyticsConsent) | composer.g(consentGiven);
+            boolean analyticsChanged = composer.f(analyticsConsent) | composer.g(consented);
             Function1 onConsentChange = this.$onConsentChange;
             boolean analyticsInvalid = analyticsChanged | composer.f(onConsentChange);
             Object analyticsChange = composer.L();
             if (analyticsInvalid || analyticsChange == empty) {
-                // Kind 0 with busy set to consentGiven: analyticsConsent is always updated, and
-                // onConsentChange is told only when consentGiven is true.
-                analyticsChange = new ConsentChangeLambda(0, onConsentChange, analyticsConsent, consentGiven);
+                // Kind 0 with busy set to consented: analyticsConsent is always updated, and
+                // onConsentChange is told only when consented is true.
+                analyticsChange = new ConsentChangeLambda(0, onConsentChange, analyticsConsent, consented);
                 composer.k0(analyticsChange);
             }
             o0_2.a(analyticsChecked, (Function1) analyticsChange, null, false, null, composer, 0, 60);
@@ -263,25 +263,25 @@ public final class JoinFamilyContent implements Function3 {
             // buttonHeight 54 applies to the primary and secondary buttons only. The text button
             // gets fillMaxWidth alone.
             m1.r_2 primaryModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight);
-            // Each button handler depends on consentGiven, onConsentChange, analyticsConsent and
+            // Each button handler depends on consented, onConsentChange, analyticsConsent and
             // its own action, and is rebuilt if any of them changes.
-            boolean primaryChanged = composer.g(consentGiven) | composer.f(onConsentChange)
+            boolean primaryChanged = composer.g(consented) | composer.f(onConsentChange)
                     | composer.f(analyticsConsent);
             Function0 onPrivacyClick = this.$onPrivacyClick;
             boolean primaryInvalid = primaryChanged | composer.f(onPrivacyClick);
             Object primaryClick = composer.L();
             if (primaryInvalid || primaryClick == empty) {
-                // With busy set to consentGiven, a click while consent is not given first passes
+                // With busy set to consented, a click while consent is not given first passes
                 // the current analyticsConsent value to onConsentChange, then calls
                 // onPrivacyClick.
-                primaryClick = new ConsentClickLambda(onPrivacyClick, consentGiven, onConsentChange, analyticsConsent, 0);
+                primaryClick = new ConsentClickLambda(onPrivacyClick, consented, onConsentChange, analyticsConsent, 0);
                 composer.k0(primaryClick);
             }
-            l6_2.b((Function0) primaryClick, primaryModifier, busy, null, null, null, null, null,
+            l6_2.b((Function0) primaryClick, primaryModifier, consentGiven, null, null, null, null, null,
                     FamilyScreens.primaryButtonContent, composer, 805306416, 504);
             y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sm));
             m1.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight);
-            boolean secondaryChanged = composer.g(consentGiven) | composer.f(onConsentChange)
+            boolean secondaryChanged = composer.g(consented) | composer.f(onConsentChange)
                     | composer.f(analyticsConsent);
             Function0 onOfflineNoteClick = this.$onOfflineNoteClick;
             boolean secondaryInvalid = secondaryChanged | composer.f(onOfflineNoteClick);
@@ -289,22 +289,22 @@ public final class JoinFamilyContent implements Function3 {
             if (secondaryInvalid || secondaryClick == empty) {
                 // Kinds 1 and 2 follow the same steps as kind 0 and differ only in the action
                 // called last.
-                secondaryClick = new ConsentClickLambda(onOfflineNoteClick, consentGiven, onConsentChange,
+                secondaryClick = new ConsentClickLambda(onOfflineNoteClick, consented, onConsentChange,
                         analyticsConsent, 1);
                 composer.k0(secondaryClick);
             }
-            l6_2.j((Function0) secondaryClick, secondaryModifier, busy, null, null, null, null,
+            l6_2.j((Function0) secondaryClick, secondaryModifier, consentGiven, null, null, null, null,
                     FamilyScreens.secondaryButtonContent, composer, 805306416, 504);
             y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sm));
-            boolean textChanged = composer.g(consentGiven) | composer.f(onConsentChange) | composer.f(analyticsConsent);
+            boolean textChanged = composer.g(consented) | composer.f(onConsentChange) | composer.f(analyticsConsent);
             Function0 onLearnMoreClick = this.$onLearnMoreClick;
             boolean textInvalid = textChanged | composer.f(onLearnMoreClick);
             Object textClick = composer.L();
             if (textInvalid || textClick == empty) {
-                textClick = new ConsentClickLambda(onLearnMoreClick, consentGiven, onConsentChange, analyticsConsent, 2);
+                textClick = new ConsentClickLambda(onLearnMoreClick, consented, onConsentChange, analyticsConsent, 2);
                 composer.k0(textClick);
             }
-            l6_2.m((Function0) textClick, fillMaxWidth, busy, null, null, null, FamilyScreens.textButtonContent, composer,
+            l6_2.m((Function0) textClick, fillMaxWidth, consentGiven, null, null, null, FamilyScreens.textButtonContent, composer,
                     805306416, 504);
             y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, lg));
             String privacy = h7.t_2.g0(R.string.onboarding_privacy, composer);
