@@ -37,25 +37,25 @@ import y.u0_2;
 import zd.Unit;
 
 /**
- * Lays out one verification step: title, subtitle, the footer content, an optional icon card, and
+ * Lays out one verification step: title, subtitle, the footer content, an optional error card, and
  * a primary button that runs onClick.
  */
 public final class VerificationStepContent implements f_2 {
     public final Spacing spacing;
     public final String title;
     public final String subtitle;
-    public final TextMessage icon;
-    public final boolean enabled;
+    public final TextMessage error;
+    public final boolean busy;
     public final Function0 onClick;
     public final i1.f_2 footer;
     public final String buttonLabel;
 
-    public VerificationStepContent(Spacing spacing, String title, String subtitle, TextMessage icon, boolean enabled, Function0 onClick, i1.f_2 footer, String buttonLabel) {
+    public VerificationStepContent(Spacing spacing, String title, String subtitle, TextMessage error, boolean busy, Function0 onClick, i1.f_2 footer, String buttonLabel) {
         this.spacing = spacing;
         this.title = title;
         this.subtitle = subtitle;
-        this.icon = icon;
-        this.enabled = enabled;
+        this.error = error;
+        this.busy = busy;
         this.onClick = onClick;
         this.footer = footer;
         this.buttonLabel = buttonLabel;
@@ -114,7 +114,7 @@ public final class VerificationStepContent implements f_2 {
             float f2 = this.spacing.extraLarge;
             y.b_2.c(composer, c_2.c(modifier, f2));
             // The inner column spaces its children by spacing.medium. It holds the footer and,
-            // when present, the icon card.
+            // when present, the error card.
             y.q_2 columnMeasurePolicy2 = y.o_2.a(y.h_2.g(this.spacing.medium), horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             e2_2 localMap2 = composer.l();
@@ -132,25 +132,25 @@ public final class VerificationStepContent implements f_2 {
             }
             a1.c_2.x(composer, materialized2, l2.i.d);
             vc.e_2.b(0, this.footer, composer, true);
-            // The single q(false) below closes whichever Z branch ran. A null icon still opens and
+            // The single q(false) below closes whichever Z branch ran. A null error still opens and
             // closes a group, just with nothing in it.
-            if (this.icon != null) {
+            if (this.error != null) {
                 composer.Z(1091945186);
                 y.b_2.c(composer, c_2.c(modifier, this.spacing.medium));
                 long surfaceColor = ((f1_2) composer.j(colorSchemeLocal)).y;
-                h8_2.a(null, ((y6_2) composer.j(z6_2.a)).b, surfaceColor, 0L, 0.0f, 0.0f, null, i1.g.e(-1295598428, new z_2(10, this.icon, this.spacing), composer), composer, 12582912, 121);
+                h8_2.a(null, ((y6_2) composer.j(z6_2.a)).b, surfaceColor, 0L, 0.0f, 0.0f, null, i1.g.e(-1295598428, new z_2(10, this.error, this.spacing), composer), composer, 12582912, 121);
             } else {
                 composer.Z(1078520884);
             }
             composer.q(false);
             composer.q(true);
             y.b_2.c(composer, c_2.c(modifier, this.spacing.extraLarge));
-            boolean enabled = this.enabled;
+            boolean busy = this.busy;
             m1.r_2 buttonModifier = c_2.c(c_2.a, 54);
-            // The button content receives the same enabled flag and the label, so its look follows
+            // The button content receives the same busy flag and the label, so its look follows
             // the value passed to this class.
-            i1.f_2 buttonContent = i1.g.e(-1544708642, new JoinButtonContent(enabled, this.buttonLabel), composer);
-            l6_2.b(this.onClick, buttonModifier, !enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+            i1.f_2 buttonContent = i1.g.e(-1544708642, new JoinButtonContent(busy, this.buttonLabel), composer);
+            l6_2.b(this.onClick, buttonModifier, !busy, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             composer.q(true);
         } else {
             composer.T();
