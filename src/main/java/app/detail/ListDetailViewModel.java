@@ -84,9 +84,9 @@ public final class ListDetailViewModel extends androidx.lifecycle.w0_2 {
             ItemRepository confirmationPrompt,
             ItemRepository itemRepository2,
             ItemRepository listRepository2) {
+        super();
         oe.l_2.e("savedStateHandle", savedStateHandle);
 
-        super();
         this.dataSource = invalidationListener;
         this.navigator = navigator;
         this.onToggle = familyRepository;

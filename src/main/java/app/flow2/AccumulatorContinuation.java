@@ -10,9 +10,8 @@ public final class AccumulatorContinuation extends fe.c_2 {
     public final RemoteMediator source;
 
     public AccumulatorContinuation(RemoteMediator remoteMediator, fe.c_2 continuation) {
-        // Assigned before super() so source is set while the superclass constructor runs.
-        this.source = remoteMediator;
         super(continuation);
+        this.source = remoteMediator;
     }
 
     @Override

@@ -6,12 +6,9 @@ public final class ChannelCollectContinuation extends fe.c_2 {
     public cf.j_2 collector;
     public final cf.o0_2 owner;
 
-    /**
-     * Assigned before super() so owner is already set while the superclass constructor runs.
-     */
     public ChannelCollectContinuation(cf.o0_2 suspendingEmitter, de.c_2 continuation) {
-        this.owner = suspendingEmitter;
         super(continuation);
+        this.owner = suspendingEmitter;
     }
 
     @Override

@@ -8,10 +8,8 @@ public final class CollectorContinuation extends fe.c_2 {
     public final cf.g0_2 owner;
 
     public CollectorContinuation(cf.g0_2 suspendingCollector, de.c_2 continuation) {
-        // Java lets a field be set before super(), so owner is already set while the superclass
-        // constructor runs.
-        this.owner = suspendingCollector;
         super(continuation);
+        this.owner = suspendingCollector;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class FlowCollectContinuation extends fe.c_2 {
     public final CollectorAdapter collector;
 
     public FlowCollectContinuation(CollectorAdapter collectorAdapter, de.c_2 continuation) {
-        this.collector = collectorAdapter;
         super(continuation);
+        this.collector = collectorAdapter;
     }
 
     @Override

@@ -10,9 +10,8 @@ public final class LoadContinuation extends fe.c_2 {
     public final PagingRefreshState owner;
 
     public LoadContinuation(PagingRefreshState pagingRefreshState, fe.c_2 continuation) {
-        // Assigned before super() so owner is set while the superclass constructor runs.
-        this.owner = pagingRefreshState;
         super(continuation);
+        this.owner = pagingRefreshState;
     }
 
     @Override

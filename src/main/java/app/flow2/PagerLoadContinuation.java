@@ -18,8 +18,8 @@ public final class PagerLoadContinuation extends fe.c_2 {
     public final Pager owner;
 
     public PagerLoadContinuation(Pager pager, fe.c_2 continuation) {
-        this.owner = pager;
         super(continuation);
+        this.owner = pager;
     }
 
     @Override

@@ -9,9 +9,8 @@ public final class SourceLoadContinuation extends fe.c_2 {
     public final PagingRefreshState owner;
 
     public SourceLoadContinuation(PagingRefreshState pagingRefreshState, fe.c_2 continuation) {
-        // Assigned before super() so owner is set while the superclass constructor runs.
-        this.owner = pagingRefreshState;
         super(continuation);
+        this.owner = pagingRefreshState;
     }
 
     @Override

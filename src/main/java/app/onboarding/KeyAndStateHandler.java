@@ -62,8 +62,8 @@ public final class KeyAndStateHandler extends oe.i implements ne.c_2 {
     public final int kind;
 
     public KeyAndStateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override
