@@ -14,7 +14,7 @@ import data.ItemRepository;
 
 import onboarding.SharingConfig;
 
-import app.shopping.SyncStatus;
+import app.model.SyncStatus;
 
 import sync.SyncRepository;
 
@@ -34,7 +34,7 @@ public final class ListsViewModel extends w0_2 {
         this.uiState = l1_2.u(
             new b1_2(repository.observeLists(), syncRepository.observeStatus(), new SharingConfig(3, null, 1)),
             q0_2.g(this), o1_2.a(2),
-            new ListsUiState(u_2.a, SyncStatus.EMPTY, true)
+            new ListsUiState(u_2.a, SyncStatus.defaultStatus, null, true)
         );
         this.events = p7.f_2.a(-2, 6, null);
         // Screens collect one-off events through eventFlow, which reads the events channel.
