@@ -267,7 +267,7 @@ class ItemListRepository(
         return Success(Unit)
     }
 
-    private suspend fun findItem(itemId: String): Outcome<ListItemEntity> {
+    suspend fun findItem(itemId: String): Outcome<ListItemEntity> {
         val slot = listStore.loadAccount() ?: return Failure(NotFoundError)
         val item = entryStore.itemById(itemId)
             ?: return Failure(ErrorDetail(ErrorKind.ITEM))
