@@ -26,12 +26,12 @@ public final class AppComponents {
 
     /** A field's label: muted text. */
     public static void fieldLabel(String text, m1.r_2 modifier, Object color, int maxLines, a1.w_2 composer, int changed, int defaults) {
-        v0.z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, 262138);
+        v0.z7_2.b(text, modifier, color == null ? 0L : ((t1.t_2) color).a, 0L, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, color == null ? 262142 : 262138);
     }
 
     /** An amount of money, already formatted, in the given style. */
     public static void amountText(String text, m1.r_2 modifier, w2.m0_2 style, Object color, boolean strikeThrough, int align, a1.w_2 composer, int changed, int defaults) {
-        v0.z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262138);
+        v0.z7_2.b(text, modifier, color == null ? 0L : ((t1.t_2) color).a, 0L, null, 0L, strikeThrough ? h3.l_2.d : null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, color == null ? 131070 : 131066);
     }
 
     /** A screen's root: a surface filling the given modifier, holding the screen's content. */

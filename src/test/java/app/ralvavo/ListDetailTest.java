@@ -95,6 +95,17 @@ public class ListDetailTest {
         return Screen.text(activity).contains(text);
     }
 
+    /** The share of the progress bar with this description drawn in another color than its track. */
+    private double filledShare(String description) {
+        View view = Screen.views(activity).stream().filter(shown -> description.contentEquals(String.valueOf(shown.getContentDescription()))).findFirst().get();
+        android.graphics.Bitmap bar = ((android.graphics.drawable.BitmapDrawable) view.getBackground()).getBitmap();
+        int filled = 0;
+        for (int x = 0; x < bar.getWidth(); x++) {
+            filled += bar.getPixel(x, 0) != 0xFFE0E0E0 ? 1 : 0;
+        }
+        return (double) filled / bar.getWidth();
+    }
+
     private List<ListItemEntity> items() throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.entryStore().itemsByList(listId, cont));
     }
@@ -138,8 +149,8 @@ public class ListDetailTest {
         await(() -> shows("Edit the item"));
     }
 
-    // The list's items with their amounts and totals and the summary; a tap marks an item bought by the
-    // user (the change reaches the backend through the sync), a second tap unmarks it.
+    // The list's items with their amounts and totals and the summary (its bar filled to the bought share); a tap
+    // marks an item bought by the user (the change reaches the backend through the sync), a second tap unmarks it.
     @Test
     public void showsTheListAndTicksAnItem() throws Exception {
         assertTrue(shows("0 of 2 bought") && shows("228 ₽") && shows("2 l · 89 ₽") && shows("178 ₽") && shows("No budget"));
@@ -147,6 +158,7 @@ public class ListDetailTest {
         Screen.click(activity, "Молоко");
         await(() -> item("Молоко").isChecked && item("Молоко").checkedBy != null);
         await(() -> shows("1 of 2 bought") && shows("Bought by Аня"));
+        assertEquals(0.5, filledShare("1 of 2 bought"), 0.01);
         await(() -> !item("Молоко").dirty && item("Молоко").rev > rev);
         assertFalse(item("Хлеб").isChecked);
         Screen.click(activity, "Молоко");

@@ -10,12 +10,12 @@ public final class TextComposables {
 
     /** A label in the label style; color and the line limit are the caller's (the defaults when left out). */
     public static void label(String text, m1.r_2 modifier, Object color, int maxLines, a1.w_2 composer, int changed, int defaults) {
-        z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        z7_2.b(text, modifier, color == null ? 0L : ((t1.t_2) color).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, color == null ? 262142 : 262138);
     }
 
     /** A label in the given style (the trip card's price). */
     public static void styledLabel(String text, m1.r_2 modifier, w2.m0_2 style, Object color, boolean strikeThrough, int align, a1.w_2 composer, int changed, int defaults) {
-        z7_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262138);
+        z7_2.b(text, modifier, color == null ? 0L : ((t1.t_2) color).a, 0L, null, 0L, strikeThrough ? h3.l_2.d : null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, color == null ? 131070 : 131066);
     }
 
     /** A thin line across the card (the trip card's, between its summary and its actions). */
@@ -34,10 +34,16 @@ public final class TextComposables {
         }, false, -1201394570), composer, 805306368, 504);
     }
 
-    /** A progress bar (the summary card's bought share, 0 to 1), described by its text. */
+    /** A progress bar (the summary card's bought share, 0 to 1, filled in the color when given), described by its text. */
     public static void progressIndicator(float progress, int changed, int defaults, a1.w_2 composer, String description, m1.r_2 modifier, Object color) {
         l2.Node node = composer.startNode(l2.Node.Kind.SHAPE);
         node.text = description;
+        int[] bar = new int[100];
+        int filled = Math.round(Math.max(0f, Math.min(1f, progress)) * bar.length);
+        for (int i = 0; i < bar.length; i++) {
+            bar[i] = i >= filled ? 0xFFE0E0E0 : color == null ? 0xFF1E88E5 : (int) (((t1.t_2) color).a >>> 32);
+        }
+        node.image = android.graphics.Bitmap.createBitmap(bar, bar.length, 1, android.graphics.Bitmap.Config.ARGB_8888);
         node.modifier = modifier == null ? m1.o_2.a : modifier;
         composer.endNode();
     }
