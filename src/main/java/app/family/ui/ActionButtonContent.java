@@ -13,7 +13,7 @@ public final class ActionButtonContent implements ve.e_2 {
         a1.w_2 composer = (a1.w_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            v0.h2_2.b(this.done ? null : ig.l_2.F(), null, androidx.compose.foundation.layout.c_2.i(m1.o_2.a, 18.0F), 0L, composer, 48, 8);
+            v0.h2_2.b(this.done ? new z1.f_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b() : ig.l_2.F(), null, androidx.compose.foundation.layout.c_2.i(m1.o_2.a, 18.0F), 0L, composer, 48, 8);
         } else {
             composer.T();
         }
