@@ -7,7 +7,7 @@ public final class BreakIterators {
         return null;
     }
 
-    /** The boundary after offset, or a negative value when there is none. */
+    /** The start of the character (a whole emoji) that holds offset, or a negative value when there is none. */
     public int following(CharSequence text, int offset) {
         return -1;
     }

@@ -261,9 +261,9 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                     if (finder == null) {
                         if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
                     } else {
-                        // Searching from cursor - 1 finds the boundary that follows the previous
-                        // position. When the finder has no answer (negative result), the cursor
-                        // steps back by one code point instead.
+                        // The finder gives the start of the character (a whole emoji) that holds
+                        // cursor - 1, so the step back is that character's width. When the finder
+                        // has no answer (negative result), the cursor steps back by one code point instead.
                         val found = finder.following(text, cursor - 1)
                         if (found < 0) {
                             if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1

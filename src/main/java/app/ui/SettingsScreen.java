@@ -13,7 +13,7 @@ import c.e0_2;
 import y5.z_2;
 
 /**
- * Content for the settings route, with back and manual-check callbacks kept across recompositions.
+ * Content for the settings route, with the e-mail link and manual-check callbacks kept across recompositions.
  */
 public final class SettingsScreen implements ve.g {
     public final z_2 navController;
@@ -36,8 +36,8 @@ public final class SettingsScreen implements ve.g {
         we.k_2.e("$this$composable", scope);
         we.k_2.e("it", it);
         z_2 navController = this.navController;
-        // The back action is rebuilt only when navController changes or the slot holds o_2.a;
-        // otherwise SettingsContent gets the same instance.
+        // The e-mail link action (the account row's; settings is a tab with no back control) is
+        // stored again only when navController changes or the slot holds o_2.a.
         boolean changed = composer.h(navController);
         Object rememberedBack = composer.L();
         i1_2 empty = o_2.a;
